@@ -1,0 +1,23 @@
+package androidx.navigation.compose;
+
+import composition.ComposableLambda;
+
+import functions.Function3;
+
+import navigation.DestinationBase;
+
+import support.Intrinsics;
+
+/**
+ * Destination that carries the content to compose for it. Both constructor arguments must be
+ * non-null or construction throws.
+ */
+public final class e_2 extends DestinationBase {
+    public final Function3 content;
+    public e_2(ComposeNavigator navigator, ComposableLambda content) {
+        super(navigator);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(content, "content");
+        this.content = content;
+    }
+}

@@ -1,0 +1,43 @@
+package androidx.navigation.compose;
+
+import effects.DisposableResult;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import navigation.NavBackStackEntry;
+
+import runtime.DisposableEffectScope;
+
+/**
+ * Effect body that builds one observer from entry, visibleList and visible and attaches it through
+ * entry.E. It hands the same entry and observer to the DisposableResult.
+ */
+public final class h_2 extends LambdaBase implements Function1 {
+   public final NavBackStackEntry y;
+   public final boolean z;
+   public final List A;
+
+   public h_2(NavBackStackEntry entry, List visibleList, boolean visible) {
+      super(1);
+      this.y = entry;
+      this.z = visible;
+      this.A = visibleList;
+   }
+
+   @Override
+   public final Object k0(Object scope) {
+      Intrinsics.u((DisposableEffectScope)scope, "$this$DisposableEffect");
+      List visibleList = this.A;
+      boolean visible = this.z;
+      NavBackStackEntry entry = this.y;
+      DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleList, visible);
+      entry.E.a(observer);
+      return new DisposableResult(entry, 9, observer);
+   }
+}

@@ -1,0 +1,39 @@
+package androidx.navigation.compose;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+import navigation.NavOptions;
+import navigation.Navigator;
+import navigation.NavigatorName;
+
+/**
+ * Navigator registered under the name "dialog".
+ */
+@NavigatorName("dialog")
+public final class j_2 extends Navigator {
+   /**
+    * Every destination created here shares the content d_2.a.
+    */
+   @Override
+   public final NavDestination a() {
+      return new i_2(this, d_2.a);
+   }
+
+   @Override
+   public final void d(List entries, NavOptions navOptions) {
+      // Entries are passed on in list order, and navOptions is never read.
+      for (NavBackStackEntry entry : (List<NavBackStackEntry>)entries) {
+         this.b().g(entry);
+      }
+   }
+
+   @Override
+   public final void e(NavBackStackEntry popUpTo, boolean savedState) {
+      Intrinsics.u(popUpTo, "popUpTo");
+      this.b().f(popUpTo, savedState);
+   }
+}

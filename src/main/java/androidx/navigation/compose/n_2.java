@@ -1,0 +1,30 @@
+package androidx.navigation.compose;
+
+import continuations.ContinuationImpl;
+
+import coroutines.Continuation;
+
+import tasks.SuspendingTask;
+
+/**
+ * Continuation for SuspendingTask.execute. It stores the result and calls execute again with this
+ * continuation and a null first argument.
+ */
+public final class n_2 extends ContinuationImpl {
+   public Object A;
+   public int B;
+   public final SuspendingTask C;
+
+   public n_2(SuspendingTask task, Continuation continuation) {
+      super(continuation);
+      this.C = task;
+   }
+
+   @Override
+   public final Object h(Object result) {
+      this.A = result;
+      // The sign bit marks the call as a resumption of the suspended function.
+      this.B |= Integer.MIN_VALUE;
+      return this.C.execute(null, this);
+   }
+}

@@ -1,0 +1,50 @@
+package app.dialog;
+
+import app.compose.dialogs.v_2;
+
+import w0.f0_2;
+
+/**
+ * Restart lambda that calls AppDialog again with the arguments captured from the first call.
+ */
+public final class DialogLambda
+extends ua.j_2
+implements ta.e_2 {
+    public final DialogState dialogState;
+    public final v_2 properties;
+    public final long color;
+    public final f0_2 shape;
+    public final p.u_2 colors;
+    public final float elevation;
+    public final boolean dismissable;
+    public final ta.c_2 onDismiss;
+    public final ta.f_2 titleContent;
+    public final ta.f_2 buttonsContent;
+    public final int flags;
+    public final int extraFlags;
+
+    public DialogLambda(DialogState dialogState, v_2 properties, long color, f0_2 shape, p.u_2 colors, float elevation, boolean dismissable, ta.c_2 onDismiss, ta.f_2 titleContent, ta.f_2 buttonsContent, int flags, int extraFlags) {
+        this.dialogState = dialogState;
+        this.properties = properties;
+        this.color = color;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.dismissable = dismissable;
+        this.onDismiss = onDismiss;
+        this.titleContent = titleContent;
+        this.buttonsContent = buttonsContent;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object d0(Object composerArg, Object changedArg) {
+        g0.i_2 composer = (g0.i_2)composerArg;
+        ((Number)changedArg).intValue();
+        // The captured flags are passed with bit 1 set. The extra flags are passed unchanged.
+        AppDialogKt.AppDialog(this.dialogState, this.properties, this.color, this.shape, this.colors, this.elevation, this.dismissable, this.onDismiss, this.titleContent, this.buttonsContent, composer, this.flags | 1, this.extraFlags);
+        return ha.l_2.a;
+    }
+}

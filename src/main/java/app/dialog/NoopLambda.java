@@ -1,0 +1,20 @@
+package app.dialog;
+
+/**
+ * Shared callback with no arguments that does nothing. It takes the place of a callback whose key
+ * entry was released.
+ */
+public final class NoopLambda
+extends ua.j_2
+implements ta.a_2 {
+    public static final NoopLambda INSTANCE = new NoopLambda();
+
+    public NoopLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object r() {
+        return ha.l_2.a;
+    }
+}

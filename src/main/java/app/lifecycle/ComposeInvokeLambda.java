@@ -1,0 +1,36 @@
+package app.lifecycle;
+
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import ui.Modifier;
+
+/**
+ * Restart lambda that composes pageButton again with the arguments it captured.
+ */
+public final class ComposeInvokeLambda extends lambdas.LambdaBase implements Function2 {
+    public final int page;
+    public final int pageCount;
+    public final int changed;
+    public final Modifier modifier;
+    public final Function0 onClick;
+
+    public ComposeInvokeLambda(int i, Modifier modifier, int i2, Function0 function0, int i3) {
+        super(2);
+        this.page = i;
+        this.modifier = modifier;
+        this.pageCount = i2;
+        this.onClick = function0;
+        this.changed = i3;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // OR-ing 1 into changed before update marks the call as forced on recomposition. The
+        // caller's own int argument is ignored.
+        tutorial.TutorialComposables.pageButton(this.page, this.modifier, this.pageCount, this.onClick, composer, lambdas.ChangedFlags.update(this.changed | 1));
+        return core.Unit.INSTANCE;
+    }
+}

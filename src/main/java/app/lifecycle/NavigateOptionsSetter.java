@@ -1,0 +1,32 @@
+package app.lifecycle;
+
+import ha.Unit;
+
+import p3.NavOptionsBuilder;
+
+import ta.Function1;
+
+import u9.Intrinsics;
+
+import ua.LambdaBase;
+
+/**
+ * Navigation option block that sets both builder flags b and c to true. A single shared instance
+ * is used because it holds no state.
+ */
+public final class NavigateOptionsSetter extends LambdaBase implements Function1 {
+    public static final NavigateOptionsSetter INSTANCE = new NavigateOptionsSetter();
+
+    public NavigateOptionsSetter() {
+        super(1);
+    }
+
+    @Override
+    public final Object k0(Object p1) {
+        NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p1;
+        Intrinsics.u($this$navigate, "$this$navigate");
+        $this$navigate.b = true;
+        $this$navigate.c = true;
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.lifecycle;
+
+import ha.Unit;
+
+import qb.AppStateHolder;
+
+import ta.Function0;
+
+import ua.LambdaBase;
+
+/**
+ * Action that clears the shared H flag; one stateless instance is shared.
+ */
+public final class ResetFlagAction extends LambdaBase implements Function0 {
+    public static final ResetFlagAction INSTANCE = new ResetFlagAction();
+
+    public ResetFlagAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object r() {
+        AppStateHolder.M().H.setValue(Boolean.FALSE);
+        return Unit.a;
+    }
+}

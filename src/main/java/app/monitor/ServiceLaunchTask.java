@@ -1,0 +1,51 @@
+package app.monitor;
+
+import app.dialog.ResultKt;
+import com.google.android.gms.internal.measurement.SharedUtils;
+import com.welterex.addiction.service.MainService;
+import coroutines.Continuation;
+import coroutinesjvm.SuspendLambda;
+import db.CoroutineScope;
+import functions.Function2;
+import solronex.Unit;
+
+/**
+ * Starts the two timer coroutines together, in the scope passed to create. They run under the job
+ * that ScreenStateReceiver keeps and cancels.
+ */
+public final class ServiceLaunchTask extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final MainService service;
+
+    public ServiceLaunchTask(MainService mainService, Continuation continuation) {
+        super(2, continuation);
+        this.service = mainService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ServiceLaunchTask ServiceLaunchTask = new ServiceLaunchTask(this.service, continuation);
+        // invokeSuspend reads this scope, so create must set it before invokeSuspend runs.
+        ServiceLaunchTask.scope = obj;
+        return ServiceLaunchTask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ServiceLaunchTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        try {
+            // Each launch call is wrapped so that a failure doesn't escape this task.
+            SharedUtils.launch(coroutineScope, null, 0, new UsageTimerCoroutine(this.service, null), 3);
+            SharedUtils.launch(coroutineScope, null, 0, new NotificationTimerCoroutine(this.service, null), 3);
+        } catch (Exception e) {
+            e.getMessage();
+        }
+        return Unit.INSTANCE;
+    }
+}

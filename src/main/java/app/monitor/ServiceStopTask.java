@@ -1,0 +1,39 @@
+package app.monitor;
+
+import app.dialog.ResultKt;
+import com.welterex.addiction.service.MainService;
+import coroutines.Continuation;
+import coroutinesjvm.SuspendLambda;
+import db.CoroutineScope;
+import functions.Function2;
+import solronex.Unit;
+
+/**
+ * Same body as ServiceDisposeTask: it only calls openPictureScreen on the held service.
+ */
+public final class ServiceStopTask extends SuspendLambda implements Function2 {
+    public final MainService service;
+
+    public ServiceStopTask(MainService mainService, Continuation continuation) {
+        super(2, continuation);
+        this.service = mainService;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ServiceStopTask(this.service, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ServiceStopTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the resumed result is a failure, it is thrown here, before openPictureScreen runs.
+        ResultKt.throwOnFailure(obj);
+        this.service.openPictureScreen();
+        return Unit.INSTANCE;
+    }
+}

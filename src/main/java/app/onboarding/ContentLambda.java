@@ -1,0 +1,70 @@
+package app.onboarding;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+
+import app.content.ContentOwner;
+import app.state.AppStateHolder;
+import app.task.TaskScreen;
+import g0.i_2;
+import ha.l_2;
+import ta.e_2;
+import ua.j_2;
+
+/**
+ * Callable taking a composer and an int flag; the kind chosen at construction picks which screen
+ * it renders, and it always returns l_2.a.
+ */
+public final class ContentLambda extends j_2 implements e_2 {
+
+    public final ContentOwner owner;
+
+    public final LocalDate date;
+
+    public final LocalTime time;
+
+    public final e_2 content;
+
+    public final int changed;
+
+    public final int kind;
+
+    public ContentLambda(ContentOwner owner, LocalDate date, LocalTime time, e_2 content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.owner = owner;
+        this.date = date;
+        this.time = time;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        Object value = l_2.a;
+        switch (this.kind) {
+            case 0:
+                renderContent((i_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                renderContent((i_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return value;
+    }
+
+    public final void renderContent(i_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 renders the task screen; the stored changed flags are passed with bit 1
+                // set.
+                TaskScreen.render(this.owner, this.date, this.time, this.content, composer, ua.i_2.U(this.changed | 1));
+                return;
+            default:
+                // Any kind other than 0 renders the status view with the same owner, date, time
+                // and content.
+                AppStateHolder.renderStatus(this.owner, this.date, this.time, this.content, composer, ua.i_2.U(this.changed | 1));
+                return;
+        }
+    }
+}

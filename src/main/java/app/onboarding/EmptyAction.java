@@ -1,0 +1,17 @@
+package app.onboarding;
+
+/**
+ * A shared no-op callback for places that need a Function0 that does nothing.
+ */
+public final class EmptyAction extends base.LambdaBase implements functions.Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return core.Unit.INSTANCE;
+    }
+}

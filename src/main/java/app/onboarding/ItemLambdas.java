@@ -1,0 +1,13 @@
+package app.onboarding;
+
+import composables.ComposableLambdas;
+
+/**
+ * Singleton lambdas for the item title and body, each with its own fixed group key.
+ */
+public abstract class ItemLambdas {
+
+    public static final lambdas.ComposableLambda itemTitleLambda = ComposableLambdas.composableLambda(-1659500426, androidx.navigation.compose.c_2.L, false);
+
+    public static final lambdas.ComposableLambda itemBodyLambda = ComposableLambdas.composableLambda(1357141677, androidx.navigation.compose.c_2.M, false);
+}

@@ -1,0 +1,98 @@
+package app.onboarding;
+
+import android.content.Context;
+import android.os.Build;
+import android.view.Window;
+
+import com.welterex.addiction.view.NoPhoneActivity;
+
+import app.actions.NoPhoneAction;
+import app.state.AppStateHolder;
+import db.AppExecutors;
+import g0.i_2;
+import g0.w_2;
+import ha.l_2;
+import ta.e_2;
+import ua.j_2;
+import z.a1_2;
+import z2.d1_2;
+import z2.e1_2;
+
+/**
+ * Callable that renders for a NoPhoneActivity; kind 1 or higher sets up the window and content,
+ * and kind 0 renders the dialog inside it.
+ */
+public final class NoPhoneContent extends j_2 implements e_2 {
+
+    public final NoPhoneActivity activity;
+
+    public final int kind;
+
+    public NoPhoneContent(NoPhoneActivity activity, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        Object value = l_2.a;
+        switch (this.kind) {
+            case 0:
+                renderContent((i_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                renderContent((i_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return value;
+    }
+
+    public final void renderContent(i_2 composer, int i) {
+        switch (this.kind) {
+            case 0:
+                // Skip when the inputs are unchanged and the composer allows skipping
+                if ((i & 11) != 2 || !((w_2) composer).z()) {
+                    long longValue = this.activity.longState.getValue();
+                    Context applicationContext = this.activity.getApplicationContext();
+                    u9.a_2.t(applicationContext, "applicationContext");
+                    w_2 w = (w_2) composer;
+                    // Remembered callback, recreated when the activity changes
+                    w.Z(1157296644);
+                    boolean changed = w.e(this.activity);
+                    Object value2 = w.C();
+                    if (changed || value2 == n8.e_2.E) {
+                        value2 = new NoPhoneAction(9, this.activity);
+                        w.m0(value2);
+                    }
+                    w.s(false);
+                    // The current long state and the application context are read on every pass,
+                    // so the dialog always shows the latest value.
+                    AppStateHolder.showDialog(longValue, applicationContext, (ta.a_2) value2, w, 64);
+                    return;
+                }
+                ((w_2) composer).U();
+                return;
+            default:
+                // Same skip rule as kind 0: when (i & 11) equals 2 and the composer allows
+                // skipping, the composer's U() is called instead of rendering.
+                if ((i & 11) != 2 || !((w_2) composer).z()) {
+                    // Let the content draw behind the system bars
+                    Window window = this.activity.getWindow();
+                    // API 30 and later use one window helper and older versions use the other;
+                    // both are passed false.
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        e1_2.a(window, false);
+                    } else {
+                        d1_2.a(window, false);
+                    }
+                    // The nested kind-0 instance is wrapped with a fixed key, so the dialog
+                    // content is set inside the window that was just configured.
+                    AppExecutors.setContent(a1_2.N(composer, 1670245106, new NoPhoneContent(this.activity, 0)), composer, 6);
+                    return;
+                }
+                ((w_2) composer).U();
+                return;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.pager;
+
+import g0.i1_2;
+
+import z.a1_2;
+
+/**
+ * Cached per key by SaveableStateHolderImpl. slotTable keeps the index the entry was built for,
+ * which the holder compares on reuse.
+ */
+public final class StateEntry {
+    public ta.e_2 content;
+    public final SaveableStateHolderImpl owner;
+    public final Object key;
+    public final Object state;
+    public final i1_2 slotTable;
+
+    public StateEntry(SaveableStateHolderImpl saveableStateHolderImpl, int index, Object key, Object state) {
+        u9.a_2.u(key, "key");
+        this.owner = saveableStateHolderImpl;
+        this.key = key;
+        this.state = state;
+        this.slotTable = new i1_2(index);
+    }
+
+    /**
+     * Built on the first call and reused afterwards. A changed index or state needs a new
+     * StateEntry, not a rebuild here.
+     */
+    public final ta.e_2 getContent() {
+        ta.e_2 created;
+        ta.e_2 function2 = this.content;
+        if (function2 != null) {
+            return function2;
+        }
+        created = a1_2.O(1403994769, new q.e0_2(owner, 2, this), true);
+        this.content = created;
+        return created;
+    }
+}

@@ -1,0 +1,49 @@
+package app.picture;
+
+import android.graphics.DashPathEffect;
+
+import ha.l_2;
+
+import ta.c_2;
+
+import u9.a_2;
+
+import ua.j_2;
+
+import w0.e_2;
+import w0.h_2;
+import w0.q_2;
+
+public final class DashedBorderDraw extends j_2 implements c_2 {
+    public final long $borderColor;
+    public final float $cornerRadius;
+    public final float $stroke;
+
+    public DashedBorderDraw(float f, float f2, long j) {
+        super(1);
+        this.$stroke = f;
+        this.$cornerRadius = f2;
+        this.$borderColor = j;
+    }
+
+    @Override
+    public final Object k0(Object obj) {
+        y0.f_2 drawScope = (y0.f_2) obj;
+        a_2.u(drawScope, "$this$drawBehind");
+        q_2 canvas = drawScope.Y().a();
+        e_2 paint = androidx.compose.ui.graphics.a_2.g();
+        // Stroke and corner radius are converted by the draw scope before use, so callers pass
+        // them in the scope's own units.
+        paint.l(drawScope.M(this.$stroke));
+        long color = this.$borderColor;
+        paint.e(color);
+        paint.m(1);
+        // Equal 15-pixel dash and gap lengths with no phase offset, so the pattern starts with a
+        // dash.
+        paint.h(new h_2(new DashPathEffect(new float[]{15.0f, 15.0f}, 0.0f)));
+        // The rectangle is inset by one stroke width on every side so the line stays inside the
+        // bounds; a 100x50 area with stroke 2 is drawn from (2,2) to (98,48).
+        canvas.m(drawScope.M(this.$stroke), drawScope.M(this.$stroke), v0.f_2.d(drawScope.j()) - drawScope.M(this.$stroke), v0.f_2.b(drawScope.j()) - drawScope.M(this.$stroke), drawScope.M(this.$cornerRadius), drawScope.M(this.$cornerRadius), paint);
+        return l_2.a;
+    }
+}

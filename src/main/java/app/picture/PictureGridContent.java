@@ -1,0 +1,124 @@
+package app.picture;
+
+import com.welterex.addiction.view.theme.PictureScreen;
+
+import app.screen.ItemLambda;
+import app.screen.ScreenContentLambda;
+
+import app.restrict.logic.MainViewModel;
+
+import g0.o0_2;
+import g0.p0_2;
+
+import ha.l_2;
+
+import q9.s_2;
+import q9.u_2;
+
+import s9.x_2;
+
+import ta.c_2;
+
+import app.ui.limit.i0_2;
+import app.ui.limit.o_2;
+
+import ua.j_2;
+
+import u9.a_2;
+
+import w1.g0_2;
+
+import z.a1_2;
+import z.p_2;
+
+/**
+ * Shared one-argument callback; switching_field decides which casts of this$0 and this$0$1 apply,
+ * so construct it only with the pairing each case expects.
+ */
+public final class PictureGridContent extends j_2 implements c_2 {
+    public final int switching_field;
+    public final Object this$0;
+    public final Object this$0$1;
+
+    public PictureGridContent(Object obj, int i, Object obj2) {
+        super(1);
+        this.switching_field = i;
+        this.this$0 = obj;
+        this.this$0$1 = obj2;
+    }
+
+    public final o0_2 onDispose(p0_2 disposableScope) {
+        switch (this.switching_field) {
+            case 1:
+                a_2.u(disposableScope, "$this$DisposableEffect");
+                // When the tracker condition holds, the dispose result is returned without
+                // clearing anything.
+                if (!(!((u_2) this.this$0).a())) {
+                    return new p_2(3);
+                }
+                s_2 tracker = (s_2) this.this$0$1;
+                // Both collections are emptied and both counters reset to zero so the tracker
+                // starts fresh when next used.
+                tracker.f.clear();
+                tracker.d.clear();
+                tracker.g.set(0);
+                tracker.e.set(0);
+                return new p_2(3);
+            default:
+                a_2.u(disposableScope, "$this$DisposableEffect");
+                ((c_2) this.this$0).k0(((x_2) this.this$0$1).a());
+                return new p_2(5);
+        }
+    }
+
+    public final void cancelWith(Throwable th) {
+        switch (this.switching_field) {
+            case 3:
+                ((eb.d_2) this.this$0).z.removeCallbacks((Runnable) this.this$0$1);
+                return;
+            case 4:
+                ((kotlinx.coroutines.sync.h_2) this.this$0).c(((kotlinx.coroutines.sync.d_2) this.this$0$1).A);
+                return;
+            default:
+                ((kotlinx.coroutines.sync.h_2) this.this$0).c(this.this$0$1);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k0(Object obj) {
+        l_2 unit = l_2.a;
+        switch (this.switching_field) {
+            case 0:
+                i0_2 gridScope = (i0_2) obj;
+                a_2.u(gridScope, "$this$LazyVerticalGrid");
+                // The grid item count comes from the image list's size at composition time, so
+                // items added later show only after recomposition.
+                p0.s_2 appList = ((MainViewModel) this.this$0).imageList;
+                PictureScreen pictureScreen = (PictureScreen) this.this$0$1;
+                g0_2 defaultLambda = g0_2.Y;
+                int size = appList.size();
+                ItemLambda itemLambda = new ItemLambda(defaultLambda, appList, 4);
+                // The fixed key keeps this composable lambda's identity stable across
+                // recompositions.
+                n0.b_2 itemContent = a1_2.O(699646206, new ScreenContentLambda(2, pictureScreen, appList), true);
+                ((o_2) gridScope).g(size, itemLambda, itemContent);
+                return unit;
+            case 1:
+                return onDispose((p0_2) obj);
+            case 2:
+                return onDispose((p0_2) obj);
+            case 3:
+                // Cases 3 through 5 ignore the throwable's value and only release or remove what
+                // they hold.
+                cancelWith((Throwable) obj);
+                return unit;
+            case 4:
+                cancelWith((Throwable) obj);
+                return unit;
+            default:
+                cancelWith((Throwable) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.picture;
+
+import com.google.android.gms.internal.measurement.h3_2;
+import com.welterex.addiction.repository.ImageData;
+import com.welterex.addiction.view.theme.PictureScreen;
+
+import app.restrict.logic.MainViewModel;
+import app.restrict.logic.OpenImageTask;
+
+import db.e0_2;
+
+import p3.n_2;
+
+import ha.l_2;
+
+import ua.j_2;
+
+import x9.k_2;
+
+/**
+ * One no-argument callback whose behaviour is chosen by switching_field: 0 opens and removes an
+ * image, any other value loads it into the edit screen.
+ */
+public final class PictureItemAction extends j_2 implements ta.a_2 {
+    public final ImageData $data;
+    public final PictureScreen this$0;
+    public final int switching_field;
+
+    public PictureItemAction(PictureScreen pictureScreen, ImageData imageData, int i) {
+        super(0);
+        this.switching_field = i;
+        this.this$0 = pictureScreen;
+        this.$data = imageData;
+    }
+
+    public final void invoke$runAction() {
+        ImageData imageData = this.$data;
+        PictureScreen pictureScreen = this.this$0;
+        switch (this.switching_field) {
+            case 0:
+                MainViewModel viewModel = pictureScreen.getViewModel();
+                u9.a_2.u(imageData, "item");
+                // The open task is launched before the removal below, so it receives the item
+                // while it is still listed.
+                h3_2.P(k_2.E(viewModel), e0_2.b, 0, new OpenImageTask(viewModel, imageData, null), 2);
+                // Removal happens at once and does not wait for the launched task to finish.
+                viewModel.imageList.remove(imageData);
+                return;
+            default:
+                MainViewModel viewModel2 = pictureScreen.getViewModel();
+                String url = imageData.getUrl();
+                // Url, extras and id are copied into separate view model fields so the edit screen
+                // can read them after navigation.
+                viewModel2.title.setValue(url);
+                pictureScreen.getViewModel().subtitle.setValue(imageData.getExtra1());
+                pictureScreen.getViewModel().status.setValue(imageData.getExtra2());
+                pictureScreen.getViewModel().message.setValue(imageData.getId());
+                n_2.j(pictureScreen.getNavController(), "ADD_EDIT_PICTURE", null, 6);
+                return;
+        }
+    }
+
+    @Override
+    public final Object r() {
+        l_2 unit = l_2.a;
+        switch (this.switching_field) {
+            case 0:
+                invoke$runAction();
+                return unit;
+            default:
+                invoke$runAction();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.picture;
+
+import com.welterex.addiction.view.theme.PictureScreen;
+
+import db.x_2;
+
+import g0.i_2;
+import g0.w_2;
+
+import p3.g0_2;
+import p3.z_2;
+
+import q9.o_2;
+
+import ta.e_2;
+
+import ua.j_2;
+
+import u9.a_2;
+
+import ha.l_2;
+
+import z.a1_2;
+
+public final class PictureScreenContent3 extends j_2 implements e_2 {
+    public final String $action;
+    public final int switching_field;
+    public final PictureScreen this$0;
+
+    public PictureScreenContent3(PictureScreen pictureScreen, String str, int i) {
+        super(2);
+        this.switching_field = i;
+        this.this$0 = pictureScreen;
+        this.$action = str;
+    }
+
+    public final void invoke$composeContent(i_2 composer, int i) {
+        z_2 navController;
+        String route;
+        PictureScreen pictureScreen = this.this$0;
+        String action = this.$action;
+        switch (this.switching_field) {
+            case 0:
+                // Bits 0, 1 and 3 of the change flags equal 2 only when nothing changed; then, if
+                // the composer allows skipping, the body is skipped.
+                if ((i & 11) != 2 || !((w_2) composer).z()) {
+                    z_2 rememberedController = o_2.p0(new g0_2[0], composer);
+                    pictureScreen.getClass();
+                    a_2.u(rememberedController, "<set-?>");
+                    // A new controller is stored on the screen on each run so NavHost and later
+                    // navigation use the same instance.
+                    pictureScreen.navController = rememberedController;
+                    // Only the exact add-list action opens the list route; any other value, null
+                    // included, opens the view route.
+                    boolean isAddListAction = a_2.k(action, "ACTION_ADD_LIST_SCREEN");
+                    if (isAddListAction) {
+                        ((w_2) composer).Z(-1477065046);
+                        navController = pictureScreen.getNavController();
+                        route = "LIST_PICTURE";
+                    } else {
+                        ((w_2) composer).Z(-1477064932);
+                        navController = pictureScreen.getNavController();
+                        route = "VIEW_PICTURE";
+                    }
+                    pictureScreen.NavHost(navController, route, composer, 568);
+                    ((w_2) composer).s(false);
+                    return;
+                }
+                ((w_2) composer).U();
+                return;
+            default:
+                if ((i & 11) != 2 || !((w_2) composer).z()) {
+                    // Case 1 wraps case 0 in a composable lambda with a fixed key, so case 0 only
+                    // runs inside that wrapper.
+                    x_2.c(false, a1_2.N(composer, -1708283334, new PictureScreenContent3(pictureScreen, action, 0)), composer, 48, 1);
+                    return;
+                }
+                ((w_2) composer).U();
+                return;
+        }
+    }
+
+    @Override
+    public final Object d0(Object obj, Object obj2) {
+        l_2 unit = l_2.a;
+        switch (this.switching_field) {
+            case 0:
+                invoke$composeContent((i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke$composeContent((i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

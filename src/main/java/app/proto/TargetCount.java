@@ -1,0 +1,87 @@
+package app.proto;
+
+import com.google.protobuf.q1_2;
+
+public final class TargetCount extends com.google.protobuf.g0_2 {
+    public static final int TARGET_ID_FIELD_NUMBER = 1;
+    private int targetId_;
+    /**
+     * @return The targetId.
+     */
+    public int getTargetId() {
+        return targetId_;
+    }
+
+    public static final int COUNT_FIELD_NUMBER = 2;
+    private int count_;
+    /**
+     * @return The count.
+     */
+    public int getCount() {
+        return count_;
+    }
+
+    private static final app.proto.TargetCount DEFAULT_INSTANCE = new app.proto.TargetCount();
+
+    // Registers the default instance with the protobuf runtime.
+    static {
+        com.google.protobuf.g0_2.p(app.proto.TargetCount.class, DEFAULT_INSTANCE);
+    }
+
+    public static app.proto.TargetCount getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static app.proto.TargetCount getEmptyInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @java.lang.Override
+    public final java.lang.Object i(com.google.protobuf.f0_2 method) {
+        // The requested operation is selected by its ordinal.
+        switch (method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+            case 3: {
+                return new app.proto.TargetCount();
+            }
+            case 4: {
+                return new u8.MessageBuilder(6);
+            }
+            case 2: {
+                java.lang.Object[] objects;
+                objects = new java.lang.Object[]
+                        { "targetId_", "count_" };
+                java.lang.String info = "";
+                return new q1_2(
+                        DEFAULT_INSTANCE, info, objects);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                com.google.protobuf.m1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (app.proto.TargetCount.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new com.google.protobuf.e0_2(
+                                    DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            default: {
+                throw new UnsupportedOperationException();
+            }
+        }
+    }
+    private static volatile com.google.protobuf.m1_2 PARSER;
+
+}

@@ -1,0 +1,85 @@
+package app.restrict.logic;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import base.Unit;
+
+import com.google.gson.Gson;
+
+import continuation.Continuation;
+
+import db.CoroutineScope;
+
+import entities.AppInfo;
+import entities.TimeRange;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import java.util.List;
+
+import runtime.KotlinFunctions;
+
+import storage.ScheduleMap;
+
+import support.AppStateHolder;
+
+import suspending.SuspendLambda;
+
+/** Adds a schedule block for an app to the stored blocks. */
+public final class AddScheduleBlockJob extends SuspendLambda implements Function2 {
+    public final AppInfo $appInfo;
+    public final long $endMillis;
+    public final long $startMillis;
+    public final AntiAddictionViewModel viewModel;
+
+    public AddScheduleBlockJob(AntiAddictionViewModel v, AppInfo a, long j, long j2, Continuation c) {
+        super(2, c);
+        this.viewModel = v;
+        this.$appInfo = a;
+        this.$startMillis = j;
+        this.$endMillis = j2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AddScheduleBlockJob(this.viewModel, this.$appInfo, this.$startMillis, this.$endMillis, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AddScheduleBlockJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KotlinFunctions.throwOnFailure(obj);
+        Context context = this.viewModel.context;
+        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+        AppInfo appInfo = this.$appInfo;
+        long startMillis = this.$startMillis;
+        long endMillis = this.$endMillis;
+        String s = appInfo.packageName;
+        Intrinsics.checkNotNullParameter(s, "s");
+        // The file name and the key written below must stay identical to those in
+        // RemoveScheduleBlockJob.
+        SharedPreferences.Editor editorEdit = context.getSharedPreferences("schedule block", 0).edit();
+        ScheduleMap state = AppStateHolder.loadScheduleBlocks(context);
+        // An existing package list is extended in place. Equal ranges are not merged, so adding
+        // the same block twice stores it twice.
+        if (state.entries.containsKey(s)) {
+            Object obj2 = state.entries.get(s);
+            Intrinsics.checkNotNull(obj2);
+            ((List) obj2).add(new TimeRange(startMillis, endMillis, 1));
+        } else {
+            // A new package gets a fresh mutable list, so later adds can append to it.
+            state.entries.put(s, KotlinFunctions.arrayListOf(new TimeRange[]{new TimeRange(startMillis, endMillis, 1)}));
+        }
+        // The full map is serialized, so any other blocks loaded above are written back unchanged.
+        editorEdit.putString("PREF_KEY_SCHEUDLE_BLOCK", new Gson().toJson(state));
+        editorEdit.apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.restrict.logic;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import base.Unit;
+
+import com.google.gson.Gson;
+
+import continuation.Continuation;
+
+import db.CoroutineScope;
+
+import entities.AppInfo;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import runtime.KotlinFunctions;
+
+import storage.PackageTimeMap;
+
+import support.AppStateHolder;
+
+import suspending.SuspendLambda;
+
+/** Drops the stored daily limit of an app. */
+public final class ClearDailyLimitJob extends SuspendLambda implements Function2 {
+    public final AppInfo $appInfo;
+    public final AntiAddictionViewModel viewModel;
+
+    public ClearDailyLimitJob(AntiAddictionViewModel v, AppInfo a, Continuation c) {
+        super(2, c);
+        this.viewModel = v;
+        this.$appInfo = a;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ClearDailyLimitJob(this.viewModel, this.$appInfo, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ClearDailyLimitJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KotlinFunctions.throwOnFailure(obj);
+        Context context = this.viewModel.context;
+        Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
+        AppInfo appInfo = this.$appInfo;
+        String s = appInfo.packageName;
+        Intrinsics.checkNotNullParameter(s, "packageName");
+        // The editor and the loaded map both come from the "daily_limit" file. The whole map is
+        // rewritten under the key "CURRENT_STATE_".
+        SharedPreferences.Editor editorEdit = context.getSharedPreferences("daily_limit", 0).edit();
+        PackageTimeMap state = AppStateHolder.loadDailyLimits(context);
+        // If the package is absent, the map is unchanged but is still written back.
+        if (state.entries.containsKey(s)) {
+            state.entries.remove(s);
+        }
+        // Gson serializes the full map, so this replaces everything previously stored under the
+        // key.
+        editorEdit.putString("CURRENT_STATE_", new Gson().toJson(state));
+        editorEdit.apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.restrict.logic;
+
+import android.content.Intent;
+
+import com.google.android.gms.internal.measurement.CoroutineLauncher;
+import com.welterex.addiction.service.MainService;
+
+import app.collector.UsageCollector;
+
+import base.Unit;
+
+import continuation.Continuation;
+
+import db.CoroutineScope;
+import db.DispatcherSet;
+
+import entities.AppInfo;
+import entities.TimeRange;
+
+import functions.Function2;
+
+import internal.Intrinsics;
+
+import java.util.List;
+
+import runtime.KotlinFunctions;
+
+import scopes.ViewModelScopes;
+
+import snapshot.AppList;
+
+import suspending.SuspendLambda;
+
+/** Removes a schedule block of an app and moves the app back to the recent list when nothing blocks it anymore. */
+public final class RemoveBlockJob extends SuspendLambda implements Function2 {
+    public final AppInfo $appInfo;
+    public final TimeRange $block;
+    public final AntiAddictionViewModel viewModel;
+
+    public RemoveBlockJob(AntiAddictionViewModel v, TimeRange range, AppInfo a, Continuation c) {
+        super(2, c);
+        this.viewModel = v;
+        this.$block = range;
+        this.$appInfo = a;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RemoveBlockJob(this.viewModel, this.$block, this.$appInfo, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RemoveBlockJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        KotlinFunctions.throwOnFailure(obj);
+        AntiAddictionViewModel v = this.viewModel;
+        // The block leaves the pending list first, even when the package has no stored blocks.
+        v.pendingRemovals.remove(this.$block);
+        TimeRange block = this.$block;
+        long start = block.start;
+        long end = block.end;
+        AppInfo appInfo = this.$appInfo;
+        // The stored copy is removed on the background dispatcher, and the in-memory map is
+        // changed here without waiting.
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(v), DispatcherSet.background, 0, new RemoveScheduleBlockJob(v, appInfo, start, end, null), 2);
+        if (v.scheduleBlocks.entries.containsKey(appInfo.packageName)) {
+            Object obj2 = v.scheduleBlocks.entries.get(appInfo.packageName);
+            Intrinsics.checkNotNull(obj2);
+            ((List) obj2).remove(this.$block);
+        }
+        // isBlocked checks the key in all three maps, so a package whose block list became empty
+        // still counts as blocked.
+        if (!v.isBlocked(appInfo.packageName)) {
+            AppList appList = v.activeApps;
+            AppInfo appInfo2 = this.$appInfo;
+            appList.remove(appInfo2);
+            // The app is put at the front of the recent list.
+            v.recentApps.add(0, appInfo2);
+        }
+        // The service is restarted on every removal, even when the app is still blocked.
+        v.context.startService(new Intent(v.context, (Class<?>) MainService.class));
+        UsageCollector.INSTANCE.appendLog("removeS " + this.$appInfo.appName);
+        return Unit.INSTANCE;
+    }
+}

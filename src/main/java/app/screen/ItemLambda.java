@@ -1,0 +1,65 @@
+package app.screen;
+
+import java.util.List;
+
+import p0.s_2;
+
+import ta.c_2;
+
+import ua.j_2;
+
+import w1.g0_2;
+
+/**
+ * Maps an index to the element of items at that position and passes the element to action; every
+ * kind behaves the same way.
+ */
+public final class ItemLambda extends j_2 implements c_2 {
+    public final int kind;
+    public final c_2 action;
+    public final List items;
+
+    public ItemLambda(g0_2 action, s_2 items, int kind) {
+        super(1);
+        this.kind = kind;
+        this.action = action;
+        this.items = items;
+    }
+
+    // Applies the wrapped function to the list element at the given index.
+    public final Object itemAt(int index) {
+        int kind = this.kind;
+        c_2 action = this.action;
+        List items = this.items;
+        switch (kind) {
+            case 0:
+                return action.k0(items.get(index));
+            case 1:
+                return action.k0(items.get(index));
+            case 2:
+                return action.k0(items.get(index));
+            case 3:
+                return action.k0(items.get(index));
+            default:
+                return action.k0(items.get(index));
+        }
+    }
+
+    @Override
+    public final Object k0(Object o) {
+        switch (kind) {
+            case 0:
+                // The argument has to be a Number and is cut to an int; an index outside the list
+                // makes items.get throw.
+                return itemAt(((Number) o).intValue());
+            case 1:
+                return itemAt(((Number) o).intValue());
+            case 2:
+                return itemAt(((Number) o).intValue());
+            case 3:
+                return itemAt(((Number) o).intValue());
+            default:
+                return itemAt(((Number) o).intValue());
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.welridex;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+import transport.MessageCodec;
+
+/**
+ * Pairs a default message instance with its parser, which comes from the message's GET_PARSER
+ * dynamic method.
+ */
+public final class ProtoParserHolder implements MessageCodec {
+    /**
+     * Per-thread slot that this class never reads or writes itself.
+     */
+    public static final ThreadLocal localInstance = new ThreadLocal<>();
+    public final Parser parser;
+    public final com.google.protobuf.b_2 message;
+
+    public ProtoParserHolder(GeneratedMessageLite message) {
+        this.message = message;
+        this.parser = (Parser) message.dynamicMethod(MethodToInvoke.GET_PARSER);
+    }
+}

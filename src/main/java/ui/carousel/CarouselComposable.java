@@ -1,0 +1,55 @@
+package ui.carousel;
+
+import g0.i_2;
+
+import solronex.l_2;
+
+import java.util.List;
+
+import q1.z_2;
+
+import q7.CarouselKt;
+
+import r0.m_2;
+
+import ua.j_2;
+
+/**
+ * Re-runs Carousel with the arguments it captured, each time it is invoked.
+ */
+public final class CarouselComposable extends j_2 implements ta.e_2 {
+    public final m_2 modifier;
+    public final ta.c_2 itemContent;
+    public final Object key;
+    public final ta.c_2 content;
+    public final long contentKey;
+    public final List items;
+    public final z_2 alignment;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public CarouselComposable(m_2 modifier, ta.c_2 itemContent, Object key, ta.c_2 content, long contentKey, List
+    items, z_2 alignment, int
+                                           changedFlags, int changedFlags2) {
+        super(2);
+        this.modifier = modifier;
+        this.itemContent = itemContent;
+        this.key = key;
+        this.content = content;
+        this.contentKey = contentKey;
+        this.items = items;
+        this.alignment = alignment;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object d0(Object composer, Object changed) {
+        i_2 composer2 = (i_2) composer;
+        // The low bit is set on changedFlags at every call, while changedFlags2 is passed on
+        // unchanged.
+        CarouselKt.Carousel(this.modifier, this.itemContent, this.key, this.content, this.contentKey, this.items, this.alignment, composer2,
+                this.changedFlags | 1, this.changedFlags2);
+        return l_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package ui.carousel;
+
+import ua.j_2;
+
+public final class ToStringLambda extends j_2 implements ta.c_2 {
+
+    public static final ToStringLambda INSTANCE = new ToStringLambda();
+
+    public ToStringLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object k0(Object t) {
+        // A null argument gives the text "null", so the result is never null.
+        return String.valueOf(t);
+    }
+}

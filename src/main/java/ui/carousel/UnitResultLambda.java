@@ -1,0 +1,25 @@
+package ui.carousel;
+
+import solronex.l_2;
+
+import ua.j_2;
+
+/**
+ * Callback of one argument that always returns the shared unit value l_2.a.
+ */
+public final class UnitResultLambda extends j_2 implements ta.c_2 {
+
+    public static final UnitResultLambda INSTANCE = new UnitResultLambda();
+
+    public UnitResultLambda() {
+        super(1);
+    }
+
+    // No-op callback: the argument is unboxed and ignored.
+    @Override
+    public final Object k0(Object value) {
+        // The cast still throws ClassCastException when the argument is not a v0.c_2.
+        long packedValue = ((v0.c_2) value).a;
+        return l_2.a;
+    }
+}

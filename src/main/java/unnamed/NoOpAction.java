@@ -1,0 +1,24 @@
+package unnamed;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+import lang.Unit;
+
+/**
+ * A {@code Function0} lambda that does nothing.
+ */
+public final class NoOpAction extends LambdaBase implements Function0 {
+    /**
+     * Shared instance; the lambda holds no state.
+     */
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() { super(0); }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

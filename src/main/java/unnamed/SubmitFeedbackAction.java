@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.widget.Toast;
+
+import com.google.android.gms.internal.measurement.h3_2;
+
+import coroutines.CoroutineScope;
+import coroutines.DispatcherSet;
+
+import functions.Function0;
+
+import input.FieldValue;
+
+import lambdas.LambdaBase;
+
+import lang.Unit;
+
+import lifecycle.ViewModelScopes;
+
+import runtime.MutableState;
+
+import app.restrict.logic.AntiAddictionViewModel;
+import viewmodel.SendFeedbackTask;
+import viewmodel.StartJobTask;
+
+/**
+ * {@code Function0} actions for the feedback dialog: submit the feedback text and
+ * show a toast, or start the job and close the dialog.
+ */
+public final class SubmitFeedbackAction extends LambdaBase implements Function0 {
+    /**
+     * 0 submits feedback; any other value starts the job and closes the dialog.
+     */
+    public final int mode;
+    public final AntiAddictionViewModel viewModel;
+    public final MutableState textState;
+
+    public SubmitFeedbackAction(AntiAddictionViewModel viewModel, MutableState textState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.textState = textState;
+    }
+
+    public final void perform() {
+        AntiAddictionViewModel viewModel = this.viewModel;
+        MutableState textState = this.textState;
+        switch (mode) {
+            case 0: {
+                // Reads the text at click time, so the submitted text is whatever the field holds
+                // then.
+                String text = ((FieldValue) textState.getValue()).annotated.text;
+                // The task runs in the view-model scope on the IO dispatcher, so it continues
+                // after the dialog closes and ends when the view-model is cleared.
+                h3_2.P(ViewModelScopes.viewModelScope(viewModel), DispatcherSet.ioDispatcher, 0, new SendFeedbackTask(viewModel, text, null), 2);
+                // The toast is shown right away, before the send task has finished or failed.
+                Toast.makeText(viewModel.context, "Feedback Received Thanks!!", Toast.LENGTH_SHORT).show();
+                viewModel.showDialog.setValue(Boolean.FALSE);
+                return;
+            }
+            default: {
+                CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
+                kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherSet.defaultScheduler;
+                h3_2.P(scope, kotlinx.coroutines.internal.n_2.a, 0, new StartJobTask(viewModel, null), 2);
+                // Here the text state is given a Boolean, so this mode expects a state holding a
+                // flag, not field text.
+                textState.setValue(Boolean.FALSE);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (mode) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+}
