@@ -3,7 +3,7 @@ package solronex;
 import app.util2.SharedHelpers;
 import java.io.Serializable;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy value computed at most once, under a lock on the instance itself.

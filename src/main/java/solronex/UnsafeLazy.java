@@ -3,7 +3,7 @@ package solronex;
 import app.util2.SharedHelpers;
 import java.io.Serializable;
 import functions.Function0;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy value with no locking. If two threads reach the first call together, each can run the

@@ -86,7 +86,7 @@ public final class ActionLambda extends ua.Lambda implements ta.Function0 {
 
     @Override
     public final Object invoke() {
-        ha.Unit unit = ha.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (stepIndex) {
             case 0:
                 runStep();

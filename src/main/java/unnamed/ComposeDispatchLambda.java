@@ -240,7 +240,7 @@ public final class ComposeDispatchLambda extends ua.Lambda implements ta.Functio
 
     @Override
     public final Object invoke(Object o2, Object o3) {
-        ha.Unit unit = ha.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 dispatchContent((g0.Composer) o2, ((Number) o3).intValue());

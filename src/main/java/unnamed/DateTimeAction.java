@@ -11,7 +11,7 @@ import java.time.LocalTime;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.ButtonStyles;

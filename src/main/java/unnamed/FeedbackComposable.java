@@ -14,7 +14,7 @@ import input.FieldValue;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonColors;
 import material.ButtonStyles;

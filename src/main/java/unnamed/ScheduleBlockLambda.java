@@ -201,7 +201,7 @@ public final class ScheduleBlockLambda extends ua.Lambda implements ta.Function2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ha.Unit unit = ha.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderBlock((g0.Composer) o, ((Number) o1).intValue());

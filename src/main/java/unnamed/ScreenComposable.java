@@ -9,7 +9,7 @@ import functions.Function2;
 import lambdas.ChangedFlags;
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import restrict.RestrictAppListKt;
 

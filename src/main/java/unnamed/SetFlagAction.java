@@ -4,7 +4,7 @@ import functions.Function0;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.restrict.logic.AntiAddictionViewModel;
 

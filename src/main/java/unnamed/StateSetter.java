@@ -15,7 +15,7 @@ import java.time.LocalTime;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Coordinates;
 

@@ -13,7 +13,7 @@ import input.FieldValue;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lifecycle.ViewModelScopes;
 

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import lambdas.LambdaBase;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.IntrinsicSizeSource;
 

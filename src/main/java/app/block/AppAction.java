@@ -30,7 +30,7 @@ import scope.ViewModelScopes;
 
 import checks.Checks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import model.AppInfo;
 import model.AppItem;

@@ -538,7 +538,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ha.Unit unit = ha.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

@@ -55,7 +55,7 @@ public final class LimitScreenHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ha.Unit unit = ha.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 render((Composer) composer, ((Number) flags).intValue());

@@ -29,7 +29,7 @@ import billing.PurchaseUpdateReceiver;
 
 import callbacks.ResultCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionHelpers;
 import collections.EmptyList;

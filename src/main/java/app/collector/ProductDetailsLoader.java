@@ -17,7 +17,7 @@ import billing.ProductQueryBuilder;
 import builders.ConstructorToken;
 import builders.ProductQueryParamsBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.EmptyImmutableList;
 import com.google.android.gms.internal.play_billing.ImmutableLists;

@@ -2,7 +2,7 @@ package app.collector;
 
 import android.app.usage.UsageEvents;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 

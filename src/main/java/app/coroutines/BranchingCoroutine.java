@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function1;
 import refs.LambdaBase;
@@ -104,7 +104,7 @@ public final class BranchingCoroutine extends LambdaBase implements Function0 {
             switch (branch) {
                 case 0: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 1: {
                     app.pager.ScrollableState scrollState = (app.pager.ScrollableState) receiver;
                     // While the state can still scroll forward, this returns one past the item
@@ -134,7 +134,7 @@ public final class BranchingCoroutine extends LambdaBase implements Function0 {
                     return bounds;
                 }case 4: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 5: {
                     return invokeBoolean();
                 }case 6: {
@@ -292,36 +292,36 @@ public final class BranchingCoroutine extends LambdaBase implements Function0 {
                     return new widgets.DrawerController(initialPosition, confirmChange);
                 }case 9: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 10: {
                     return invokeBoolean();
                 }case 11: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 12: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 13: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 14: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 15: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 16: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 17: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 18: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 19: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 20: {
                     refs.Ref decoderRef = new refs.Ref();
                     decode.ImageRequest imageRequest = (decode.ImageRequest) receiver;
@@ -373,28 +373,28 @@ public final class BranchingCoroutine extends LambdaBase implements Function0 {
                     return drawable;
                 }case 21: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 22: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 23: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 24: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 25: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 26: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }case 27: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }default: {
                     runBranch();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

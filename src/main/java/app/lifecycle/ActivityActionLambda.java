@@ -53,7 +53,7 @@ public final class ActivityActionLambda extends lambdas.LambdaBase implements Fu
         // The third argument is unboxed but never used, so a non-Number value there still throws
         // ClassCastException before the screen is composed.
         int i = this.classId;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 NavBackStackEntry entry = (NavBackStackEntry) obj;

@@ -4,7 +4,7 @@ import com.welterex.addiction.MainActivity;
 
 import g0.Composer;
 
-import ha.Unit;
+import kotlin.Unit;
 
 import ta.Function2;
 
@@ -32,13 +32,13 @@ public final class ActivityContentLambda extends LambdaBase implements Function2
         switch (mode) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

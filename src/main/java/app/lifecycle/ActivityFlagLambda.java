@@ -93,7 +93,7 @@ public final class ActivityFlagLambda extends lambdas.LambdaBase implements Func
         // Every branch does the same cast and dispatch, so the switch does not change behaviour. A
         // non-Number third argument still fails the cast.
         int i = this.classId;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 NavBackStackEntry entry = (NavBackStackEntry) obj;

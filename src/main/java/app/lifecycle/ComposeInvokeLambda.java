@@ -31,6 +31,6 @@ public final class ComposeInvokeLambda extends lambdas.LambdaBase implements Fun
         // OR-ing 1 into changed before update marks the call as forced on recomposition. The
         // caller's own int argument is ignored.
         tutorial.TutorialComposables.pageButton(this.page, this.modifier, this.pageCount, this.onClick, composer, lambdas.ChangedFlags.update(this.changed | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ComposeRenderLambda extends lambdas.LambdaBase implements Fun
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -65,7 +65,7 @@ public final class FlagToggleLambda extends lambdas.LambdaBase implements Functi
         // The branches are identical. The unused int argument is still unboxed, so it must be a
         // Number.
         int i = this.classId;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 NavBackStackEntry entry = (NavBackStackEntry) obj;

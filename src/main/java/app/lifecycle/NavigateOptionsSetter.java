@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import ha.Unit;
+import kotlin.Unit;
 
 import p3.NavOptionsBuilder;
 
@@ -27,6 +27,6 @@ public final class NavigateOptionsSetter extends LambdaBase implements Function1
         Intrinsics.u($this$navigate, "$this$navigate");
         $this$navigate.b = true;
         $this$navigate.c = true;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

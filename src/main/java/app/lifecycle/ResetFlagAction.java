@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import ha.Unit;
+import kotlin.Unit;
 
 import qb.AppStateHolder;
 
@@ -21,6 +21,6 @@ public final class ResetFlagAction extends LambdaBase implements Function0 {
     @Override
     public final Object r() {
         AppStateHolder.M().H.setValue(Boolean.FALSE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import g0.CoroutineScopeHolder;
 import g0.MutableState;
 import g0.ScaffoldLambda;
 
-import ha.Unit;
+import kotlin.Unit;
 
 import n8.EmptyComposerKey;
 
@@ -55,13 +55,13 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
         switch (mode) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 invoke((Composer) p1, ((Number) p2).intValue());
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

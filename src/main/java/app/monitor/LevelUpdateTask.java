@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import db.CoroutineScope;
 import functions.Function2;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Maps the popup's lastUpdate to a display level from 1 to 5, and restyles the popup only when the

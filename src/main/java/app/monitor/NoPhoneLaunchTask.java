@@ -9,7 +9,7 @@ import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import db.CoroutineScope;
 import functions.Function2;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Opens NoPhoneActivity from the service. A failure to start it is absorbed, so the coroutine

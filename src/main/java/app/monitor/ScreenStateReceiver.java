@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.SharedUtils;
 import com.welterex.addiction.service.MainService;
 import com.welterex.addiction.service.NoPhoneService;
 import db.Job;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Timer;
 

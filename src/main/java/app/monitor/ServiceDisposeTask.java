@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import db.CoroutineScope;
 import functions.Function2;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Runs openPictureScreen from a coroutine. It keeps no state beyond the service, so each create

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import db.CoroutineScope;
 import functions.Function2;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Starts the two timer coroutines together, in the scope passed to create. They run under the job

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import coroutinesjvm.SuspendLambda;
 import db.CoroutineScope;
 import functions.Function2;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Same body as ServiceDisposeTask: it only calls openPictureScreen on the held service.

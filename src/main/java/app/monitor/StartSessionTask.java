@@ -7,7 +7,7 @@ import coroutinesjvm.SuspendLambda;
 import db.CoroutineScope;
 import functions.Function2;
 import model.SessionEntry;
-import solronex.Unit;
+import kotlin.Unit;
 
 import java.util.HashMap;
 

@@ -4,7 +4,7 @@ import app.collector.UsageCollector;
 
 import appstate.AppStateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.LambdaBase;
 

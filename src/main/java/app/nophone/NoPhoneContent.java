@@ -58,7 +58,7 @@ import appstate.AppStateHolder;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 

@@ -50,7 +50,7 @@ import app.screen.ColorPalette;
 
 import appstate.AppStateHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 

@@ -8,7 +8,7 @@ import checks.Checks;
 
 import composables.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.LambdaBase;
 

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import com.welterex.addiction.view.PermissionScreen;
 import com.welterex.addiction.view.theme.PictureScreen;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import db.DispatcherSet;
 import app.picture.SaveImageUriJob;
 import app.util.ProfileHelpers;

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.animation.AnimationData;
 import app.animation.AnimationState;
 import buttons.ButtonStyles;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
 import functions.Function0;
 import functions.Function3;
@@ -15,7 +15,7 @@ import shapes.RoundedCornerShape;
 import shared.Buttons;
 import support.LambdaBase;
 import theme.ColorPalette;
-import solronex.Unit;
+import kotlin.Unit;
 import visibility.AnimatedVisibilityScope;
 
 /**

@@ -150,6 +150,6 @@ public final class BlockConfirmationContent extends base.LambdaBase implements f
             unnamed.MiscHelpers.endLayout(composerImpl, false, true, false, false);
             unnamed.MiscHelpers.endLayout(composerImpl, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.onboarding;
 import functions.Function0;
 import app.dialog.DialogState;
 import support.LambdaBase;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Every variant sets the dialog visible. Variant only distinguishes instances and never changes

@@ -52,7 +52,7 @@ public final class ContextLambda extends base.LambdaBase implements functions.Fu
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Content((runtime.Composer) obj, ((Number) obj2).intValue());

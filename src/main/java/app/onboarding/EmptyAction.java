@@ -12,6 +12,6 @@ public final class EmptyAction extends base.LambdaBase implements functions.Func
 
     @Override // functions.Function0
     public final Object invoke() {
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ItemContentLambda extends base.LambdaBase implements function
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         db.AppExecutors.itemCard(this.title, this.subtitle, this.image, this.onClick, (runtime.Composer) obj, base.ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import modifiers.Modifier;
 import runtime.Composer;
 import support.ComposeUtils;
 import support.LambdaBase;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws LabeledItem with the captured arguments. The constructor order differs from the field

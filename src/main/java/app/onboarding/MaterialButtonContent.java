@@ -13,7 +13,7 @@ import shared.Buttons;
 import support.LambdaBase;
 import theme.ColorPalette;
 import app.screen.ToggleLambda;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Button content with two variants. Variant 0 uses ToggleLambda code 2 and the cancelButton label.

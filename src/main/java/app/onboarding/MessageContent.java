@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import support.ComposeUtils;
 import support.LambdaBase;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the variant. (label, action) gives 0, which draws

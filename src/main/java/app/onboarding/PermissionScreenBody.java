@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import support.LambdaBase;
 import systembars.SystemBars;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * The default variant wraps a variant 0 instance in the app theme. Variant 0 applies the system

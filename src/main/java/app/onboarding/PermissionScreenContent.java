@@ -6,7 +6,7 @@ import functions.Function2;
 import runtime.Composer;
 import support.ComposeUtils;
 import support.LambdaBase;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda class serving five page renderers. Variant is fixed at construction and picks the

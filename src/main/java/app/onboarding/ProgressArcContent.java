@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
 import drawing.PaintScope;
 import drawing.StrokeStyle;
@@ -10,7 +10,7 @@ import geometry.Sizes;
 import support.ComposeUtils;
 import support.LambdaBase;
 import units.DpValue;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a full circle in strokeColor, then an arc in backgroundColor over it on a canvas scope.

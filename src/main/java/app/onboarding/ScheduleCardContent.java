@@ -252,6 +252,6 @@ public final class ScheduleCardContent extends base.LambdaBase implements functi
             unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
             unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

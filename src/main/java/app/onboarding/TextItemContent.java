@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 import support.ComposeUtils;
 import support.LambdaBase;
 import text.Texts;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Three variants: 0 draws title text, 1 draws an inline Text item, and any other variant shows a

@@ -10,7 +10,7 @@ import runtime.Callback;
 import runtime.State;
 import suspension.ContinuationImpl;
 import app.monitor.NoPhoneTimerTask;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that schedules a repeating NoPhoneTimerTask on the Timer held in timerState.

@@ -3,7 +3,7 @@ package app.timepicker;
 import channels.Channel;
 import channels.SendChannel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -20,7 +20,7 @@ import compose.Surface;
 import compose.Updater;
 import compose.ValueRangeState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.BranchingCoroutine;
 

@@ -12,7 +12,7 @@ import animationcore.FiniteAnimationSpec;
 import animationcore.OffsetSpringSpec;
 import animationcore.TransitionSegment;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.OfferDetails;
 import billing.PricingPhase;

@@ -2,7 +2,7 @@ package app.ui;
 
 import animationcore.DefaultAnimationSpec;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.h3_2;
 

@@ -62,7 +62,7 @@ import n0.ComposableLambda;
 import n8.EmptyComposerKey;
 import u9.Intrinsics;
 import unnamed.MiscHelpers;
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Runs one of nine pieces of composable content chosen by kind. The four Object fields hold
@@ -390,6 +390,6 @@ public final class SwitchingContentLambda extends ua.LambdaBase implements ta.Fu
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. The result is always Unit.a.
         renderContent((g0.Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

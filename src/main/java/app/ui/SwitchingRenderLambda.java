@@ -75,6 +75,6 @@ public final class SwitchingRenderLambda extends ua.LambdaBase implements ta.Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         renderContent((g0.Composer) obj, ((Number) obj2).intValue());
-        return solronex.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

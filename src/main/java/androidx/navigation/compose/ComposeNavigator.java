@@ -19,7 +19,7 @@ import navigation.NavigatorName;
 
 import sets.SetHelpers;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @NavigatorName("composable")
 public final class ComposeNavigator extends NavigatorBase {

@@ -35,7 +35,7 @@ import runtime.PathBuilder;
 import sheet.BoxMeasurePolicy;
 import sheet.ButtonScope;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.LayoutInfo;
 import support.ListLayoutInfo;
 
@@ -50,7 +50,7 @@ import ui.ModifierCompanion;
 
 import units.TextUnits;
 
-import solronex.Unit;
+import kotlin.Unit;
 
 import vector.HorizontalLineNode;
 import vector.VectorBuilder;

@@ -6,7 +6,7 @@ import functions.Function3;
 
 import navigation.DestinationBase;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Destination that carries the content to compose for it. Both constructor arguments must be

@@ -64,7 +64,7 @@ import ui.ModifierCompanion;
 import unnamed.ActionLambda;
 import unnamed.MiscHelpers;
 
-import solronex.Unit;
+import kotlin.Unit;
 
 import viewmodel.ViewModelScopes;
 
@@ -175,7 +175,7 @@ public final class g_2 extends LambdaBase implements Function2 {
       // Catching Throwable lets the checked IOException leave d0 through sneakyThrow without being
       // wrapped, even though d0 declares none.
       try {
-         Unit unit = Unit.a;
+         Unit unit = Unit.INSTANCE;
          switch (this.y_3) {
             case 0:
                this.a((Composer)first, ((Number)second).intValue());

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 
 import saveable.SaveableStateHolder;
 
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 is a content lambda with an early-exit check. Any other kind ignores the changed argument
@@ -59,7 +59,7 @@ public final class k_2 extends LambdaBase implements Function2 {
 
    @Override
    public final Object d0(Object first, Object second) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.y) {
          case 0:
             this.a((Composer)first, ((Number)second).intValue());

@@ -18,7 +18,7 @@ import navigation.BaseNavController;
 import navigation.NavController;
 import navigation.NavigatorProvider;
 
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions picked by kind. r() returns a new NavController for kind 0 and Unit for
@@ -101,7 +101,7 @@ public final class l_2 extends LambdaBase implements Function0 {
 
    @Override
    public final Object r() {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.y) {
          case 0: {
             // Each call builds a new controller with f_2 and the "dialog" navigator j_2 registered

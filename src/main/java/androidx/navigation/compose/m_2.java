@@ -13,7 +13,7 @@ import ui.Modifier;
 
 import units.TextUnits;
 
-import solronex.Unit;
+import kotlin.Unit;
 
 /**
  * Calls TextUnits.navHost again with the arguments captured at construction. All three kinds do
@@ -59,7 +59,7 @@ public final class m_2 extends LambdaBase implements Function2 {
 
    @Override
    public final Object d0(Object first, Object second) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.y) {
          case 0:
             this.a((Composer)first, ((Number)second).intValue());

@@ -23,7 +23,7 @@ import entities.AppInfo;
 import entities.TimeRange;
 import entities.UsageStat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalTime;

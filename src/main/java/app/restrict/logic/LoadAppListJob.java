@@ -1,6 +1,6 @@
 package app.restrict.logic;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

@@ -7,7 +7,7 @@ import com.welterex.addiction.service.MainService;
 
 import app.collector.UsageCollector;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 
@@ -19,7 +19,7 @@ import entities.TimeRange;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.restrict.logic;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.gson.Gson;
 
@@ -15,7 +15,7 @@ import entities.AppInfo;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.restrict.logic;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.welterex.addiction.repository.ImageData;
 
@@ -10,7 +10,7 @@ import db.CoroutineScope;
 
 import functions.Function2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.ui.limit;
 
 import app.timepicker.ScrollBehavior;
 import g0.Composer;
-import ha.Unit;
+import kotlin.Unit;
 import r0.Modifier;
 import s.ContentPadding;
 import s.HorizontalArrangement;

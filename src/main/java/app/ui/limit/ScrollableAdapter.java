@@ -3,7 +3,7 @@ package app.ui.limit;
 import app.coroutines.MutatePriority;
 import app.pager.ScrollableState;
 import db.AppExecutors;
-import ha.Unit;
+import kotlin.Unit;
 import la.Continuation;
 import ma.CoroutineSingletons;
 import o1.CollectionInfo;
