@@ -1,7 +1,6 @@
 package app.mutation;
 
 import app.util.Timestamp;
-import db.AppExecutors;
 import model.MutableDocument;
 import model.Precondition;
 

@@ -5,7 +5,7 @@ import com.google.protobuf.e0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.g0_2;
 import com.google.protobuf.j0_2;
-import com.google.protobuf.l0_2;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.m1_2;
 import com.google.protobuf.q1_2;
 
@@ -18,7 +18,7 @@ public final class DocumentRemove extends g0_2 {
     private c2_2 readTime_;
     private int removedTargetIdsMemoizedSerializedSize = -1;
     private String document_ = "";
-    private l0_2 removedTargetIds_ = j0_2.A;
+    private IntList removedTargetIds_ = j0_2.A;
 
     static {
         DocumentRemove instance = new DocumentRemove();
@@ -43,7 +43,7 @@ public final class DocumentRemove extends g0_2 {
                 return null;
             case 2:
                 Object[] info = {"document_", "readTime_", "removedTargetIds_"};
-                return new q1_2(DEFAULT_INSTANCE, "", info);
+                return new q1_2(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0006\u0003\u0000\u0001\u0000\u0001\u0208\u0004\t\u0006\'", info);
             case 3:
                 return new DocumentRemove();
             case 4:
@@ -78,7 +78,7 @@ public final class DocumentRemove extends g0_2 {
         return readTime == null ? c2_2.u() : readTime;
     }
 
-    public final l0_2 getRemovedTargetIdsList() {
+    public final IntList getRemovedTargetIdsList() {
         return this.removedTargetIds_;
     }
 }

@@ -4,7 +4,7 @@ import com.google.protobuf.q1_2;
 
 public final class FieldMap extends com.google.protobuf.g0_2 {
     public static final int FIELDS_FIELD_NUMBER = 2;
-    private com.google.protobuf.m0_2 fields_ = com.google.protobuf.p1_2.A;
+    private com.google.protobuf.Internal.ProtobufList fields_ = emptyProtobufList();
 
     private static final app.proto.FieldMap DEFAULT_INSTANCE = new app.proto.FieldMap();
 
@@ -37,7 +37,7 @@ public final class FieldMap extends com.google.protobuf.g0_2 {
                 java.lang.Object[] objects;
                 objects = new java.lang.Object[]
                         { "fields_", FieldEntry.class };
-                java.lang.String info = "";
+                java.lang.String info = "\u0000\u0001\u0000\u0000\u0002\u0002\u0001\u0000\u0001\u0000\u0002\u001b";
                 return new q1_2(
                         DEFAULT_INSTANCE, info, objects);
             }

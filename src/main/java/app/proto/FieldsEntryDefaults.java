@@ -4,5 +4,5 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.WireFormat;
 
 public abstract class FieldsEntryDefaults {
-  public static final MapEntryLite<String, Value> FIELDS_ENTRY = new MapEntryLite<>(WireFormat.FieldType.STRING, WireFormat.FieldType.MESSAGE, Value.getDefaultInstance());
+  public static final MapEntryLite<String, Value> FIELDS_ENTRY = MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, Value.getDefaultInstance());
 }

@@ -3,7 +3,6 @@ package app.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.util.Collections;
 import java.util.Map;
@@ -13,7 +12,7 @@ public final class Struct extends GeneratedMessageLite<Struct, StructBuilder> {
 
   private static final Struct DEFAULT_INSTANCE = new Struct();
 
-  private MapFieldLite<String, Value> fields_ = MapFieldLite.EMPTY_MAP_FIELD;
+  private MapFieldLite<String, Value> fields_ = MapFieldLite.emptyMapField();
 
   private static volatile Parser<Struct> PARSER;
 
@@ -34,7 +33,7 @@ public final class Struct extends GeneratedMessageLite<Struct, StructBuilder> {
   }
 
   @Override
-  public final Object i(MethodToInvoke method) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new Struct();
@@ -44,9 +43,9 @@ public final class Struct extends GeneratedMessageLite<Struct, StructBuilder> {
         return DEFAULT_INSTANCE;
       case BUILD_MESSAGE_INFO:
         Object[] objects = new Object[]{"fields_", FieldsEntryDefaults.FIELDS_ENTRY};
-        return new RawMessageInfo(
+        return newMessageInfo(
             DEFAULT_INSTANCE,
-            "",
+            "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u00012",
             objects);
       case GET_PARSER:
         Parser<Struct> parser = PARSER;
@@ -109,7 +108,7 @@ public final class Struct extends GeneratedMessageLite<Struct, StructBuilder> {
   // Replaces a shared, immutable map with a mutable copy before it is written to.
   public static MapFieldLite<String, Value> mutableFields(Struct struct) {
     MapFieldLite<String, Value> fields = struct.fields_;
-    if (!fields.isMutable) {
+    if (!fields.isMutable()) {
       struct.fields_ = fields.mutableCopy();
     }
     return struct.fields_;

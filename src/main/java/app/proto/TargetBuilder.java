@@ -26,7 +26,7 @@ public final class TargetBuilder extends d0 {
 
     public final void setDocumentChange(StructBuilder value) {
         this.d();
-        Value.setStructValue((Value) this.y, (Struct) value.b());
+        Value.setStructValue((Value) this.y, value.build());
     }
 
     public final void setTargetState(Struct value) {

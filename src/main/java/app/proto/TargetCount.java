@@ -56,7 +56,7 @@ public final class TargetCount extends com.google.protobuf.g0_2 {
                 java.lang.Object[] objects;
                 objects = new java.lang.Object[]
                         { "targetId_", "count_" };
-                java.lang.String info = "";
+                java.lang.String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004";
                 return new q1_2(
                         DEFAULT_INSTANCE, info, objects);
             }

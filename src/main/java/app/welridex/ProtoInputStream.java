@@ -1,6 +1,5 @@
 package app.welridex;
 
-import com.google.protobuf.ArrayEncoder;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Parser;
 
@@ -73,9 +72,7 @@ public final class ProtoInputStream extends InputStream implements ByteSource, S
                 this.buffer = new ByteArrayInputStream(this.pending.e());
                 this.pending = null;
             } else {
-                // Touches CodedOutputStream so that its class is initialized before encoding
-                Logger logger = CodedOutputStream.logger;
-                ArrayEncoder encoder = new ArrayEncoder(b, off, c);
+                CodedOutputStream encoder = CodedOutputStream.newInstance(b, off, c);
                 this.pending.f(encoder);
                 // The encoder must fill exactly c bytes. A mismatch means the size and the
                 // encoding disagree.

@@ -1,7 +1,6 @@
 package app.welridex;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import transport.MessageCodec;
@@ -16,10 +15,10 @@ public final class ProtoParserHolder implements MessageCodec {
      */
     public static final ThreadLocal localInstance = new ThreadLocal<>();
     public final Parser parser;
-    public final com.google.protobuf.b_2 message;
+    public final com.google.protobuf.MessageLite message;
 
     public ProtoParserHolder(GeneratedMessageLite message) {
         this.message = message;
-        this.parser = (Parser) message.dynamicMethod(MethodToInvoke.GET_PARSER);
+        this.parser = message.getParserForType();
     }
 }
