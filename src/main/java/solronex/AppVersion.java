@@ -1,7 +1,7 @@
 package solronex;
 
 import kotlin.jvm.internal.Intrinsics;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 /**
  * Packs major.minor.patch into one int, so that comparing codes orders versions.

@@ -3,7 +3,7 @@ package solronex;
 import app.util2.SharedHelpers;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value whose initializer may run on several threads at once. Only the first compare-and-set

@@ -2,7 +2,7 @@ package solronex;
 
 import app.util2.SharedHelpers;
 import java.io.Serializable;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
