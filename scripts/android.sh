@@ -23,6 +23,15 @@ for aar in $T/aars/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
+# Test-only AARs (androidx.test, from Robolectric): their classes go to the test class path.
+for aar in $T/aars-test/*.aar; do
+  [ -f "$T/aars/$(basename "$aar")" ] && continue
+  dir=$T/aar-test/$(basename "$aar" .aar)
+  if [ ! -d "$dir" ]; then
+    mkdir -p "$dir" $T/test-classes && unzip -q -o "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/test-classes
+  fi
+done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -S src/main/res \
   "${res_args[@]}" -I $FRAMEWORK -J $T/included-sources ${extra:+--extra-packages $extra} -F $T/resources.ap_
