@@ -34,9 +34,9 @@ public class BouncyCastleAdapter : SocketAdapter {
 
     companion object {
         /**
-         * The factory matches sockets by the same test as isSupported.
+         * The factory matches sockets by the same test as isSupported, once the library is present.
          */
-        val factory = AdapterFactory(matchesSocket = { socket -> socket is BCSSLSocket },
+        val factory = AdapterFactory(matchesSocket = { socket -> BouncyCastleLib.available && socket is BCSSLSocket },
             newInstance = { BouncyCastleAdapter() })
     }
 }

@@ -25,9 +25,9 @@ public class ConscryptAdapter : SocketAdapter {
 
     companion object {
         /**
-         * The factory matches sockets by the same test as isSupported.
+         * The factory matches sockets by the same test as isSupported, once the library is present.
          */
-        val factory = AdapterFactory(matchesSocket = { socket -> Conscrypt.isConscrypt(socket) },
+        val factory = AdapterFactory(matchesSocket = { socket -> ConscryptLib.available && Conscrypt.isConscrypt(socket) },
             newInstance = { ConscryptAdapter() })
     }
 }
