@@ -1,5 +1,7 @@
 package app.callback;
 
+import app.parcel.TaskResult;
+
 /**
  * Callback that receives the outcome once a task has finished.
  */

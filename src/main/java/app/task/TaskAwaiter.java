@@ -2,7 +2,6 @@ package app.task;
 
 import c3.a_2;
 
-import db.x_2;
 
 import g6.q_2;
 
@@ -17,7 +16,7 @@ import java.util.concurrent.TimeoutException;
  * completion callback.
  */
 public abstract class TaskAwaiter {
-    public static final ExecutorService continuationExecutor = x_2.R("awaitEvenIfOnMainThread task continuation executor");
+    public static final ExecutorService continuationExecutor = java.util.concurrent.Executors.newSingleThreadExecutor(r -> new Thread(r, "awaitEvenIfOnMainThread task continuation executor"));
 
     // Waits up to four seconds for the task, also when called on the main thread.
     public static Object await(q_2 task) throws InterruptedException, TimeoutException {
@@ -33,7 +32,7 @@ public abstract class TaskAwaiter {
         }
         // Checked before completeness so a canceled task reports cancellation, not a timeout or a
         // failure.
-        boolean canceled = task.d;
+        boolean canceled = task.isCanceled();
         if (canceled) {
             throw new CancellationException("Task is already canceled");
         }

@@ -112,7 +112,7 @@ public final class EventFileStore {
         // Pads to ten digits, so 42 becomes 0000000042. The counter starts at 0 for each store
         // instance.
         String fileName = String.format(Locale.US, "%010d", eventCounter.getAndIncrement());
-        String eventFileNamePrefix = unnamed.MiscHelpers.concatThree("event", fileName, withSuffix ? "_" : "");
+        String eventFileNamePrefix = "event" + fileName + (withSuffix ? "_" : "");
 
         try {
             File file = directories.k(sessionId, eventFileNamePrefix);
