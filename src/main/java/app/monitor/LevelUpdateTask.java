@@ -1,18 +1,18 @@
 package app.monitor;
 
-import app.dialog.ResultKt;
+import kotlin.ResultKt;
 import com.welterex.addiction.service.MainService;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import db.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Maps the popup's lastUpdate to a display level from 1 to 5, and restyles the popup only when the
  * level changes.
  */
-public final class LevelUpdateTask extends SuspendLambda implements Function2 {
+public final class LevelUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService service;
 
     public LevelUpdateTask(MainService mainService, Continuation continuation) {

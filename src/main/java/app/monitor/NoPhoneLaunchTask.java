@@ -2,20 +2,20 @@ package app.monitor;
 
 import android.content.Context;
 import android.content.Intent;
-import app.dialog.ResultKt;
+import kotlin.ResultKt;
 import com.welterex.addiction.service.NoPhoneService;
 import com.welterex.addiction.view.NoPhoneActivity;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import db.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Opens NoPhoneActivity from the service. A failure to start it is absorbed, so the coroutine
  * always completes normally.
  */
-public final class NoPhoneLaunchTask extends SuspendLambda implements Function2 {
+public final class NoPhoneLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NoPhoneService service;
 
     public NoPhoneLaunchTask(NoPhoneService noPhoneService, Continuation continuation) {

@@ -1,11 +1,11 @@
 package app.monitor;
 
-import app.dialog.ResultKt;
+import kotlin.ResultKt;
 import com.welterex.addiction.service.NoPhoneService;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import db.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.Timer;
@@ -14,7 +14,7 @@ import java.util.Timer;
  * Replaces the service's call timer with a new one that runs the check every 2000 ms after
  * delayMillis.
  */
-public final class NoPhoneTimerTask2 extends SuspendLambda implements Function2 {
+public final class NoPhoneTimerTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long delayMillis;
     public final NoPhoneService service;
 

@@ -4,10 +4,12 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import com.google.android.gms.internal.measurement.SharedUtils;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.welterex.addiction.service.MainService;
 import com.welterex.addiction.service.NoPhoneService;
-import db.Job;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Timer;
@@ -49,7 +51,7 @@ public final class ScreenStateReceiver extends BroadcastReceiver {
                         job2.cancel(null);
                     }
                     MainService mainService = (MainService) component;
-                    mainService.job = SharedUtils.launch(mainService.mainScope, null, 0, new ServiceLaunchTask(mainService, null), 3);
+                    mainService.job = BuildersKt.launch(mainService.mainScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceLaunchTask(mainService, null));
                     return;
                 }
                 break;

@@ -1,18 +1,18 @@
 package app.monitor;
 
-import app.dialog.ResultKt;
+import kotlin.ResultKt;
 import com.welterex.addiction.service.MainService;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import db.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Runs openPictureScreen from a coroutine. It keeps no state beyond the service, so each create
  * returns a fresh copy.
  */
-public final class ServiceDisposeTask extends SuspendLambda implements Function2 {
+public final class ServiceDisposeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService service;
 
     public ServiceDisposeTask(MainService mainService, Continuation continuation) {

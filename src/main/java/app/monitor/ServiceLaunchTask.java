@@ -1,19 +1,21 @@
 package app.monitor;
 
-import app.dialog.ResultKt;
-import com.google.android.gms.internal.measurement.SharedUtils;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.welterex.addiction.service.MainService;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import db.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Starts the two timer coroutines together, in the scope passed to create. They run under the job
  * that ScreenStateReceiver keeps and cancels.
  */
-public final class ServiceLaunchTask extends SuspendLambda implements Function2 {
+public final class ServiceLaunchTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MainService service;
 
@@ -41,8 +43,8 @@ public final class ServiceLaunchTask extends SuspendLambda implements Function2 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             // Each launch call is wrapped so that a failure doesn't escape this task.
-            SharedUtils.launch(coroutineScope, null, 0, new UsageTimerCoroutine(this.service, null), 3);
-            SharedUtils.launch(coroutineScope, null, 0, new NotificationTimerCoroutine(this.service, null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsageTimerCoroutine(this.service, null));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationTimerCoroutine(this.service, null));
         } catch (Exception e) {
             e.getMessage();
         }

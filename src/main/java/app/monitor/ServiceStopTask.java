@@ -1,17 +1,17 @@
 package app.monitor;
 
-import app.dialog.ResultKt;
+import kotlin.ResultKt;
 import com.welterex.addiction.service.MainService;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import db.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Same body as ServiceDisposeTask: it only calls openPictureScreen on the held service.
  */
-public final class ServiceStopTask extends SuspendLambda implements Function2 {
+public final class ServiceStopTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainService service;
 
     public ServiceStopTask(MainService mainService, Continuation continuation) {

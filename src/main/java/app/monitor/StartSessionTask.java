@@ -1,11 +1,11 @@
 package app.monitor;
 
-import app.dialog.ResultKt;
+import kotlin.ResultKt;
 import com.welterex.addiction.service.MainService;
-import coroutines.Continuation;
-import coroutinesjvm.SuspendLambda;
-import db.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import model.SessionEntry;
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import java.util.HashMap;
  * Shows the usage popup in its "start" mode, with the last package's session length in whole
  * seconds.
  */
-public final class StartSessionTask extends SuspendLambda implements Function2 {
+public final class StartSessionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HashMap<String, SessionEntry> sessions;
     public final MainService service;
 

@@ -27,15 +27,15 @@ class MainService : Service() {
     private var stopRequested = false
 
     private val parentJob = Job()
-    val mainScope = CoroutineScope(parentJob + Dispatchers.IO)
+    @JvmField val mainScope = CoroutineScope(parentJob + Dispatchers.IO)
     val ioScope = CoroutineScope(parentJob + Dispatchers.Main)
     var usageTimer: Timer? = null
     var pollTimer: Timer? = null
-    private var job: Job? = null
+    @JvmField var job: Job? = null
     var sessionMap = mutableMapOf<String, Long>()
     var usageMap = mutableMapOf<String, String>()
     var limitMap = mutableMapOf<String, Long>()
-    var lastPackage = ""
+    @JvmField var lastPackage = ""
     var packageCounts = hashMapOf<String, Int>()
     private lateinit var serviceNotificationHandler: ForegroundNotifier
     private lateinit var prefs: SharedPreferences
@@ -45,7 +45,8 @@ class MainService : Service() {
             ,"org.telegram.messenger","com.netflix.mediaclient","com.twitter.android","com.amazon.avod.thirdpartyclient")
 
     private fun startMonitoring(){
-        mainScope.launch(block = ServiceStartCoroutine(this))
+        job?.cancel()
+        job = mainScope.launch(block = ServiceStartCoroutine(this))
     }
 
     fun getAppUsagePopUp():OverlayWidget{
@@ -139,12 +140,12 @@ class MainService : Service() {
 
     override fun onTaskRemoved(rootIntent: Intent?) {
         super.onTaskRemoved(rootIntent)
-        if(!stopRequested) sendBroadcast(Intent(this, RestartReceiver::class.java))
+        if(!stopRequested) sendBroadcast(Intent(this, RestartReceiver::class.java).setAction("yes"))
     }
 
     override fun onDestroy() {
         if(stopRequested) cancelRestartAlarm()
-        else sendBroadcast(Intent(this, RestartReceiver::class.java))
+        else sendBroadcast(Intent(this, RestartReceiver::class.java).setAction("yes"))
         appUsageTextPopUp.hide()
         super.onDestroy()
     }

@@ -24,6 +24,7 @@ import monitor.ScheduleCoroutine
 import monitor.ScreenReceiver
 
 class NoPhoneService : Service() {
+    companion object { const val DEFAULT_CODE = 0 }
     var notificationManager: NotificationManager? = null
     lateinit var broadcastReceiver: ScreenReceiver
     private val serviceNotificationId = 1
@@ -31,17 +32,17 @@ class NoPhoneService : Service() {
 
     private val parentJob = Job()
     private val mainScope = CoroutineScope(parentJob + Dispatchers.IO)
-    private val ioScope = CoroutineScope(parentJob + Dispatchers.Main)
+    val ioScope = CoroutineScope(parentJob + Dispatchers.Main)
 
-    var callTimer:Timer? = null
+    @JvmField var callTimer:Timer? = null
     var lastUpdate = 0L
     var lastCheckTime = 0L
 
-    private val dialerPackages = arrayListOf("com.samsung.android.dialer","com.google.android.dialer","com.google.android.apps.messaging"
+    val dialerPackages = arrayListOf("com.samsung.android.dialer","com.google.android.dialer","com.google.android.apps.messaging"
                                              ,"com.jb.gosms","com.concentriclivers.mms.com.android.mms","fr.slvn.mms"
                                              ,"com.android.mms","com.sonyericsson.conversations","com.samsung.android.messaging")
 
-    private fun scheduleCheck(delayMs:Long){
+    fun scheduleCheck(delayMs:Long){
         job?.cancel()
         job = mainScope.launch(block = ScheduleCoroutine(this, delayMs))
     }
