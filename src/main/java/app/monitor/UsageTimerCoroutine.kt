@@ -46,7 +46,8 @@ class UsageTimerCoroutine(private val service: MainService, @Suppress("UNUSED_PA
         if (popup) {
             val sessions = HashMap<String, SessionEntry>()
             counter.usage.forEach { (name, ms) -> sessions[name] = SessionEntry(name, ms) }
-            onMain(if (newSession) StartSessionTask(service, sessions, null) else StopSessionTask(service, sessions, null))
+            val onScreen = service.getAppUsagePopUp().cardView.parent != null
+            onMain(if (newSession || !onScreen) StartSessionTask(service, sessions, null) else StopSessionTask(service, sessions, null))
             onMain(LevelUpdateTask(service, null))
         } else {
             service.ioScope.launch { service.getAppUsagePopUp().hide() }
