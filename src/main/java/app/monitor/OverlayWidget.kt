@@ -31,7 +31,7 @@ class OverlayWidget(service: MainService) {
         PixelFormat.TRANSLUCENT,
     ).apply { gravity = Gravity.TOP or Gravity.END }
 
-    /** Shows [seconds] in the app; [attach] puts the popup on screen if it is not there (a new session). */
+    /** Shows [seconds] in the app; [attach] (StartSessionTask) also puts the popup on screen if it is not there. */
     fun show(attach: Boolean, seconds: Long) {
         lastUpdate = seconds
         titleText.text = if (seconds >= 3600) String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
