@@ -6,7 +6,6 @@ import android.os.Message;
 
 import g6.q_2;
 
-import h.w1_2;
 
 import k4.p_2;
 
@@ -18,7 +17,6 @@ import p5.z_2;
 
 import app.util2.o_2;
 
-import z.a1_2;
 
 public final class TelemetryClient extends e_2 {
 
