@@ -8,7 +8,6 @@ import android.os.RemoteException;
 
 import base.ParcelableBase;
 
-import db.AppExecutors;
 
 import internal.CertData;
 import internal.CertDataProxy;

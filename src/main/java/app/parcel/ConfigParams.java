@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import base.ParcelableBase;
 
-import db.AppExecutors;
 
 import support.ComposableLambdas;
 

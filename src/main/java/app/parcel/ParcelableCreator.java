@@ -6,7 +6,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import db.AppExecutors;
 
 import events.AppInfo;
 import events.ConditionalValue;
