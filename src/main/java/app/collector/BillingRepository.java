@@ -13,7 +13,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.emoji2.text.TokenParams;
-import androidx.lifecycle.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import appstate.AppStateHolder;
 
@@ -31,19 +31,22 @@ import callbacks.ResultCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionHelpers;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.measurement.BillingHelper;
-import com.google.android.gms.internal.measurement.KotlinHelpers;
 import com.google.android.gms.internal.play_billing.BillingLog;
 
-import app.proto.ButtonComposable;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
 
 import coroutines.AppExecutors;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,14 +54,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.coroutines.flow.MutableValueFlow;
-import kotlinx.coroutines.flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
 
 import state.StateValue;
-
-import stdlib.ResultKt;
 
 import tasks.TimeoutTask;
 
@@ -71,28 +74,28 @@ public final class BillingRepository implements BillingListener, BillingCallback
      * These ids are queried as "subs"; "sub_2509_1" is also the product selected by default once
      * its details load.
      */
-    public static final List PRODUCT_IDS = ResultKt.listOf(new String[]{"sub_2509_1", "sub_2509_2", "sub_2509_3"});
+    public static final List PRODUCT_IDS = CollectionsKt.listOf(new String[]{"sub_2509_1", "sub_2509_2", "sub_2509_3"});
     public final Context context;
-    public final ReadOnlyValueFlow productDetails;
-    public final MutableValueFlow productDetailsState;
-    public final ReadOnlyValueFlow purchases;
-    public final MutableValueFlow purchasesState;
+    public final StateFlow productDetails;
+    public final MutableStateFlow productDetailsState;
+    public final StateFlow purchases;
+    public final MutableStateFlow purchasesState;
     public final StateValue selectedProductId;
     public final PlayBillingClient billingClient;
-    public final MutableValueFlow isAcknowledging;
-    public final MutableValueFlow isLoading;
+    public final MutableStateFlow isAcknowledging;
+    public final MutableStateFlow isLoading;
     public final SharedPreferences prefs;
 
     public BillingRepository(Context context) {
         this.context = context;
-        MutableValueFlow detailsFlow = ButtonComposable.stateFlowOf(EmptyMap.INSTANCE);
+        MutableStateFlow detailsFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.productDetailsState = detailsFlow;
-        this.productDetails = new ReadOnlyValueFlow(detailsFlow);
-        MutableValueFlow purchasesFlow = ButtonComposable.stateFlowOf(EmptyList.INSTANCE);
+        this.productDetails = FlowKt.asStateFlow(detailsFlow);
+        MutableStateFlow purchasesFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.purchasesState = purchasesFlow;
-        this.purchases = new ReadOnlyValueFlow(purchasesFlow);
-        this.isAcknowledging = ButtonComposable.stateFlowOf(Boolean.FALSE);
-        this.isLoading = ButtonComposable.stateFlowOf(Boolean.FALSE);
+        this.purchases = FlowKt.asStateFlow(purchasesFlow);
+        this.isAcknowledging = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // The selected id starts as the string "null", not a null reference, until details for
         // "sub_2509_1" arrive.
         StateValue selectedId = AppExecutors.createState("null");
@@ -108,7 +111,7 @@ public final class BillingRepository implements BillingListener, BillingCallback
         AppStateHolder.initialize();
         // Runs CheckTimeCollector on a background dispatcher under a supervisor job, so a failure
         // there does not cancel the scope.
-        KotlinHelpers.launch(ResultKt.createScope(ResultKt.supervisorJob().plus(DispatcherSet.background)), null, 0, new CheckTimeCollector(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckTimeCollector(this, null));
     }
 
     public final void acknowledgePurchase(final Purchase purchase) {
@@ -169,11 +172,11 @@ public final class BillingRepository implements BillingListener, BillingCallback
         int i = billingResult.responseCode;
         Intrinsics.checkNotNullExpressionValue(billingResult.debugMessage, "billingResult.debugMessage");
         if (i == 0) {
-            Object obj = EmptyMap.INSTANCE;
+            Object obj = MapsKt.emptyMap();
             if (!list.isEmpty()) {
                 // The capacity is raised to at least 16. Products with the same id overwrite each
                 // other, and the last one wins.
-                int capacity = KotlinHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(list));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -216,7 +219,7 @@ public final class BillingRepository implements BillingListener, BillingCallback
         }
     }
 
-    public final void startConnection(ObservableValue billingConnectionState) {
+    public final void startConnection(MutableLiveData billingConnectionState) {
         Intrinsics.checkNotNullParameter(billingConnectionState, "billingConnectionState");
         final PlayBillingClient client = this.billingClient;
         ProductDetailsLoader productDetailsLoader = new ProductDetailsLoader(this, billingConnectionState);

@@ -1,26 +1,26 @@
 package app.collector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.flow.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import stdlib.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run once from the BillingRepository constructor; it sets isLoading from how old
  * the stored "checkTime" is.
  */
-public final class CheckTimeCollector extends SuspendLambda implements Function2 {
+public final class CheckTimeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BillingRepository $repository;
 
     public CheckTimeCollector(BillingRepository billingRepository, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class CheckTimeCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         BillingRepository billingRepository = this.$repository;
-        MutableValueFlow loadingFlow = billingRepository.isLoading;
+        MutableStateFlow loadingFlow = billingRepository.isLoading;
         // With no stored value the default 0 makes the elapsed time the whole epoch, so the flag
         // ends up false.
         long lastValue = billingRepository.prefs.getLong("checkTime", 0L);

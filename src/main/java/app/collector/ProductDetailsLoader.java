@@ -3,12 +3,13 @@ package app.collector;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 
 import appstate.AppStateHolder;
 
 import billing.BillingResult;
 import billing.BillingResults;
+import billing.BillingStateListener;
 import billing.BillingTask;
 import billing.PlayBillingClient;
 import billing.ProductQuery;
@@ -33,11 +34,11 @@ import queries.ProductDetailsQuery;
 
 import tasks.TimeoutTask;
 
-public final class ProductDetailsLoader {
+public final class ProductDetailsLoader implements BillingStateListener {
     public final BillingRepository $billingManager;
-    public final ObservableValue $state;
+    public final MutableLiveData $state;
 
-    public ProductDetailsLoader(BillingRepository billingRepository, ObservableValue state) {
+    public ProductDetailsLoader(BillingRepository billingRepository, MutableLiveData state) {
         this.$billingManager = billingRepository;
         this.$state = state;
     }
@@ -116,7 +117,7 @@ public final class ProductDetailsLoader {
                 billingRepository.onProductDetailsResponse(result, new ArrayList());
             }
             // Posted after both queries are started or fail, not when their results arrive.
-            this.$state.post(Boolean.TRUE);
+            this.$state.postValue(Boolean.TRUE);
         }
     }
 }

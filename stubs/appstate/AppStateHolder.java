@@ -1,0 +1,23 @@
+// Stands in for Play Billing's logging helpers that R8 put under this name (client init, log-event builders).
+// Other members under this name (the view-model accessors) are the app's and may be added beside them.
+package appstate;
+
+import billing.BillingEvent;
+import billing.BillingResult;
+
+public final class AppStateHolder {
+    private AppStateHolder() {
+    }
+
+    /** The library readies its logging here; the stand-in needs nothing. */
+    public static void initialize() {
+    }
+
+    public static BillingEvent failureEvent(int reason, int operation, BillingResult result) {
+        return new BillingEvent(reason, operation, result);
+    }
+
+    public static BillingEvent successEvent(int operation) {
+        return new BillingEvent(0, operation, null);
+    }
+}

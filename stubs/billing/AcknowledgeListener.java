@@ -1,0 +1,6 @@
+// Stands in for Play Billing's AcknowledgePurchaseResponseListener.
+package billing;
+
+public interface AcknowledgeListener {
+    void onResult(BillingResult billingResult);
+}

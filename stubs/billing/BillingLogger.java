@@ -1,0 +1,14 @@
+// Stands in for Play Billing's internal event logger (BillingLogger): it writes the events to logcat.
+package billing;
+
+import android.util.Log;
+
+public final class BillingLogger {
+    public void logFailure(BillingEvent event) {
+        Log.v("BillingClient", "failure " + event);
+    }
+
+    public void logSuccess(BillingEvent event) {
+        Log.v("BillingClient", "success " + event);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Play Billing's QueryProductDetailsParams.Product.
+package billing;
+
+public final class ProductQuery {
+    public final String productId;
+    public final String productType;
+
+    public ProductQuery(ProductQueryBuilder builder) {
+        this.productId = builder.productId;
+        this.productType = builder.productType;
+    }
+}
