@@ -8,6 +8,10 @@ public final class BillingLogger {
         Log.v("BillingClient", "failure " + event);
     }
 
+    public void log(BillingEvent event) {
+        Log.v("BillingClient", "event " + event);
+    }
+
     public void logSuccess(BillingEvent event) {
         Log.v("BillingClient", "success " + event);
     }

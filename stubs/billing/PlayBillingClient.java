@@ -19,6 +19,9 @@ public final class PlayBillingClient {
     public final Context context;
     public final BillingLogger logger = new BillingLogger();
     public final BillingHelper receiverHelper;
+    /** The same broadcast manager; the view model's onCleared destroys it under this name. */
+    public final BillingHelper broadcastManager;
+    public final BillingLogger eventLogger = logger;
     public BillingServiceConnection serviceConnection;
     public final String libraryVersion = "7.1.1";
     public boolean acknowledgeSupported;
@@ -29,6 +32,7 @@ public final class PlayBillingClient {
     public PlayBillingClient(Context context, BillingListener purchasesUpdatedListener) {
         this.context = context;
         this.receiverHelper = new BillingHelper(context, purchasesUpdatedListener);
+        this.broadcastManager = receiverHelper;
     }
 
     public boolean isReady() {

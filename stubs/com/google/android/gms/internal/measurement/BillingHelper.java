@@ -16,4 +16,12 @@ public final class BillingHelper {
         this.listener = listener;
         this.receiver = new PurchaseUpdateReceiver(this);
     }
+
+    /** Unregisters the receiver if it is registered. */
+    public void destroy() {
+        if (receiver.registered) {
+            context.unregisterReceiver(receiver);
+            receiver.registered = false;
+        }
+    }
 }
