@@ -1,0 +1,316 @@
+package com.welterex.addiction;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.Service;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.ButtonView;
+
+import com.google.accompanist.pager.PagerView;
+import com.welterex.addiction.view.PermissionScreen;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+/**
+ * Starts the app as a user does (see README): launches the launcher under Robolectric, prints the screen, then runs
+ * the steps given in -Dsteps (separated by ';') and prints the screen after each. -Ddevice names a file of steps
+ * (one a line) that set up the device before the launch. Steps:
+ * tap:TEXT | tap:#N | type:#N=TEXT | swipe:left|right | back | wait:SECONDS | resume |
+ * grant:PERMISSION | appop:OPSTR | overlay:on | app:PACKAGE=LABEL | usage:PACKAGE=foreground|background@MINUTES_AGO
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private final ArrayDeque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    private final List<View> clickables = new ArrayList<>();
+
+    @Test
+    public void start() throws Exception {
+        String device = System.getProperty("device", "");
+        if (!device.isEmpty()) {
+            for (String line : Files.readAllLines(Paths.get(device))) {
+                if (!line.isBlank() && !line.startsWith("#")) {
+                    step(line.trim());
+                }
+            }
+        }
+        launch(PermissionScreen.class, new Intent());
+        System.out.println(screen());
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (!step.isBlank()) {
+                System.out.println("> " + step.trim());
+                step(step.trim());
+                System.out.println(screen());
+            }
+        }
+    }
+
+    /** Launches an activity of the app the way the system would and makes it the screen on top. */
+    public Activity launch(Class<? extends Activity> cls, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), cls);
+        activities.push(Robolectric.buildActivity(cls, intent).setup());
+        idle(Duration.ZERO);
+        return current();
+    }
+
+    public Activity current() {
+        return activities.isEmpty() ? null : activities.peek().get();
+    }
+
+    /** Runs posted work (recompositions, effects) and advances the clock; then starts what the app asked for. */
+    public void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent;
+        while ((intent = shadowOf(app).getNextStartedService()) != null) {
+            System.out.println("(service started: " + intent + ")");
+            if (intent.getComponent() != null) {
+                startService(intent);
+            }
+        }
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
+            while ((intent = shadowOf(controller.get()).getNextStartedActivity()) != null) {
+                opened(intent);
+            }
+        }
+        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
+            opened(intent);
+        }
+        while (!activities.isEmpty() && current().isFinishing()) {
+            System.out.println("(finished: " + current().getClass().getSimpleName() + ")");
+            activities.pop().pause().stop().destroy();
+            if (!activities.isEmpty()) {
+                activities.peek().restart().resume();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void opened(Intent intent) {
+        if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(BuildConfigPackage.NAME)) {
+            try {
+                System.out.println("(activity started: " + intent.getComponent().getShortClassName() + ")");
+                if (!activities.isEmpty()) {
+                    activities.peek().pause().stop();
+                }
+                activities.push(Robolectric.buildActivity((Class<? extends Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        } else {
+            System.out.println("(opens outside the app: " + intent + ")");
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) {
+        try {
+            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
+            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** One user step or device setting. */
+    public void step(String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        Application app = RuntimeEnvironment.getApplication();
+        switch (verb) {
+            case "tap":
+                find(arg).performClick();
+                break;
+            case "type":
+                ((EditText) find(arg.substring(0, arg.indexOf('=')))).setText(arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "swipe":
+                swipe(arg.equals("left"));
+                break;
+            case "back":
+                ((ComponentActivity) current()).getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "wait":
+                idle(Duration.ofSeconds(Long.parseLong(arg)));
+                return;
+            case "resume":
+                activities.peek().pause().resume();
+                break;
+            case "grant":
+                shadowOf(app).grantPermissions(arg);
+                break;
+            case "appop":
+                AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
+                shadowOf(ops).setMode(arg, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+                break;
+            case "overlay":
+                ShadowSettings.setCanDrawOverlays(arg.equals("on"));
+                break;
+            case "app":
+                PackageInfo info = new PackageInfo();
+                info.packageName = arg.substring(0, arg.indexOf('='));
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = info.packageName;
+                info.applicationInfo.name = arg.substring(arg.indexOf('=') + 1);
+                shadowOf(app.getPackageManager()).installPackage(info);
+                break;
+            case "usage":
+                String[] parts = arg.split("[=@]");
+                ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
+                usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
+                        .setPackage(parts[0])
+                        .setTimeStamp(System.currentTimeMillis() - Long.parseLong(parts[2]) * 60_000)
+                        .setEventType(parts[1].equals("foreground") ? UsageEvents.Event.ACTIVITY_RESUMED : UsageEvents.Event.ACTIVITY_PAUSED)
+                        .build());
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle(Duration.ZERO);
+    }
+
+    private void swipe(boolean left) {
+        View pager = first(root(), PagerView.class);
+        long now = SystemClock.uptimeMillis();
+        float from = left ? 300 : 20;
+        float to = left ? 20 : 300;
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, from, 100, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, (from + to) / 2, 100, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, to, 100, 0));
+    }
+
+    /** The clickable view (or field) numbered N in the last print, or the first one whose texts contain TEXT. */
+    private View find(String what) {
+        screen();
+        if (what.startsWith("#")) {
+            return clickables.get(Integer.parseInt(what.substring(1)) - 1);
+        }
+        for (View view : clickables) {
+            if (texts(view).contains(what)) {
+                return view;
+            }
+        }
+        throw new IllegalArgumentException("nothing to tap shows \"" + what + "\"");
+    }
+
+    private View root() {
+        return current().findViewById(android.R.id.content);
+    }
+
+    private static View first(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen as text: one line per text, [N] before what can be tapped or typed into. */
+    public String screen() {
+        clickables.clear();
+        StringBuilder out = new StringBuilder();
+        if (current() == null) {
+            return "== (no activity) ==";
+        }
+        out.append("== ").append(current().getClass().getSimpleName()).append(" ==\n");
+        print(root(), 1, out);
+        return out.toString();
+    }
+
+    private void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String indent = "  ".repeat(depth);
+        if (view.hasOnClickListeners() || view instanceof EditText) {
+            clickables.add(view);
+            String label = texts(view);
+            if (label.isEmpty()) {
+                label = view instanceof ButtonView ? "(button)" : view instanceof EditText ? "(field)" : "(tap)";
+            }
+            out.append(indent).append('[').append(clickables.size()).append("] ").append(label).append('\n');
+        } else if (view instanceof TextView) {
+            out.append(indent).append(((TextView) view).getText().toString().replace("\n", "\n" + indent)).append('\n');
+        } else if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL && !texts(view).isEmpty()
+                && first(view, View.class) != null && leavesOnly((ViewGroup) view)) {
+            out.append(indent).append(texts(view)).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), depth + (view instanceof LinearLayout ? 1 : 0), out);
+            }
+        }
+    }
+
+    private static boolean leavesOnly(ViewGroup group) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof ViewGroup || group.getChildAt(i).hasOnClickListeners()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The texts shown in a view and its children, joined by spaces. */
+    public static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String text = texts(((ViewGroup) view).getChildAt(i));
+                if (!text.isEmpty()) {
+                    out.append(out.length() > 0 ? " " : "").append(text);
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    private static final class BuildConfigPackage {
+        static final String NAME = "com.welterex.addiction";
+    }
+}
