@@ -34,3 +34,7 @@ fun Box(
 fun Box(modifier: Modifier) {
     ViewRenderer.emit(BoxView(ComposerImpl.current.context, Alignment.TopStart.gravity), modifier)
 }
+
+@Suppress("UNUSED_PARAMETER")
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.layout.MeasurePolicy =
+    MeasurePolicies.box(alignment)

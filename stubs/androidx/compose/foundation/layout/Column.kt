@@ -33,3 +33,7 @@ fun Column(
         (horizontalAlignment.gravity and Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK)
     ViewRenderer.emit(view, modifier) { ColumnScopeInstance.content() }
 }
+
+@Suppress("UNUSED_PARAMETER")
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.layout.MeasurePolicy =
+    MeasurePolicies.column(verticalArrangement, horizontalAlignment)

@@ -33,3 +33,7 @@ fun Row(
         (verticalAlignment.gravity and Gravity.VERTICAL_GRAVITY_MASK)
     ViewRenderer.emit(view, modifier) { RowScopeInstance.content() }
 }
+
+@Suppress("UNUSED_PARAMETER")
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical, composer: androidx.compose.runtime.Composer, changed: Int): androidx.compose.ui.layout.MeasurePolicy =
+    MeasurePolicies.row(horizontalArrangement, verticalAlignment)
