@@ -10,17 +10,16 @@ import com.welterex.addiction.MainActivity;
 import com.welterex.addiction.view.PermissionScreen;
 
 import app.collector.UsageCollector;
-import g0.w2_2;
-import ha.l_2;
-import p2.c_2;
-import ta.a_2;
-import ua.j_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.core.content.ContextCompat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the permission screen; kind 0 opens usage access, 1 continues onward, 2
  * handles notifications, 3 opens overlay settings, and any other kind is Get Started.
  */
-public final class PermissionClickAction extends j_2 implements a_2 {
+public final class PermissionClickAction extends Lambda implements Function0 {
 
     public final PermissionScreen screen;
 
@@ -33,8 +32,8 @@ public final class PermissionClickAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object r() {
-        Object value = l_2.a;
+    public final Object invoke() {
+        Object value = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 onPermissionClick();
@@ -73,7 +72,7 @@ public final class PermissionClickAction extends j_2 implements a_2 {
                 break;
             case 1:
                 // Continue to the main screen once every permission is granted
-                if (((Boolean) this.screen.usageGranted.getValue()).booleanValue()) {
+                if (((Boolean) this.screen.stateHolder.getValue()).booleanValue()) {
                     if (((Boolean) this.screen.notificationGranted.getValue()).booleanValue() && ((Boolean) this.screen.overlayGranted.getValue()).booleanValue()) {
                         UsageCollector collector = UsageCollector.INSTANCE;
                         UsageCollector.appendLog("starting main");
@@ -92,7 +91,7 @@ public final class PermissionClickAction extends j_2 implements a_2 {
                     boolean showRationale = true;
                     // If the permission is already granted, only the state is updated and no
                     // settings page opens.
-                    if (c_2.a(this.screen.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
+                    if (ContextCompat.checkSelfPermission(this.screen.getApplicationContext(), "android.permission.POST_NOTIFICATIONS") == 0) {
                         this.screen.notificationGranted.setValue(Boolean.valueOf(showRationale));
                         break;
                     } else {
@@ -103,7 +102,7 @@ public final class PermissionClickAction extends j_2 implements a_2 {
                         // When a rationale is due, a toast is shown and the code falls through to
                         // the settings page.
                         if (!showRationale) {
-                            this.screen.permissionLauncher.P0("android.permission.POST_NOTIFICATIONS");
+                            this.screen.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                             break;
                         } else {
                             PermissionScreen permissionScreen = this.screen;
@@ -142,10 +141,10 @@ public final class PermissionClickAction extends j_2 implements a_2 {
             default:
                 UsageCollector collector4 = UsageCollector.INSTANCE;
                 UsageCollector.appendLog("onClick Get Started");
-                w2_2 state = this.screen.stateHolder;
+                MutableIntState state = this.screen.permissionStep;
                 state.getClass();
-                // Get Started sets the screen's state holder to 1.
-                state.d(1);
+                // Get Started moves the screen on to permission step 1, past the pager.
+                state.setIntValue(1);
                 break;
         }
     }

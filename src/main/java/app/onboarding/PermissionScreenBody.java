@@ -4,10 +4,10 @@ import com.welterex.addiction.view.PermissionScreen;
 
 import composables.ComposableLambdas;
 import db.AppExecutors;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import support.LambdaBase;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.internal.Lambda;
 import systembars.SystemBars;
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * The default variant wraps a variant 0 instance in the app theme. Variant 0 applies the system
  * bars and picks which page to draw.
  */
-public final class PermissionScreenBody extends LambdaBase implements Function2 {
+public final class PermissionScreenBody extends Lambda implements Function2 {
 
     public final int variant;
     public final PermissionScreen screen;
@@ -61,7 +61,7 @@ public final class PermissionScreenBody extends LambdaBase implements Function2 
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(443414383);
                     PermissionScreen.drawNotificationPage(receiver, composerImpl, 8);
-                } else if (!((Boolean) receiver.usageGranted.getValue()).booleanValue()) {
+                } else if (!((Boolean) receiver.stateHolder.getValue()).booleanValue()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(443414510);
                     PermissionScreen.drawIntroPage(receiver, composerImpl, 8);

@@ -2,17 +2,17 @@ package app.onboarding;
 
 import com.welterex.addiction.view.PermissionScreen;
 
-import functions.Function2;
-import runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import support.ComposeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * One lambda class serving five page renderers. Variant is fixed at construction and picks the
  * page.
  */
-public final class PermissionScreenContent extends LambdaBase implements Function2 {
+public final class PermissionScreenContent extends Lambda implements Function2 {
 
     public final int variant;
     public final PermissionScreen screen;

@@ -48,12 +48,14 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * the steps given in -Dsteps (separated by ';') and prints the screen after each. -Ddevice names a file of steps
  * (one a line) that set up the device before the launch. Steps:
  * tap:TEXT | tap:#N | type:#N=TEXT | swipe:left|right | back | wait:SECONDS | resume |
- * grant:PERMISSION | appop:OPSTR | overlay:on | app:PACKAGE=LABEL | usage:PACKAGE=foreground|background@MINUTES_AGO
+ * grant:PERMISSION | appop:OPSTR[=off] | overlay:on | app:PACKAGE=LABEL | usage:PACKAGE=foreground|background@MINUTES_AGO
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private final ArrayDeque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private final List<View> clickables = new ArrayList<>();
+    /** The last screen outside the app that the app opened. */
+    public Intent outside;
 
     @Test
     public void start() throws Exception {
@@ -107,11 +109,15 @@ public class Start {
         while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
             opened(intent);
         }
-        while (!activities.isEmpty() && current().isFinishing()) {
-            System.out.println("(finished: " + current().getClass().getSimpleName() + ")");
-            activities.pop().pause().stop().destroy();
-            if (!activities.isEmpty()) {
-                activities.peek().restart().resume();
+        for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
+            if (controller.get().isFinishing()) {
+                System.out.println("(finished: " + controller.get().getClass().getSimpleName() + ")");
+                boolean top = controller == activities.peek();
+                activities.remove(controller);
+                controller.pause().stop().destroy();
+                if (top && !activities.isEmpty()) {
+                    activities.peek().restart().resume();
+                }
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -131,6 +137,7 @@ public class Start {
             }
         } else {
             System.out.println("(opens outside the app: " + intent + ")");
+            outside = intent;
         }
     }
 
@@ -174,7 +181,8 @@ public class Start {
                 break;
             case "appop":
                 AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
-                shadowOf(ops).setMode(arg, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+                shadowOf(ops).setMode(arg.replace("=off", ""), app.getApplicationInfo().uid, app.getPackageName(),
+                        arg.endsWith("=off") ? AppOpsManager.MODE_IGNORED : AppOpsManager.MODE_ALLOWED);
                 break;
             case "overlay":
                 ShadowSettings.setCanDrawOverlays(arg.equals("on"));

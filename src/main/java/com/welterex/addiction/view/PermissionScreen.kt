@@ -30,6 +30,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
@@ -53,6 +55,8 @@ import com.welterex.addiction.MainActivity
 import com.welterex.addiction.R
 import kotlinx.coroutines.launch
 import app.collector.UsageCollector
+import app.onboarding.PermissionClickAction
+import app.onboarding.PermissionScreenBody
 import onboarding.FirstOnboardingPage
 import onboarding.FirstPermissionPage
 import onboarding.FourthPermissionPage
@@ -70,30 +74,46 @@ import theme.IndicatorActiveColor
 
 class PermissionScreen : ComponentActivity() {
     // callcback for permission
-    val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
+    @JvmField val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) { granted: Boolean -> }
+    ) { granted: Boolean -> if (granted) notificationGranted.value = true }
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        // The page composables that PermissionScreenBody picks from (their names do not describe the pages).
+        @JvmStatic
+        fun drawIntroPage(screen: PermissionScreen, composer: Composer, changed: Int) = screen.FirstPermissionContent()
+
+        @JvmStatic
+        fun drawUsagePage(screen: PermissionScreen, composer: Composer, changed: Int) = screen.SecondPermissionContent()
+
+        @JvmStatic
+        fun drawOverlayPage(screen: PermissionScreen, composer: Composer, changed: Int) = screen.ThirdPermissionContent()
+
+        @JvmStatic
+        fun drawNotificationPage(screen: PermissionScreen, composer: Composer, changed: Int) = screen.FourthPermissionContent()
     }
+
+    @Composable
+    fun drawPermissionPager(composer: Composer, changed: Int) = OnboardingContent()
     /**
      * Set to true in onResume once Settings.canDrawOverlays reports the permission.
      */
-    val overlayGranted = mutableStateOf(false)
+    @JvmField val overlayGranted = mutableStateOf(false)
     /**
      * Set to true in onResume when notifications are allowed, whether through the Android 13+
      * runtime permission or the app's notification setting on older releases.
      */
-    val notificationGranted = mutableStateOf(false)
+    @JvmField val notificationGranted = mutableStateOf(false)
     var firstOpen = false
     /**
      * Set to true in onResume when usage access is granted.
      */
-    val stateHolder = mutableStateOf(false) // 사용 통계 권한 허용 여부
+    @JvmField val stateHolder = mutableStateOf(false) // 사용 통계 권한 허용 여부
     val showOnboarding = mutableStateOf(true)
     val selectedPage = mutableIntStateOf(0)
-    val permissionStep = mutableIntStateOf(0)
+    @JvmField val permissionStep = mutableIntStateOf(0)
 
     // 세 번째 권한 안내 화면
     @Composable
@@ -116,7 +136,7 @@ class PermissionScreen : ComponentActivity() {
                         .align(Alignment.CenterHorizontally),
                     2
                 )
-                PermissionButton(2, Modifier.weight(2f), 2) { }
+                PermissionButton(2, Modifier.weight(2f), 2) { PermissionClickAction(this@PermissionScreen, 2).invoke() }
             }
             Row(
                 modifier = Modifier.padding(48.dp),
@@ -162,7 +182,7 @@ class PermissionScreen : ComponentActivity() {
                         .align(Alignment.CenterHorizontally),
                     3
                 )
-                PermissionButton(3, Modifier.weight(2f), 3) { }
+                PermissionButton(3, Modifier.weight(2f), 3) { PermissionClickAction(this@PermissionScreen, 3).invoke() }
             }
             Row(
                 modifier = Modifier.padding(48.dp),
@@ -208,7 +228,7 @@ class PermissionScreen : ComponentActivity() {
                         .align(Alignment.CenterHorizontally),
                     0
                 )
-                PermissionButton(0, Modifier.weight(2f), 0) { }
+                PermissionButton(0, Modifier.weight(2f), 0) { PermissionClickAction(this@PermissionScreen, 0).invoke() }
             }
             Row(
                 modifier = Modifier.padding(48.dp),
@@ -254,7 +274,7 @@ class PermissionScreen : ComponentActivity() {
                         .align(Alignment.CenterHorizontally),
                     1
                 )
-                PermissionButton(1, Modifier.weight(2f), 1) { }
+                PermissionButton(1, Modifier.weight(2f), 1) { PermissionClickAction(this@PermissionScreen, 1).invoke() }
             }
             Row(
                 modifier = Modifier.padding(48.dp),
@@ -439,7 +459,7 @@ class PermissionScreen : ComponentActivity() {
                     activeColor = IndicatorActiveColor,
                     inactiveColor = Color.White
                 )
-                ContinueButton(Modifier.weight(2f)) { }
+                ContinueButton(Modifier.weight(2f)) { PermissionClickAction(this@PermissionScreen, 4).invoke() }
             }
             // Drawn after the Column inside the same Box, so this logo row sits on top of the page
             // content in the top-left corner.
@@ -470,9 +490,8 @@ class PermissionScreen : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only the onboarding pager is set as content; the four permission screens are not used
-        // from this method.
-        setContent { OnboardingContent() }
+        // The content shows the pager, then the page of the first permission still missing.
+        setContent { PermissionScreenBody(this, 1).invoke(currentComposer, 0) }
     }
 
     /**

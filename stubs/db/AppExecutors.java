@@ -1,0 +1,16 @@
+// Stands in for an R8 class that merged app and compose helpers; here appTheme, the app theme wrapper (the stand-in
+// has no theming: the content is composed as it is).
+package db;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AppExecutors {
+    private AppExecutors() {
+    }
+
+    public static void appTheme(boolean darkTheme, Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for an R8 class that merged compose helpers: updateChangedFlags (compose-runtime RecomposeScopeImplKt).
+package support;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    /** The stand-in never skips, so the changed flags pass through. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
