@@ -1,6 +1,8 @@
-// Stands in for Compose's mutableStateOf under its R8 name (see state.StateValue): a plain value holder.
+// Stands in for Compose's mutableStateOf under its R8 name: a Compose stand-in state, so a write recomposes.
 package coroutines;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
 import state.StateValue;
 
 public final class AppExecutors {
@@ -8,18 +10,12 @@ public final class AppExecutors {
     }
 
     public static StateValue createState(Object initial) {
-        return new StateValue() {
-            private volatile Object value = initial;
+        return new State(initial);
+    }
 
-            @Override
-            public Object getValue() {
-                return value;
-            }
-
-            @Override
-            public void setValue(Object value) {
-                this.value = value;
-            }
-        };
+    private static final class State extends SnapshotMutableStateImpl<Object> implements StateValue {
+        State(Object initial) {
+            super(initial, SnapshotStateKt.structuralEqualityPolicy());
+        }
     }
 }

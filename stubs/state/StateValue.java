@@ -1,9 +1,7 @@
-// Stands in for Compose's MutableState under its R8 name, until the Compose stand-in is in this build; then this
-// name (and coroutines.AppExecutors.createState) should hand on to androidx.compose.runtime.MutableState.
+// Stands in for Compose's MutableState under its R8 name: the Compose stand-in's state (see coroutines.AppExecutors).
 package state;
 
-public interface StateValue {
-    Object getValue();
+import androidx.compose.runtime.MutableState;
 
-    void setValue(Object value);
+public interface StateValue extends MutableState<Object> {
 }
