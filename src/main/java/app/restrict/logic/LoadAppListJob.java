@@ -2,21 +2,21 @@ package app.restrict.logic;
 
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Collections;
 import java.util.List;
 
 import runtime.KotlinFunctions;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Loads the stored images in random order; errors are ignored. */
-public final class LoadAppListJob extends SuspendLambda implements Function2 {
+public final class LoadAppListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public LoadAppListJob(MainViewModel v, Continuation c) {

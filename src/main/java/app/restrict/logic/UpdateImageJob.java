@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 import com.welterex.addiction.repository.ImageData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +18,13 @@ import lambdas.CapturingLambda;
 
 import runtime.KotlinFunctions;
 
-import storage.ImageStore;
+import com.welterex.addiction.repository.ImageDataPreferences;
 import storage.PredicateBridge;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stores an image, first dropping the entries the matcher selects for it. */
-public final class UpdateImageJob extends SuspendLambda implements Function2 {
+public final class UpdateImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageData $imageData;
     public final MainViewModel viewModel;
 
@@ -47,7 +47,7 @@ public final class UpdateImageJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         KotlinFunctions.throwOnFailure(obj);
-        ImageStore imageStore = this.viewModel.imageStorage;
+        ImageDataPreferences imageStore = this.viewModel.imageStorage;
         ImageData imageData = this.$imageData;
         imageStore.getClass();
         Intrinsics.checkNotNullParameter(imageData, "imageData");
