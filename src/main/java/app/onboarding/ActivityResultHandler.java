@@ -7,14 +7,15 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import com.google.android.gms.internal.measurement.h3_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import com.welterex.addiction.view.PermissionScreen;
 import com.welterex.addiction.view.theme.PictureScreen;
 
 import kotlin.jvm.internal.Intrinsics;
-import db.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 import app.picture.SaveImageUriJob;
-import app.util.ProfileHelpers;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shared result callback. Kind 0 receives a permission result as a Boolean, and the owner must be
@@ -50,8 +51,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             default: {
                 ActivityResult activityResult = (ActivityResult) obj;
                 // -1 is Activity.RESULT_OK. Any other result code, such as a cancel, does nothing.
-                if (activityResult.x == -1) {
-                    Intent intent = activityResult.y;
+                if (activityResult.getResultCode() == -1) {
+                    Intent intent = activityResult.getData();
                     Uri data = null;
                     if (intent != null) {
                         data = intent.getData();
@@ -59,9 +60,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // With no Intent or no data Uri, nothing is saved.
                     if (data != null) {
                         PictureScreen screen = (PictureScreen) receiver;
-                        // SaveImageUriJob receives the screen and the Uri, and
-                        // DispatcherSet.background is passed along with it.
-                        h3_2.P(ProfileHelpers.getViewScope(screen), DispatcherSet.background, 0, new SaveImageUriJob(screen, data, null), 2);
+                        // SaveImageUriJob receives the screen and the Uri and runs on the IO dispatcher.
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(screen), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveImageUriJob(screen, data, null));
                     }
                 }
                 return;

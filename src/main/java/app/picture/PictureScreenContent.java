@@ -40,7 +40,7 @@ import w0.s_2;
 
 import x9.s1_2;
 
-import viewmodel.PictureViewModel;
+import app.restrict.logic.MainViewModel;
 
 import z.a1_2;
 
@@ -452,7 +452,7 @@ public final class PictureScreenContent extends ua.j_2 implements ta.f_2 {
                 unnamed.b_2.s(composerImpl, false, true, false, false);
                 unnamed.b_2.s(composerImpl, false, true, false, false);
 
-                PictureViewModel viewModel = screen.getViewModel();
+                MainViewModel viewModel = screen.getViewModel();
                 p0.s_2 images = viewModel.images;
                 int size = images.size();
                 d1_2 selectedIndex = viewModel.selectedIndex;

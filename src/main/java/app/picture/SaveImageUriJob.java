@@ -5,61 +5,54 @@ import android.net.Uri;
 
 import com.welterex.addiction.view.theme.PictureScreen;
 
-import db.w_2;
-
-import ha.l_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.UUID;
 
-import la.d_2;
-
-import na.h_2;
-
-import q9.o_2;
-
-import ta.e_2;
-
-import u9.a_2;
-
 /**
  * Copies the content at the given uri into a new file under the app's private data folder and
  * publishes the file's uri as the title.
  */
-public final class SaveImageUriJob extends h_2 implements e_2 {
+public final class SaveImageUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final PictureScreen this$0;
 
-    public SaveImageUriJob(PictureScreen pictureScreen, Uri uri, d_2 continuation) {
+    public SaveImageUriJob(PictureScreen pictureScreen, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.this$0 = pictureScreen;
         this.$uri = uri;
     }
 
     @Override
-    public final d_2 b(Object obj, d_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveImageUriJob(this.this$0, this.$uri, continuation);
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
-        return ((SaveImageUriJob) b((w_2) obj, (d_2) obj2)).h(l_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveImageUriJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object h(Object obj) {
-        o_2.B0(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         PictureScreen pictureScreen = this.this$0;
         // A random UUID is used as the file name so repeated saves never overwrite each other.
         String uuid = UUID.randomUUID().toString();
-        a_2.t(uuid, "randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         String fileName = uuid;
         Context applicationContext = pictureScreen.getApplicationContext();
-        a_2.t(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         Uri uri = this.$uri;
-        a_2.u(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             File dataDir = new File(applicationContext.getFilesDir(), "data");
             if (!dataDir.exists()) {
@@ -89,7 +82,7 @@ public final class SaveImageUriJob extends h_2 implements e_2 {
             e.getMessage();
         }
         Context applicationContext2 = pictureScreen.getApplicationContext();
-        a_2.t(applicationContext2, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
         // If the file is missing the title becomes the text "null" rather than staying unchanged.
         Uri savedUri = null;
         File savedDir = new File(applicationContext2.getFilesDir(), "data");
@@ -97,6 +90,6 @@ public final class SaveImageUriJob extends h_2 implements e_2 {
             savedUri = Uri.fromFile(new File(savedDir, fileName));
         }
         pictureScreen.getViewModel().title.setValue(String.valueOf(savedUri));
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.material3.l2_2;
 import androidx.compose.material3.u_2;
 import androidx.compose.material3.v_2;
 
-import app.onboarding.PickResultCallback;
+import app.onboarding.ActivityResultHandler;
 import app.picture.LabelContent;
 import app.picture.OptionComposables;
 import app.picture.PictureClickAction;
@@ -24,7 +24,7 @@ import app.picture.PictureScreenContent3;
 import app.restrict.logic.MainViewModel;
 import app.theme.ColorPalette;
 
-import b.b_2;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 
 import c0.f2_2;
 import c0.r1_2;
@@ -76,14 +76,10 @@ public final class PictureScreen extends ComponentActivity {
 
     public PictureScreen() {
         // Registers the image picker with its result callback
-        PickResultCallback pickResultCallback = new PickResultCallback(this, 1);
-        final b_2 pickContract2 = new b_2();
-        // Each instance gets a unique key from a shared counter, so two screens never register
-        // under the same result key.
-        final String key = "activity_rq#" + H.getAndIncrement();
+        ActivityResultHandler pickResultCallback = new ActivityResultHandler(this, 1);
         // Registered in the constructor, before the activity is created, as the activity result
         // API requires.
-        this.pickImageLauncher = I.c(key, this, pickContract2, pickResultCallback);
+        this.pickImageLauncher = registerForActivityResult(new StartActivityForResult(), pickResultCallback);
     }
 
     public final void PickButton(i_2 $composer, final int $changed) {
@@ -208,7 +204,7 @@ public final class PictureScreen extends ComponentActivity {
     }
 
     // Title, then either an empty-state hint or the image grid, and a floating action button
-    public final void CustomizeScreen(MainViewModel homeViewModel, i_2 $composer, int $changed) {
+    public final void HomeContent(MainViewModel homeViewModel, i_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         w_2 composer = (w_2) $composer;
         composer.a0(2075623278);
@@ -298,7 +294,7 @@ public final class PictureScreen extends ComponentActivity {
         }
     }
 
-    public final void NavigationHost(z_2 navController, String start, i_2 $composer, int $changed) {
+    public final void NavHost(z_2 navController, String start, i_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(start, "start");
         w_2 composer = (w_2) $composer;
