@@ -289,7 +289,7 @@ public final class PictureScreenContent extends ua.j_2 implements ta.f_2 {
                 // The goal field takes 80% of the row, leaving room for the delete button beside
                 // it.
                 r0.m_2 goalFieldModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 0.8F), y.g_2.b(spacing));
-                j5_2.a(goalState, new PictureNavBuilder(screen, 0), goalFieldModifier, false, false, null, null, PictureSlots.goalPlaceholder, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 12582912, 0, 524152);
+                j5_2.a(goalState, new PictureNavBuilder(screen, 0), goalFieldModifier, false, false, null, null, OptionComposables.firstLambda, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 12582912, 0, 524152);
                 composerImpl.Z(-408316377);
                 // The delete button only appears once the goal has text; an empty goal shows just
                 // the placeholder.
@@ -339,7 +339,7 @@ public final class PictureScreenContent extends ua.j_2 implements ta.f_2 {
 
                 String summary = (String) screen.getViewModel().goalSummary.getValue();
                 r0.m_2 summaryFieldModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 0.8F), y.g_2.b(spacing));
-                j5_2.a(summary, new PictureNavBuilder(screen, 1), summaryFieldModifier, false, false, null, null, PictureSlots.summaryPlaceholder, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 12582912, 0, 524152);
+                j5_2.a(summary, new PictureNavBuilder(screen, 1), summaryFieldModifier, false, false, null, null, OptionComposables.secondLambda, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 12582912, 0, 524152);
                 composerImpl.Z(-408315070);
                 // Same rule as the goal: no delete button while the summary is empty.
                 if (!u9.a_2.k(screen.getViewModel().goalSummary.getValue(), "")) {
@@ -354,7 +354,7 @@ public final class PictureScreenContent extends ua.j_2 implements ta.f_2 {
                 s0_2 paddingValues = c0.w_2.a;
                 g0_2 colors = c0.w_2.a(a1_2.L(R.color.custom_button, composerImpl), composerImpl, 0, 14);
                 // The button content comes from a shared slot, so its label is defined elsewhere.
-                v8.s_2.g(new PictureClickAction(screen, 6), emptyModifier, false, null, null, shape, null, colors, null, PictureSlots.buttonContent, composerImpl, 805306416, 348);
+                v8.s_2.g(new PictureClickAction(screen, 6), emptyModifier, false, null, null, shape, null, colors, null, OptionComposables.thirdLambda, composerImpl, 805306416, 348);
                 unnamed.b_2.s(composerImpl, false, true, false, false);
                 break;
             }

@@ -287,7 +287,7 @@ public final class PictureScreen extends ComponentActivity {
         m_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(buttonAlignment, zero, zero, 30, 50);
         // Button colour comes from the current theme colour scheme rather than the fixed palette.
         long buttonColor = ((u_2) composer.k(v_2.a_3)).q();
-        r1_2.b(new PictureClickAction(this, 11), buttonModifier, null, null, buttonColor, textColor, null, OptionComposables.fabContent, composer, 12779520, 76);
+        r1_2.b(new PictureClickAction(this, 11), buttonModifier, null, null, buttonColor, textColor, null, OptionComposables.fourthLambda, composer, 12779520, 76);
         v1_2 endRestartGroup = s1_2.b(composer, false, true, false, false);
         if (endRestartGroup != null) {
             endRestartGroup.d = new unnamed.d_2($changed, 24, this, homeViewModel);
