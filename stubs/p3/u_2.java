@@ -1,0 +1,10 @@
+// Stands in for androidx.navigation.NavDestination under its R8 name (the destinations the navigators make).
+package p3;
+
+import androidx.navigation.NavDestination;
+
+public class u_2 extends NavDestination {
+    public u_2(String navigatorName) {
+        super(navigatorName);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands in for an R8 class that merged library helpers; here B = navigation-compose's NavGraphBuilder.composable(route)
+// { content }: a ComposeNavigator destination with that route.
+package q7;
+
+import androidx.navigation.compose.ComposableLambdaAdapter;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.e_2;
+
+import navigation.NavigatorBase;
+
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    public static void B(p3.x_2 graph, String route, Object content) {
+        ComposeNavigator navigator = (ComposeNavigator) NavigatorBase.owner(graph.getProvider().getNavigator("composable"));
+        e_2 destination = new e_2(navigator, ComposableLambdaAdapter.of(content));
+        destination.setRoute(route);
+        graph.addDestination(destination);
+    }
+}

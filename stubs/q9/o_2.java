@@ -1,0 +1,29 @@
+// Stands in for an R8 class that merged library helpers; here p0 = navigation-compose's rememberNavController: one
+// controller per place, with the ComposeNavigator (as navigation-compose's createNavController) and the given navigators.
+package q9;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.compose.ComposeNavigator;
+
+import navigation.NavController;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static NavController p0(p3.g0_2[] navigators, Object composer) {
+        ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current;
+        Object value = c.rememberedValue();
+        if (value instanceof NavController) {
+            return (NavController) value;
+        }
+        NavController controller = new NavController(c.getContext());
+        controller.navigatorProvider.a(new ComposeNavigator());
+        for (p3.g0_2 navigator : navigators) {
+            controller.navigatorProvider.a(navigator);
+        }
+        c.updateRememberedValue(controller);
+        return controller;
+    }
+}

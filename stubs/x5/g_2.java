@@ -1,0 +1,54 @@
+// Stands in for an R8 class that merged library helpers; here a = navigation-compose's NavHost(navController,
+// startDestination, modifier, route, builder): builds the graph once per controller, ties the controller to the
+// activity (lifecycle, system back), and composes the current back-stack entry's destination content; a navigation
+// writes a state, so the content recomposes.
+package x5;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.e_2;
+
+import kotlin.jvm.functions.Function1;
+
+import navigation.EntryState;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void a(p3.n_2 nav, String start, Object modifier, String route, Function1 builder, Object composer, int changed, int defaults) {
+        ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current;
+        c.startGroup("NavHost");
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof Object[]) || ((Object[]) remembered)[0] != nav) {
+            Context context = c.getContext();
+            if (context instanceof ComponentActivity) {
+                ComponentActivity activity = (ComponentActivity) context;
+                nav.setLifecycleOwner(activity);
+                nav.setViewModelStore(activity.getViewModelStore());
+                nav.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
+            }
+            p3.x_2 graph = new p3.x_2(nav.getNavigatorProvider(), start, route);
+            builder.invoke(graph);
+            nav.setGraph(graph.build());
+            MutableState<Object> current = SnapshotStateKt.mutableStateOf(nav.getCurrentBackStackEntry(), SnapshotStateKt.neverEqualPolicy());
+            nav.addOnDestinationChangedListener((controller, destination, arguments) -> current.setValue(controller.getCurrentBackStackEntry()));
+            remembered = new Object[] {nav, current};
+        }
+        c.updateRememberedValue(remembered);
+        ((MutableState<Object>) ((Object[]) remembered)[1]).getValue();
+        NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+        if (entry != null && entry.getDestination() instanceof e_2) {
+            c.startGroup(entry.getId());
+            ((e_2) entry.getDestination()).content.invoke(EntryState.wrap(entry), c, 0);
+            c.endGroup();
+        }
+        c.endGroup();
+    }
+}
