@@ -1,5 +1,5 @@
-// Stands in for an R8 class that merged app and compose helpers; here appTheme, the app theme wrapper (the stand-in
-// has no theming: the content is composed as it is).
+// Stands in for an R8 class that merged app and compose helpers; here appTheme and setContent, the app theme
+// wrappers (the stand-in has no theming: the content is composed as it is).
 package db;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,10 @@ public final class AppExecutors {
     }
 
     public static void appTheme(boolean darkTheme, Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    public static void setContent(Function2<Object, Object, ?> content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -53,7 +53,7 @@ public final class NoPhoneContent extends j_2 implements e_2 {
             case 0:
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((i & 11) != 2 || !((w_2) composer).z()) {
-                    long longValue = this.activity.longState.getValue();
+                    long longValue = this.activity.unlockTime.getValue();
                     Context applicationContext = this.activity.getApplicationContext();
                     u9.a_2.t(applicationContext, "applicationContext");
                     w_2 w = (w_2) composer;

@@ -1,0 +1,27 @@
+package app.actions;
+
+import android.content.Intent;
+
+import com.welterex.addiction.view.NoPhoneActivity;
+
+/**
+ * The no-phone lock screen's call button (kind 9): asks NoPhoneService ("ACTION_CALL") to pause the check and open
+ * the dialer. The service is named by its class name, so this compiles before the service joins the build.
+ */
+public final class NoPhoneAction extends ua.j_2 implements ta.a_2 {
+    public final int kind;
+    public final NoPhoneActivity activity;
+
+    public NoPhoneAction(int kind, NoPhoneActivity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object r() {
+        Intent intent = new Intent("ACTION_CALL").setClassName(activity, "com.welterex.addiction.service.NoPhoneService");
+        activity.startService(intent);
+        return ha.l_2.a;
+    }
+}

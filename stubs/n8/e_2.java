@@ -1,0 +1,9 @@
+// Stands in for the R8 holder of Composer.Empty (E), what rememberedValue() answers for an empty slot.
+package n8;
+
+public final class e_2 {
+    public static final Object E = androidx.compose.runtime.Composer.Empty;
+
+    private e_2() {
+    }
+}
