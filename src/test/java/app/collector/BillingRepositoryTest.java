@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +89,7 @@ public class BillingRepositoryTest {
         Purchase owned = purchase("{\"orderId\":\"GPA.1\",\"purchaseToken\":\"tok\",\"acknowledged\":false}");
         BillingStore.addPurchaseForTest(owned);
 
-        long before = System.currentTimeMillis();
+        long before = ShadowSystem.currentTimeMillis();
         BillingRepository repository = connect(new MutableLiveData<>(false));
 
         assertEquals("sub_2509_1", repository.selectedProductId.getValue());
@@ -106,7 +107,7 @@ public class BillingRepositoryTest {
     @Test
     public void checkOlderThanTwoDaysIsNotPremium() {
         app.getSharedPreferences("timePreference", 0).edit()
-                .putLong("checkTime", System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)).commit();
+                .putLong("checkTime", ShadowSystem.currentTimeMillis() - TimeUnit.DAYS.toMillis(3)).commit();
         BillingRepository repository = new BillingRepository(app);
         new CheckTimeCollector(repository, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(Boolean.FALSE, repository.isLoading.getValue());

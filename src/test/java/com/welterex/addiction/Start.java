@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
@@ -200,7 +201,7 @@ public class Start {
                 ShadowUsageStatsManager usage = shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE));
                 usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
                         .setPackage(parts[0])
-                        .setTimeStamp(System.currentTimeMillis() - Long.parseLong(parts[2]) * 60_000)
+                        .setTimeStamp(ShadowSystem.currentTimeMillis() - Long.parseLong(parts[2]) * 60_000)
                         .setEventType(parts[1].equals("foreground") ? UsageEvents.Event.ACTIVITY_RESUMED : UsageEvents.Event.ACTIVITY_PAUSED)
                         .build());
                 break;

@@ -21,12 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystem;
 
-/** The lock screen's package is instrumented so that its clock is the host's, which the test advances. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "app.state")
 public class NoPhoneActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
