@@ -1,7 +1,7 @@
 package ui.focus;
 
 import r0.ModifierNode;
-import ta.Function1;
+import kotlin.jvm.functions.Function1;
 import u9.Intrinsics;
 
 /**
