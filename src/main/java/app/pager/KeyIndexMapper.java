@@ -13,10 +13,10 @@ public final class KeyIndexMapper extends ua.j_2 implements ta.c_2 {
     public final Object map;
 
     public KeyIndexMapper(HashMap hashMap, int start, int end) {
+        super(1);
         this.startIndex = start;
         this.endIndex = end;
         this.map = hashMap;
-        super(1);
     }
 
     @Override
