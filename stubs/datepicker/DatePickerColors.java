@@ -1,0 +1,11 @@
+// Stands in for com.vanpra.composematerialdialogs.datetime.date.DatePickerColors: the colours of the date picker
+// (a selected day is drawn on headerBackgroundColor).
+package datepicker;
+
+public final class DatePickerColors {
+    public final long headerBackgroundColor;
+
+    public DatePickerColors(long headerBackgroundColor) {
+        this.headerBackgroundColor = headerBackgroundColor;
+    }
+}

@@ -1,0 +1,77 @@
+// Stands in for an R8-merged file of com.vanpra.composematerialdialogs.datetime.date (DatePicker.kt): the date picker
+// body (title, month header with arrows, week-day header, the month's day grid) and its day cell.
+@file:JvmName("ErrorUtils")
+
+package v5
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.ui.limit.u_2
+import datepicker.DatePickerColors
+import datepicker.DatePickerState
+import datepicker.DateSelectAction
+import datepicker.DayCellItem
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+
+private val gridScope = object : u_2 {}
+
+/** MaterialDialogScope.datepicker: the state starts at initialDate; with waitForPositiveButton the dialog's
+ * positive button reports the selection, else each selection is reported at once. */
+@Suppress("UNUSED_PARAMETER")
+fun DatePicker(
+    dialog: q9.p_2, initialDate: LocalDate, title: String, colors: DatePickerColors, yearRange: za.f_2,
+    waitForPositiveButton: Boolean, allowedDateValidator: (LocalDate) -> Boolean, locale: Locale,
+    onDateChange: (LocalDate) -> Unit, composer: Composer, changed: Int, defaults: Int,
+) {
+    val state = remember { DatePickerState(initialDate, colors, yearRange, 0L) }
+    val page = remember { mutableIntStateOf((initialDate.year - yearRange.x) * 12 + initialDate.monthValue - 1) }
+    val month = LocalDate.of(yearRange.x + page.intValue / 12, page.intValue % 12 + 1, 1)
+    if (waitForPositiveButton) {
+        dialog.DialogCallback(DateSelectAction(onDateChange, state))
+    } else {
+        onDateChange(state.getSelectedDate())
+    }
+    val composerImpl = ComposerImpl.current
+    Column {
+        Text(title)
+        Row {
+            Text("<", Modifier.clickable { if (page.intValue > 0) page.intValue-- })
+            Text(month.month.getDisplayName(TextStyle.FULL, locale) + " " + month.year)
+            Text(">", Modifier.clickable { if (page.intValue < (yearRange.y - yearRange.x + 1) * 12 - 1) page.intValue++ })
+        }
+        Row {
+            for (day in java.time.DayOfWeek.values()) Text(day.getDisplayName(TextStyle.NARROW, locale))
+        }
+        val days = (1..month.lengthOfMonth()).toList()
+        val selected = state.getSelectedDate()
+        val item = DayCellItem(days, state, month, allowedDateValidator, selected.year == month.year && selected.month == month.month)
+        val lead = month.dayOfWeek.value - 1
+        for (row in 0 until (lead + days.size + 6) / 7) {
+            Row {
+                for (column in 0 until 7) {
+                    val index = row * 7 + column - lead
+                    if (index in days.indices) item.invoke(gridScope, index, composerImpl, 0) else Text("")
+                }
+            }
+        }
+    }
+}
+
+/** The day cell: the day's number, on the header colour when selected, tappable when selectable. */
+@Suppress("UNUSED_PARAMETER")
+fun DayCell(day: Int, selected: Boolean, colors: DatePickerColors, selectable: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
+    var modifier: Modifier = Modifier.clickable(enabled = selectable) { onClick() }
+    if (selected) modifier = modifier.background(Color(colors.headerBackgroundColor))
+    Text(day.toString(), modifier)
+}
