@@ -1,5 +1,5 @@
 // Stands in for an R8-merged file of com.vanpra.composematerialdialogs.datetime.date (DatePicker.kt): the date picker
-// body (title, month header with arrows, week-day header, the month's day grid) and its day cell.
+// body (title, month header with arrows moving the month pager, week-day header, the month's day grid) and its day cell.
 @file:JvmName("ErrorUtils")
 
 package v5
@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -20,9 +20,13 @@ import datepicker.DatePickerColors
 import datepicker.DatePickerState
 import datepicker.DateSelectAction
 import datepicker.DayCellItem
+import datepicker.ScrollToNextPage
+import datepicker.ScrollToPreviousPage
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
+import kotlinx.coroutines.launch
+import pager.ScrollState
 
 private val gridScope = object : u_2 {}
 
@@ -35,8 +39,9 @@ fun DatePicker(
     onDateChange: (LocalDate) -> Unit, composer: Composer, changed: Int, defaults: Int,
 ) {
     val state = remember { DatePickerState(initialDate, colors, yearRange, 0L) }
-    val page = remember { mutableIntStateOf((initialDate.year - yearRange.x) * 12 + initialDate.monthValue - 1) }
-    val month = LocalDate.of(yearRange.x + page.intValue / 12, page.intValue % 12 + 1, 1)
+    val pager = remember { ScrollState((initialDate.year - yearRange.x) * 12 + initialDate.monthValue - 1, (yearRange.y - yearRange.x + 1) * 12) }
+    val scope = rememberCoroutineScope()
+    val month = LocalDate.of(yearRange.x + pager.currentPage / 12, pager.currentPage % 12 + 1, 1)
     if (waitForPositiveButton) {
         dialog.DialogCallback(DateSelectAction(onDateChange, state))
     } else {
@@ -46,9 +51,9 @@ fun DatePicker(
     Column {
         Text(title)
         Row {
-            Text("<", Modifier.clickable { if (page.intValue > 0) page.intValue-- })
+            Text("<", Modifier.clickable { scope.launch { ScrollToPreviousPage(pager) } })
             Text(month.month.getDisplayName(TextStyle.FULL, locale) + " " + month.year)
-            Text(">", Modifier.clickable { if (page.intValue < (yearRange.y - yearRange.x + 1) * 12 - 1) page.intValue++ })
+            Text(">", Modifier.clickable { scope.launch { ScrollToNextPage(pager) } })
         }
         Row {
             for (day in java.time.DayOfWeek.values()) Text(day.getDisplayName(TextStyle.NARROW, locale))
