@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 
-class ScrollState(initialPage: Int, count: Int) {
+open class ScrollState(initialPage: Int, count: Int) {
     private val page = mutableIntStateOf(initialPage)
     val pageCount: State<Int> = mutableStateOf(count)
     val currentPage: Int get() = page.intValue

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged file of com.vanpra.composematerialdialogs.datetime.date (DatePicker.kt): the date picker
-// body (title, month header with arrows moving the month pager, week-day header, the month's day grid) and its day cell.
+// body (title, month header with arrows moving the month pager, the year list it opens, week-day header, the month's day grid) and its day cell.
 @file:JvmName("ErrorUtils")
 
 package v5
@@ -20,13 +20,14 @@ import datepicker.DatePickerColors
 import datepicker.DatePickerState
 import datepicker.DateSelectAction
 import datepicker.DayCellItem
+import datepicker.ResetLoadingAction
 import datepicker.ScrollToNextPage
 import datepicker.ScrollToPreviousPage
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.launch
-import pager.ScrollState
+import kotlinx.coroutines.CoroutineScope
 
 private val gridScope = object : u_2 {}
 
@@ -39,8 +40,9 @@ fun DatePicker(
     onDateChange: (LocalDate) -> Unit, composer: Composer, changed: Int, defaults: Int,
 ) {
     val state = remember { DatePickerState(initialDate, colors, yearRange, 0L) }
-    val pager = remember { ScrollState((initialDate.year - yearRange.x) * 12 + initialDate.monthValue - 1, (yearRange.y - yearRange.x + 1) * 12) }
+    val pager = remember { w4.t_2((initialDate.year - yearRange.x) * 12 + initialDate.monthValue - 1, (yearRange.y - yearRange.x + 1) * 12) }
     val scope = rememberCoroutineScope()
+    val yearScope = remember { object : db.w_2, CoroutineScope by scope {} }
     val month = LocalDate.of(yearRange.x + pager.currentPage / 12, pager.currentPage % 12 + 1, 1)
     if (waitForPositiveButton) {
         dialog.DialogCallback(DateSelectAction(onDateChange, state))
@@ -52,8 +54,14 @@ fun DatePicker(
         Text(title)
         Row {
             Text("<", Modifier.clickable { scope.launch { ScrollToPreviousPage(pager) } })
-            Text(month.month.getDisplayName(TextStyle.FULL, locale) + " " + month.year)
+            Text(month.month.getDisplayName(TextStyle.FULL, locale) + " " + month.year, Modifier.clickable { state.isOpen.value = true })
             Text(">", Modifier.clickable { scope.launch { ScrollToNextPage(pager) } })
+        }
+        if (state.isOpen.value == true) {
+            for (year in yearRange.x..yearRange.y) {
+                YearItem(year, year == month.year, colors, ResetLoadingAction(year == month.year, yearScope, state, pager, year, month), composer, 0)
+            }
+            return@Column
         }
         Row {
             for (day in java.time.DayOfWeek.values()) Text(day.getDisplayName(TextStyle.NARROW, locale))
@@ -71,6 +79,14 @@ fun DatePicker(
             }
         }
     }
+}
+
+/** A year of the year picker: tapping it shows that year's pages. */
+@Suppress("UNUSED_PARAMETER")
+fun YearItem(year: Int, selected: Boolean, colors: DatePickerColors, onClick: Function0<*>, composer: Composer, changed: Int) {
+    var modifier: Modifier = Modifier.clickable { onClick.invoke() }
+    if (selected) modifier = modifier.background(Color(colors.headerBackgroundColor))
+    Text(year.toString(), modifier)
 }
 
 /** The day cell: the day's number, on the header colour when selected, tappable when selectable. */

@@ -32,7 +32,7 @@ public class DatePickerTest {
     private final List<LocalDate> reported = new ArrayList<>();
 
     @Test
-    public void tappingADaySelectsItAndThePositiveButtonReportsIt() {
+    public void aDayTappedAfterMovingMonthAndYearIsWhatThePositiveButtonReports() {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         new Composition(host.getContext(), host, (composer, changed) -> {
             ErrorUtils.DatePicker(positiveButton::add, LocalDate.of(2024, 3, 10), "Choose Start Date",
@@ -43,12 +43,15 @@ public class DatePickerTest {
 
         find(host, ">").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        find(host, "April 2024");
+        find(host, "April 2024").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(host, "2026").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         find(host, "15").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         positiveButton.get(positiveButton.size() - 1).invoke();
 
-        assertEquals(List.of(LocalDate.of(2024, 4, 15)), reported);
+        assertEquals(List.of(LocalDate.of(2026, 4, 15)), reported);
     }
 
     private static View find(View view, String text) {

@@ -1,0 +1,15 @@
+// Stands in for an R8-merged kotlinx.coroutines file: P is launch with its defaults (a null context is none, start 0
+// is CoroutineStart.DEFAULT); the block is a suspend lambda on the scope.
+@file:JvmName("h3_2")
+
+package com.google.android.gms.internal.measurement
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun P(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, defaults: Int): Job =
+    scope.launch(context ?: EmptyCoroutineContext) { (block as suspend CoroutineScope.() -> Unit)(this) }
