@@ -32,6 +32,11 @@ public interface w_2 extends i_2 {
         return changed(value);
     }
 
+    /** changed(Int) */
+    default boolean c(int value) {
+        return changed(value);
+    }
+
     /** rememberedValue */
     default Object C() {
         return rememberedValue();

@@ -1,0 +1,98 @@
+// Stands in for an R8-merged file of com.vanpra.composematerialdialogs.datetime.date (DatePicker.kt): the date picker
+// body (title, month header with arrows moving the month pager, the year list it opens, week-day header, the month's day grid) and its day cell.
+@file:JvmName("ErrorUtils")
+
+package v5
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.ui.limit.u_2
+import datepicker.DatePickerColors
+import datepicker.DatePickerState
+import datepicker.DateSelectAction
+import datepicker.DayCellItem
+import datepicker.ResetLoadingAction
+import datepicker.ScrollToNextPage
+import datepicker.ScrollToPreviousPage
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+
+private val gridScope = object : u_2 {}
+
+/** MaterialDialogScope.datepicker: the state starts at initialDate; with waitForPositiveButton the dialog's
+ * positive button reports the selection, else each selection is reported at once. */
+@Suppress("UNUSED_PARAMETER")
+fun DatePicker(
+    dialog: q9.p_2, initialDate: LocalDate, title: String, colors: DatePickerColors, yearRange: za.f_2,
+    waitForPositiveButton: Boolean, allowedDateValidator: (LocalDate) -> Boolean, locale: Locale,
+    onDateChange: (LocalDate) -> Unit, composer: Composer, changed: Int, defaults: Int,
+) {
+    val state = remember { DatePickerState(initialDate, colors, yearRange, 0L) }
+    val pager = remember { w4.t_2((initialDate.year - yearRange.x) * 12 + initialDate.monthValue - 1, (yearRange.y - yearRange.x + 1) * 12) }
+    val scope = rememberCoroutineScope()
+    val yearScope = remember { object : db.w_2, CoroutineScope by scope {} }
+    val month = LocalDate.of(yearRange.x + pager.currentPage / 12, pager.currentPage % 12 + 1, 1)
+    if (waitForPositiveButton) {
+        dialog.DialogCallback(DateSelectAction(onDateChange, state))
+    } else {
+        onDateChange(state.getSelectedDate())
+    }
+    val composerImpl = ComposerImpl.current
+    Column {
+        Text(title)
+        Row {
+            Text("<", Modifier.clickable { scope.launch { ScrollToPreviousPage(pager) } })
+            Text(month.month.getDisplayName(TextStyle.FULL, locale) + " " + month.year, Modifier.clickable { state.isOpen.value = true })
+            Text(">", Modifier.clickable { scope.launch { ScrollToNextPage(pager) } })
+        }
+        if (state.isOpen.value == true) {
+            for (year in yearRange.x..yearRange.y) {
+                YearItem(year, year == month.year, colors, ResetLoadingAction(year == month.year, yearScope, state, pager, year, month), composer, 0)
+            }
+            return@Column
+        }
+        Row {
+            for (day in java.time.DayOfWeek.values()) Text(day.getDisplayName(TextStyle.NARROW, locale))
+        }
+        val days = (1..month.lengthOfMonth()).toList()
+        val selected = state.getSelectedDate()
+        val item = DayCellItem(days, state, month, allowedDateValidator, selected.year == month.year && selected.month == month.month)
+        val lead = month.dayOfWeek.value - 1
+        for (row in 0 until (lead + days.size + 6) / 7) {
+            Row {
+                for (column in 0 until 7) {
+                    val index = row * 7 + column - lead
+                    if (index in days.indices) item.invoke(gridScope, index, composerImpl, 0) else Text("")
+                }
+            }
+        }
+    }
+}
+
+/** A year of the year picker: tapping it shows that year's pages. */
+@Suppress("UNUSED_PARAMETER")
+fun YearItem(year: Int, selected: Boolean, colors: DatePickerColors, onClick: Function0<*>, composer: Composer, changed: Int) {
+    var modifier: Modifier = Modifier.clickable { onClick.invoke() }
+    if (selected) modifier = modifier.background(Color(colors.headerBackgroundColor))
+    Text(year.toString(), modifier)
+}
+
+/** The day cell: the day's number, on the header colour when selected, tappable when selectable. */
+@Suppress("UNUSED_PARAMETER")
+fun DayCell(day: Int, selected: Boolean, colors: DatePickerColors, selectable: Boolean, onClick: () -> Unit, composer: Composer, changed: Int) {
+    var modifier: Modifier = Modifier.clickable(enabled = selectable) { onClick() }
+    if (selected) modifier = modifier.background(Color(colors.headerBackgroundColor))
+    Text(day.toString(), modifier)
+}
