@@ -1,4 +1,4 @@
-// Stands in for an R8 class that merged app and compose helpers; here appTheme, the app theme wrapper (the stand-in
+// Stands in for an R8 class that merged app and compose helpers; here mutableStateOf, and appTheme, the app theme wrapper (the stand-in
 // has no theming: the content is composed as it is).
 package db;
 
@@ -6,11 +6,18 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
+import state.ObservableState;
+
 public final class AppExecutors {
     private AppExecutors() {
     }
 
     public static void appTheme(boolean darkTheme, Function2<Object, Object, ?> content, Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** mutableStateOf (the Compose stand-in's state). */
+    public static ObservableState mutableStateOf(Object value) {
+        return ObservableState.of(value);
     }
 }

@@ -13,7 +13,7 @@ import com.welterex.addiction.model.User;
 
 import app.collector.BillingRepository;
 
-import billing.BillingConnection;
+import billing.PlayBillingClient;
 import billing.BillingServiceConnection;
 
 import db.AppExecutors;
@@ -56,9 +56,9 @@ import ui.ComposableLambdas;
 public final class AntiAddictionViewModel extends AndroidViewModel {
     public boolean isLoaded;
     public int selectedIndex;
-    public int selectedTab;
+    public int unlockCount;
     public boolean isRefreshing;
-    public long lastUpdateMillis;
+    public long totalUsageMillis;
     public User user;
     public final ObservableState isLoading;
     public final BillingRepository billingRepository;
@@ -150,7 +150,7 @@ public final class AntiAddictionViewModel extends AndroidViewModel {
     /** Ends the billing connection; failures while closing are ignored. */
     @Override
     public final void onCleared() {
-        BillingConnection client = this.billingRepository.billingClient;
+        PlayBillingClient client = this.billingRepository.billingClient;
         // The event is logged before teardown, so it is recorded even if closing fails.
         client.eventLogger.log(AppStateHolder.billingEvent(12));
         try {

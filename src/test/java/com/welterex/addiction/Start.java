@@ -10,8 +10,10 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -194,6 +196,14 @@ public class Start {
                 info.applicationInfo.packageName = info.packageName;
                 info.applicationInfo.name = arg.substring(arg.indexOf('=') + 1);
                 shadowOf(app.getPackageManager()).installPackage(info);
+                ResolveInfo launcher = new ResolveInfo();
+                launcher.activityInfo = new ActivityInfo();
+                launcher.activityInfo.packageName = info.packageName;
+                launcher.activityInfo.name = info.packageName + ".Main";
+                launcher.activityInfo.applicationInfo = info.applicationInfo;
+                launcher.nonLocalizedLabel = info.applicationInfo.name;
+                shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
                 break;
             case "usage":
                 String[] parts = arg.split("[=@]");

@@ -1,0 +1,4 @@
+package storage
+
+/** The view model's settings holder (no member read yet). */
+class Settings

@@ -1,0 +1,21 @@
+// Stands in for Compose's MutableLongState (mutableLongStateOf) under an R8 name, boxed; hands on to the Compose stand-in.
+package state;
+
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
+
+public final class ObservableLongState {
+    private final MutableLongState state;
+
+    public ObservableLongState(long initial) {
+        state = SnapshotLongStateKt.mutableLongStateOf(initial);
+    }
+
+    public Long getValue() {
+        return state.getLongValue();
+    }
+
+    public void setValue(Object value) {
+        state.setLongValue(((Number) value).longValue());
+    }
+}
