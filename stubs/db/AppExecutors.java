@@ -1,10 +1,12 @@
-// Stands in for an R8 class that merged app and compose helpers; here appTheme and setContent, the app theme
-// wrappers (the stand-in has no theming: the content is composed as it is).
+// Stands in for an R8 class that merged app and compose helpers; here mutableStateOf, and appTheme and setContent, the app theme wrappers (the stand-in
+// has no theming: the content is composed as it is).
 package db;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
+
+import state.ObservableState;
 
 public final class AppExecutors {
     private AppExecutors() {
@@ -16,5 +18,10 @@ public final class AppExecutors {
 
     public static void setContent(Function2<Object, Object, ?> content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** mutableStateOf (the Compose stand-in's state). */
+    public static ObservableState mutableStateOf(Object value) {
+        return ObservableState.of(value);
     }
 }

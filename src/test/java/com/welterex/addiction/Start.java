@@ -10,8 +10,10 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -57,6 +59,12 @@ public class Start {
     private final List<View> clickables = new ArrayList<>();
     /** The last screen outside the app that the app opened. */
     public Intent outside;
+
+    /** The host's clock starts near 1970: the device's is set to noon of a fixed day, so that "today" has a morning. */
+    public Start() {
+        SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 13, 12, 0)
+                .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+    }
 
     @Test
     public void start() throws Exception {
@@ -195,6 +203,14 @@ public class Start {
                 info.applicationInfo.packageName = info.packageName;
                 info.applicationInfo.name = arg.substring(arg.indexOf('=') + 1);
                 shadowOf(app.getPackageManager()).installPackage(info);
+                ResolveInfo launcher = new ResolveInfo();
+                launcher.activityInfo = new ActivityInfo();
+                launcher.activityInfo.packageName = info.packageName;
+                launcher.activityInfo.name = info.packageName + ".Main";
+                launcher.activityInfo.applicationInfo = info.applicationInfo;
+                launcher.nonLocalizedLabel = info.applicationInfo.name;
+                shadowOf(app.getPackageManager()).addResolveInfoForIntent(
+                        new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), launcher);
                 break;
             case "usage":
                 String[] parts = arg.split("[=@]");
