@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * the steps given in -Dsteps (separated by ';') and prints the screen after each. -Ddevice names a file of steps
  * (one a line) that set up the device before the launch. Steps:
  * tap:TEXT | tap:#N | type:#N=TEXT | swipe:left|right | back | wait:SECONDS | resume |
- * grant:PERMISSION | appop:OPSTR[=off] | overlay:on | app:PACKAGE=LABEL | usage:PACKAGE=foreground|background@MINUTES_AGO
+ * grant:PERMISSION | appop:OPSTR[=off] | overlay:on | app:PACKAGE=LABEL | usage:PACKAGE=foreground|background|unlock@MINUTES_AGO
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -211,7 +211,8 @@ public class Start {
                 usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent()
                         .setPackage(parts[0])
                         .setTimeStamp(System.currentTimeMillis() - Long.parseLong(parts[2]) * 60_000)
-                        .setEventType(parts[1].equals("foreground") ? UsageEvents.Event.ACTIVITY_RESUMED : UsageEvents.Event.ACTIVITY_PAUSED)
+                        .setEventType(parts[1].equals("foreground") ? UsageEvents.Event.ACTIVITY_RESUMED
+                                : parts[1].equals("unlock") ? UsageEvents.Event.KEYGUARD_HIDDEN : UsageEvents.Event.ACTIVITY_PAUSED)
                         .build());
                 break;
             default:

@@ -1,0 +1,15 @@
+// Stands in for an R8 name that merged app helpers; here model = the main screen's view model (holder.ViewModelHolder).
+package lazylayout;
+
+import app.restrict.logic.AntiAddictionViewModel;
+
+import holder.ViewModelHolder;
+
+public final class AppStateHolder {
+    private AppStateHolder() {
+    }
+
+    public static AntiAddictionViewModel model() {
+        return ViewModelHolder.getViewModel();
+    }
+}

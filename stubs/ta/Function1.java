@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name (k0 = invoke).
+package ta;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object k0(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return k0(p1);
+    }
+}
