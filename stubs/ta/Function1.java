@@ -1,8 +1,10 @@
-// Stands in for kotlin.jvm.functions.Function1 under its R8 name (k0 = invoke).
+// Stands in for kotlin.jvm.functions.Function1 under its R8 name; k0 is the R8 name for invoke (a class overrides one).
 package ta;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object k0(Object p1);
+    default Object k0(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -11,7 +11,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
 import androidx.navigation.compose.e_2;
+
+import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,8 +24,17 @@ public final class g_2 {
     private g_2() {
     }
 
-    @SuppressWarnings("unchecked")
     public static void a(p3.n_2 nav, String start, Object modifier, String route, Function1 builder, Object composer, int changed, int defaults) {
+        host(nav, () -> {
+            p3.x_2 graph = new p3.x_2(nav.getNavigatorProvider(), start, route);
+            builder.invoke(graph);
+            return graph.build();
+        }, composer);
+    }
+
+    /** NavHost(navController, graph): the graph (made once per controller) and the current entry's content. */
+    @SuppressWarnings("unchecked")
+    public static void host(p3.n_2 nav, Supplier<NavGraph> graph, Object composer) {
         ComposerImpl c = composer instanceof ComposerImpl ? (ComposerImpl) composer : ComposerImpl.current;
         c.startGroup("NavHost");
         Object remembered = c.rememberedValue();
@@ -34,9 +46,7 @@ public final class g_2 {
                 nav.setViewModelStore(activity.getViewModelStore());
                 nav.setOnBackPressedDispatcher(activity.getOnBackPressedDispatcher());
             }
-            p3.x_2 graph = new p3.x_2(nav.getNavigatorProvider(), start, route);
-            builder.invoke(graph);
-            nav.setGraph(graph.build());
+            nav.setGraph(graph.get());
             MutableState<Object> current = SnapshotStateKt.mutableStateOf(nav.getCurrentBackStackEntry(), SnapshotStateKt.neverEqualPolicy());
             nav.addOnDestinationChangedListener((controller, destination, arguments) -> current.setValue(controller.getCurrentBackStackEntry()));
             remembered = new Object[] {nav, current};

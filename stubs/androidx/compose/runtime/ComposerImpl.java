@@ -17,7 +17,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, runtime.ComposerImpl {
     /** The composer of the composition running now (the Kotlin composables, compiled without the plugin, find it here). */
     public static ComposerImpl current;
 

@@ -1,0 +1,12 @@
+// Stands in for an R8 class that merged compose helpers; here navHost = navigation-compose's NavHost(navController,
+// graph, modifier) (see x5.g_2.a).
+package units;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static void navHost(navigation.NavController navController, androidx.navigation.NavGraph graph, Object modifier, Object composer, int changed, int defaults) {
+        x5.g_2.host(navController, () -> graph, composer);
+    }
+}
