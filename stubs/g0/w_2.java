@@ -13,6 +13,17 @@ public interface w_2 extends i_2 {
         skipToGroupEnd();
     }
 
+    /** startRestartGroup */
+    default void a0(int key) {
+        startRestartGroup(key);
+    }
+
+    /** endRestartGroup: the stand-in recomposes whole contents, so no scope to restart */
+    default v1_2 u() {
+        endRestartGroup();
+        return null;
+    }
+
     /** startReplaceableGroup */
     default void Z(int key) {
         startReplaceableGroup(key);

@@ -1,11 +1,17 @@
 // Stands in for an R8 class that merged compose helpers: O = composableLambdaInstance (key, block, tracked),
-// N = composableLambda (remembered), L = colorResource as an ARGB long.
+// N = composableLambda (remembered), L = colorResource as an ARGB long, m0 = compose-material-dialogs
+// MaterialDialogScope.timepicker (its defaults: mask bits 3..5 = waitForPositiveButton, timeRange, is24HourClock).
 package z;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import java.time.LocalTime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class a1_2 {
     private a1_2() {
@@ -21,5 +27,12 @@ public final class a1_2 {
 
     public static long L(int id, Composer composer) {
         return ((ComposerImpl) composer).getContext().getColor(id) & 0xFFFFFFFFL;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void m0(q9.p_2 dialog, LocalTime initialTime, String title, s9.b_2 colors, boolean waitForPositiveButton,
+            Object timeRange, boolean is24HourClock, Function1<?, ?> onTimeChange, Composer composer, int changed, int defaults) {
+        s9.TimePickerKt.TimePicker(dialog, initialTime, title, colors, (defaults & 8) != 0 || waitForPositiveButton,
+                (defaults & 32) == 0 && is24HourClock, (Function1<LocalTime, Unit>) onTimeChange);
     }
 }

@@ -24,6 +24,7 @@ implements ta.e_2 {
     public final int extraFlags;
 
     public DialogLambda(DialogState dialogState, v_2 properties, long color, f0_2 shape, p.u_2 colors, float elevation, boolean dismissable, ta.c_2 onDismiss, ta.f_2 titleContent, ta.f_2 buttonsContent, int flags, int extraFlags) {
+        super(2);
         this.dialogState = dialogState;
         this.properties = properties;
         this.color = color;
@@ -36,7 +37,6 @@ implements ta.e_2 {
         this.buttonsContent = buttonsContent;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

@@ -1,0 +1,12 @@
+// Stands in for an R8 class that merged library helpers: U = rememberSaveable(inputs, saver, init) (kept like
+// remember: nothing is saved across a process here).
+@file:JvmName("e_2")
+
+package o7
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+
+@Suppress("UNUSED_PARAMETER")
+fun U(inputs: Array<Any?>, saver: Any?, init: ta.a_2, composer: Composer, changed: Int): Any? =
+    remember(*inputs) { init.r() }

@@ -1,0 +1,24 @@
+// Stands in for an R8-merged restart lambda class; kind 25 = restart of DialogHost.showContent.
+package unnamed;
+
+import app.dialog.DialogHost;
+
+public final class d_2 implements ta.e_2 {
+    private final int changed;
+    private final int kind;
+    private final Object owner;
+    private final Object value;
+
+    public d_2(int changed, int kind, Object owner, Object value) {
+        this.changed = changed;
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
+    }
+
+    @Override
+    public Object d0(Object composer, Object ignored) {
+        ((DialogHost) owner).showContent((ta.a_2) value, (g0.i_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

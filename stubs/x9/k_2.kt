@@ -1,0 +1,21 @@
+// Stands in for an R8 class that merged library helpers: b = DisposableEffect(key) (the effect returns an R8-named
+// DisposableEffectResult), p = compose-material-dialogs TimePickerDefaults.colors.
+@file:JvmName("k_2")
+
+package x9
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+
+@Suppress("UNUSED_PARAMETER")
+fun b(key: Any?, effect: ta.c_2, composer: Composer) {
+    DisposableEffect(key) {
+        val result = effect.k0(this) as g0.o0_2
+        onDispose { result.a() }
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun p(activeBackground: Long, inactiveBackground: Long, activeText: Long, inactiveText: Long, inactivePeriod: Long,
+      selectorColor: Long, selectorText: Long, borderColor: Long, composer: Composer, changed: Int): s9.b_2 =
+    s9.b_2(activeBackground, activeText)
