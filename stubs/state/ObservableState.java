@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ObservableState extends MutableState<Object> {
+public interface ObservableState extends WritableState {
     static ObservableState of(Object initial) {
         MutableState<Object> state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         return new ObservableState() {

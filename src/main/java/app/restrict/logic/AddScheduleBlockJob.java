@@ -7,14 +7,14 @@ import kotlin.Unit;
 
 import com.google.gson.Gson;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import entities.AppInfo;
 import entities.TimeRange;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,10 +26,10 @@ import storage.ScheduleMap;
 
 import support.AppStateHolder;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Adds a schedule block for an app to the stored blocks. */
-public final class AddScheduleBlockJob extends SuspendLambda implements Function2 {
+public final class AddScheduleBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInfo $appInfo;
     public final long $endMillis;
     public final long $startMillis;

@@ -11,15 +11,15 @@ import kotlin.Unit;
 
 import collections.MapAccess;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import db.DispatcherSet;
 
 import entities.AppInfo;
 import entities.TimeRange;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,10 +35,10 @@ import snapshot.AppList;
 
 import state.WritableState;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Applies the selected time range as a schedule block for the current app. */
-public final class BlockStartJob extends SuspendLambda implements Function2 {
+public final class BlockStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AntiAddictionViewModel viewModel;
 
     public BlockStartJob(AntiAddictionViewModel v, Continuation c) {

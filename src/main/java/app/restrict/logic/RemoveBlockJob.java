@@ -9,15 +9,15 @@ import app.collector.UsageCollector;
 
 import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import db.DispatcherSet;
 
 import entities.AppInfo;
 import entities.TimeRange;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,10 +29,10 @@ import scopes.ViewModelScopes;
 
 import snapshot.AppList;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Removes a schedule block of an app and moves the app back to the recent list when nothing blocks it anymore. */
-public final class RemoveBlockJob extends SuspendLambda implements Function2 {
+public final class RemoveBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInfo $appInfo;
     public final TimeRange $block;
     public final AntiAddictionViewModel viewModel;

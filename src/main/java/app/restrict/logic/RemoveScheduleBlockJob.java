@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 import com.google.gson.Gson;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import entities.AppInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,10 +27,10 @@ import storage.ScheduleMap;
 
 import support.AppStateHolder;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Removes the stored schedule blocks of an app that match the given range. */
-public final class RemoveScheduleBlockJob extends SuspendLambda implements Function2 {
+public final class RemoveScheduleBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInfo $appInfo;
     public final long $blockEnd;
     public final long $blockStart;

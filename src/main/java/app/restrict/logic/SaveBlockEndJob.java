@@ -7,13 +7,13 @@ import kotlin.Unit;
 
 import com.google.gson.Gson;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import entities.AppInfo;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,10 +23,10 @@ import storage.PackageTimeMap;
 
 import support.AppStateHolder;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Stores, per package, the time at which a block of the given duration ends. */
-public final class SaveBlockEndJob extends SuspendLambda implements Function2 {
+public final class SaveBlockEndJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInfo $appInfo;
     public final long $duration;
     public final AntiAddictionViewModel viewModel;
