@@ -20,4 +20,9 @@ public final class AppStateHolder {
     public static BillingEvent successEvent(int operation) {
         return new BillingEvent(0, operation, null);
     }
+
+    /** The app's view model (the one holder). */
+    public static app.restrict.logic.AntiAddictionViewModel getViewModel() {
+        return holder.ViewModelHolder.getViewModel();
+    }
 }

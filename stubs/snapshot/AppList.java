@@ -33,4 +33,9 @@ public class AppList extends AbstractList<Object> implements RandomAccess {
     public Object set(int index, Object element) {
         return items.set(index, element);
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new snapshots.ListIteratorImpl(super.listIterator());
+    }
 }

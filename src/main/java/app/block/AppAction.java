@@ -15,10 +15,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import snapshots.AppList;
+import snapshot.AppList;
 
 import navigation.NavHelper;
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import appstate.AppStateHolder;
 
@@ -26,13 +26,13 @@ import lambda.LambdaBase;
 
 import function.Function0;
 
-import scope.ViewModelScopes;
+import scopes.ViewModelScopes;
 
 import checks.Checks;
 
 import kotlin.Unit;
 
-import model.AppInfo;
+import entities.AppInfo;
 import model.AppItem;
 
 import snapshots.ListIteratorImpl;
@@ -89,7 +89,7 @@ public final class AppAction extends LambdaBase implements Function0 {
                     // updated at once so the UI does not wait for the write.
                     h3_2.P(ViewModelScopes.scopeOf(viewModel), DispatcherSet.io, 0, new SaveBlockEndJob(viewModel, appInfo, longValue, null), 2);
                     // Block the app until now plus the chosen duration
-                    viewModel.weeklyLimits.map.put(packageName, System.currentTimeMillis() + longValue);
+                    viewModel.weeklyLimits.entries.put(packageName, System.currentTimeMillis() + longValue);
                     AppList appList = viewModel.activeApps;
                     // The contains check keeps an app from being listed twice in activeApps when
                     // it is blocked again.
@@ -101,7 +101,7 @@ public final class AppAction extends LambdaBase implements Function0 {
                     // The service is started after the maps change, so it reads the new limits.
                     context.startService(new android.content.Intent(context, MainService.class));
                     UsageCollector usageCollector = UsageCollector.INSTANCE;
-                    usageCollector.appendLog("Block " + appInfo.name);
+                    usageCollector.appendLog("Block " + appInfo.appName);
                 }
                 NavHelper.popTo(navigator, "WELCOME");
                 return;
@@ -113,7 +113,7 @@ public final class AppAction extends LambdaBase implements Function0 {
                 MutableState2 mutableState2 = viewModel.totalUsage;
                 // checkNotNull fails if the current package has no daily limit, so this branch
                 // needs a limit to exist before the editor opens.
-                Object obj = viewModel.dailyLimits.map.get(viewModel.getCurrentPackage());
+                Object obj = viewModel.dailyLimits.entries.get(viewModel.getCurrentPackage());
                 Checks.checkNotNull(obj);
                 mutableState2.setValue(obj);
                 NavHelper.navigate(navigator, "EDIT", null, 6);
@@ -126,7 +126,7 @@ public final class AppAction extends LambdaBase implements Function0 {
                 viewModel.getClass();
                 Checks.checkParameter(appInfo2, "appInfo");
                 h3_2.P(ViewModelScopes.scopeOf(viewModel), DispatcherSet.io, 0, new ClearDailyLimitJob(viewModel, appInfo2, null), 2);
-                Map map = viewModel.dailyLimits.map;
+                Map map = viewModel.dailyLimits.entries;
                 String packageName2 = appInfo2.packageName;
                 map.remove(packageName2);
                 // The app stays in activeApps while it is still blocked for another reason;
@@ -147,18 +147,18 @@ public final class AppAction extends LambdaBase implements Function0 {
                     Object next = listIteratorImpl.next();
                     // Only the first pending item with this package is unselected; when there is
                     // none, nothing changes.
-                    if (Checks.areEqual(((AppItem) next).appInfo.packageName, packageName2)) {
+                    if (Checks.areEqual(((AppItem) next).info.packageName, packageName2)) {
                         match = next;
                         break;
                     }
                 }
                 AppItem appItem = (AppItem) match;
                 if (appItem != null) {
-                    appItem.selected.setValue(Boolean.FALSE);
+                    appItem.isSelected.setValue(Boolean.FALSE);
                 }
                 Context context2 = viewModel.context;
                 context2.startService(new android.content.Intent(context2, MainService.class));
-                UsageCollector.INSTANCE.appendLog("removeD " + appInfo2.name);
+                UsageCollector.INSTANCE.appendLog("removeD " + appInfo2.appName);
                 NavHelper.popTo(navigator, "WELCOME");
                 // totalUsage is cleared last so the next selection starts from zero.
                 viewModel.totalUsage.setValue(0L);

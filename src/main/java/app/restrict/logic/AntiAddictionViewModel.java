@@ -58,6 +58,8 @@ public final class AntiAddictionViewModel extends AndroidViewModel {
     public int selectedIndex;
     public int unlockCount;
     public boolean isRefreshing;
+    /** The picker was opened to set a block length (true) or a daily limit (false). */
+    public boolean isRunning;
     public long totalUsageMillis;
     public User user;
     public final ObservableState isLoading;
