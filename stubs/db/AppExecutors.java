@@ -24,4 +24,10 @@ public final class AppExecutors {
     public static ObservableState mutableStateOf(Object value) {
         return ObservableState.of(value);
     }
+
+    /** Updater.set: hands a value to the current node's setter. */
+    @SuppressWarnings("unchecked")
+    public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
 }

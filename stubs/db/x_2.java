@@ -8,4 +8,44 @@ public final class x_2 {
     public static g0.k1_2 H0(Object value) {
         return new g0.k1_2.Impl(value);
     }
+
+    /** The theme wrapper: no theming, runs the content. */
+    @SuppressWarnings("unchecked")
+    public static void c(boolean darkTheme, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
+    /** Updater.set */
+    public static void O0(g0.w_2 composer, Object value, Object setter) {
+        AppExecutors.set(composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** LazyVerticalGrid: the scope collects the items; each item's content is composed in a vertical list. */
+    @SuppressWarnings("unchecked")
+    public static void o(Object cells, Object modifier, Object state, Object padding, boolean reverse, Object vertical,
+            Object horizontal, Object fling, boolean userScroll, Object content, Object composer, int changed, int defaults) {
+        app.ui.limit.o_2 scope = new app.ui.limit.o_2();
+        ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.current;
+        android.widget.LinearLayout list = new android.widget.LinearLayout(c.getContext());
+        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(list, m, () -> {
+            for (Object[] item : scope.items) {
+                for (int i = 0; i < (Integer) item[0]; i++) {
+                    c.startGroup("item" + i);
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) item[2]).invoke(scope, i, c, 0);
+                    c.endGroup();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's header composables (not in yet: compile-only). */
+    public static void d(Object viewModel, Object nav, Object context, Object activity, Object composer, int changed) {
+    }
+
+    public static void n(Object viewModel, Object nav, Object context, Object activity, Object composer, int changed) {
+    }
 }

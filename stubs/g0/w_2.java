@@ -46,4 +46,58 @@ public interface w_2 extends i_2 {
     default void m0(Object value) {
         updateRememberedValue(value);
     }
+
+    /** inserting: the stand-in rebuilds its views at each composition, so every node is being inserted. */
+    boolean M = true;
+
+    /** applier: the node path checks that the composer's applier is the view applier. */
+    c_2 a = new c_2() {
+    };
+
+    /** startRestartGroup */
+    default w_2 a0(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup: the stand-in recomposes the whole content, so no restart scope is handed back. */
+    default v1_2 u() {
+        endRestartGroup();
+        return null;
+    }
+
+    /** changed(Long) */
+    default boolean d(long value) {
+        return changed(value);
+    }
+
+    /** changedInstance */
+    default boolean g(Object value) {
+        return changedInstance(value);
+    }
+
+    /** consume(CompositionLocal) */
+    default Object k(Object local) {
+        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+    }
+
+    /** currentCompositionLocalMap */
+    default p1_2 n() {
+        return new p1_2(getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    default void c0() {
+        startReusableNode();
+    }
+
+    /** createNode */
+    default void m(kotlin.jvm.functions.Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** useNode */
+    default void o0() {
+        useNode();
+    }
 }

@@ -6,4 +6,7 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** ContentScale.Crop (the stand-in's image view scales to fill). */
+    public static final androidx.fragment.app.r_2 I = new androidx.fragment.app.r_2();
 }

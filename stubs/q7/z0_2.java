@@ -12,7 +12,7 @@ public final class z0_2 {
     private z0_2() {
     }
 
-    public static void B(p3.x_2 graph, String route, Object content) {
+    public static void B(androidx.navigation.NavGraphBuilder graph, String route, Object content) {
         ComposeNavigator navigator = (ComposeNavigator) NavigatorBase.owner(graph.getProvider().getNavigator("composable"));
         e_2 destination = new e_2(navigator, ComposableLambdaAdapter.of(content));
         destination.setRoute(route);

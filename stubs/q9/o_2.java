@@ -26,4 +26,9 @@ public final class o_2 {
         c.updateRememberedValue(controller);
         return controller;
     }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void B0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -51,4 +51,19 @@ public final class g_2 {
         }
         c.endGroup();
     }
+
+    /** sp: a TextUnit packed as Compose does (type Sp in the high bits, the value's float bits low). */
+    public static long z(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** painterResource (compile-only). */
+    public static <T> T F(int id, Object composer) {
+        return null;
+    }
+
+    /** lifecycleScope of an activity */
+    public static kotlinx.coroutines.CoroutineScope v(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }

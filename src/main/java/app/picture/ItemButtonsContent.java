@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import model.AppInfo;
+import entities.AppInfo;
 
 import p0.s_2;
 import p3.z_2;

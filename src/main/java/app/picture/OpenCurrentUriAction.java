@@ -19,7 +19,7 @@ import q9.o_2;
 /**
  * Coroutine that opens the view model's current URI through r_2.o with the application context.
  */
-public final class OpenCurrentUriAction extends SuspendLambda implements Function2 {
+public final class OpenCurrentUriAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PictureScreen screen;
 
     public OpenCurrentUriAction(PictureScreen pictureScreen, Continuation continuation) {

@@ -87,7 +87,7 @@ public final class PictureGridContent extends j_2 implements c_2 {
 
     @Override
     public final Object k0(Object obj) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (this.switching_field) {
             case 0:
                 i0_2 gridScope = (i0_2) obj;

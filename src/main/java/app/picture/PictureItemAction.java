@@ -62,7 +62,7 @@ public final class PictureItemAction extends j_2 implements ta.a_2 {
 
     @Override
     public final Object r() {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (this.switching_field) {
             case 0:
                 invoke$runAction();

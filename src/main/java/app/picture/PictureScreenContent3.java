@@ -82,7 +82,7 @@ public final class PictureScreenContent3 extends j_2 implements e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (this.switching_field) {
             case 0:
                 invoke$composeContent((i_2) obj, ((Number) obj2).intValue());

@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends j_2 implements g_2 {
 
     @Override
     public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         int kind = this.kind;
         int four = 4;
         int thirtyTwo = 32;

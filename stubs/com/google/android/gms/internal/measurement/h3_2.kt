@@ -13,3 +13,7 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun P(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, defaults: Int): Job =
     scope.launch(context ?: EmptyCoroutineContext) { (block as suspend CoroutineScope.() -> Unit)(this) }
+
+/** RectangleShape (compile-only marker). */
+@JvmField
+val k: Any = Any()

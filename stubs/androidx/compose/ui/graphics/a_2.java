@@ -1,0 +1,16 @@
+// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public static <T> T c(Object... a) {
+        return null;
+    }
+
+    public static <T> T d(Object... a) {
+        return null;
+    }
+
+    public static <T> T g(Object... a) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for androidx.compose.ui.layout LayoutKt under an R8 name: o = modifierMaterializerOf.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static n0.b_2 o(Object modifier) {
+        return new n0.b_2() {
+            @Override
+            public Object c0(Object p1, Object composer, Object changed) {
+                return LayoutKt.modifierMaterializerOf((Modifier) modifier).invoke(p1, (Composer) composer, (Integer) changed);
+            }
+        };
+    }
+}

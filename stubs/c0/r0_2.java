@@ -1,0 +1,6 @@
+// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+package c0;
+
+public class r0_2 {
+
+}

@@ -1,0 +1,6 @@
+// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+package g0;
+
+public class v1_2 {
+    public Object d;
+}

@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.ui.Modifier under an R8 name: m = then.
+package r0;
+
+public interface m_2 extends androidx.compose.ui.Modifier {
+    default m_2 m(Object other) {
+        return of(then((androidx.compose.ui.Modifier) other));
+    }
+
+    /** The stand-in's modifier seen under this name. */
+    static m_2 of(androidx.compose.ui.Modifier modifier) {
+        if (modifier instanceof m_2) {
+            return (m_2) modifier;
+        }
+        return new m_2() {
+            @Override
+            public java.util.List<androidx.compose.ui.Modifier.Element> getElements() {
+                return modifier.getElements();
+            }
+        };
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+package s;
+
+public class h_2 {
+    public h_2(Object... a) {
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+package v8;
+
+public class s_2 {
+    public static <T> T g(Object... a) {
+        return null;
+    }
+}

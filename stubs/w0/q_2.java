@@ -1,0 +1,8 @@
+// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+package w0;
+
+public class q_2 {
+    public <T> T m(Object... a) {
+        return null;
+    }
+}
