@@ -1,6 +1,6 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl under an R8 name: d = the block that restarts the group.
 package g0;
 
-public class v1_2 {
+public final class v1_2 {
     public Object d;
 }

@@ -1,8 +1,20 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for an R8 name that merged app helpers; here M = the main screen's view model (holder.ViewModelHolder),
+// g = the picture screen's title bar.
 package qb;
 
-public class l_2 {
-    public static <T> T g(Object... a) {
-        return null;
+import app.restrict.logic.AntiAddictionViewModel;
+
+import holder.ViewModelHolder;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static AntiAddictionViewModel M() {
+        return ViewModelHolder.getViewModel();
+    }
+
+    /** The picture screen's title bar (compile-only: shows nothing yet). */
+    public static void g(int changed, Object composer, String title, Object onBack) {
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for kotlin.jvm.functions.Function3 under an R8 name: c0 = invoke.
+// Stands in for kotlin.jvm.functions.Function3 under an R8 name: c0(a, b, c) is invoke(a, b, c).
 package ta;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    Object c0(Object p1, Object p2, Object p3);
+    Object c0(Object a, Object b, Object c);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) {
-        return c0(p1, p2, p3);
+    default Object invoke(Object a, Object b, Object c) {
+        return c0(a, b, c);
     }
 }

@@ -1,8 +1,12 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for an R8 class that merged library helpers: h0 = the Compose runtime's invalidApplier (a node emitted
+// without a UI applier).
 package v5;
 
-public class a_2 {
-    public static <T> T h0(Object... a) {
-        return null;
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void h0() {
+        throw new IllegalStateException("Invalid applier");
     }
 }
