@@ -10,3 +10,7 @@ import androidx.compose.runtime.remember
 @Suppress("UNUSED_PARAMETER")
 fun U(inputs: Array<Any?>, saver: Any?, init: ta.a_2, composer: Composer, changed: Int): Any? =
     remember(*inputs) { init.r() }
+
+/** Compile-only: the picture screen's image loader under this name; it loads nothing yet. */
+@Suppress("UNUSED_PARAMETER")
+fun <T> b(vararg a: Any?): T? = null

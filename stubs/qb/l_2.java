@@ -1,4 +1,5 @@
-// Stands in for an R8 name that merged app helpers; here M = the main screen's view model (holder.ViewModelHolder).
+// Stands in for an R8 name that merged app helpers; here M = the main screen's view model (holder.ViewModelHolder),
+// g = the picture screen's title bar.
 package qb;
 
 import app.restrict.logic.AntiAddictionViewModel;
@@ -11,5 +12,9 @@ public final class l_2 {
 
     public static AntiAddictionViewModel M() {
         return ViewModelHolder.getViewModel();
+    }
+
+    /** The picture screen's title bar (compile-only: shows nothing yet). */
+    public static void g(int changed, Object composer, String title, Object onBack) {
     }
 }

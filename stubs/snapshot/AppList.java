@@ -2,4 +2,8 @@
 package snapshot;
 
 public class AppList extends p0.s_2 {
+    @Override
+    public java.util.ListIterator listIterator() {
+        return new snapshots.ListIteratorImpl(super.listIterator());
+    }
 }

@@ -6,6 +6,7 @@ package x9
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
+import androidx.lifecycle.viewModelScope
 
 @Suppress("UNUSED_PARAMETER")
 fun b(key: Any?, effect: ta.c_2, composer: Composer) {
@@ -19,3 +20,6 @@ fun b(key: Any?, effect: ta.c_2, composer: Composer) {
 fun p(activeBackground: Long, inactiveBackground: Long, activeText: Long, inactiveText: Long, inactivePeriod: Long,
       selectorColor: Long, selectorText: Long, borderColor: Long, composer: Composer, changed: Int): s9.b_2 =
     s9.b_2(activeBackground, activeText)
+
+/** androidx.lifecycle viewModelScope. */
+fun E(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
