@@ -21,12 +21,10 @@ import datepicker.DatePickerState
 import datepicker.DateSelectAction
 import datepicker.DayCellItem
 import datepicker.ResetLoadingAction
-import datepicker.ScrollToNextPage
-import datepicker.ScrollToPreviousPage
+import datepicker.LaunchEffectAction
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 private val gridScope = object : u_2 {}
@@ -53,9 +51,9 @@ fun DatePicker(
     Column {
         Text(title)
         Row {
-            Text("<", Modifier.clickable { scope.launch { ScrollToPreviousPage(pager) } })
+            Text("<", Modifier.clickable { LaunchEffectAction(yearScope, pager, 0).invoke() })
             Text(month.month.getDisplayName(TextStyle.FULL, locale) + " " + month.year, Modifier.clickable { state.isOpen.value = true })
-            Text(">", Modifier.clickable { scope.launch { ScrollToNextPage(pager) } })
+            Text(">", Modifier.clickable { LaunchEffectAction(yearScope, pager, 1).invoke() })
         }
         if (state.isOpen.value == true) {
             for (year in yearRange.x..yearRange.y) {
