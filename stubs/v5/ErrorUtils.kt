@@ -20,7 +20,7 @@ import datepicker.DatePickerColors
 import datepicker.DatePickerState
 import datepicker.DateSelectAction
 import datepicker.DayCellItem
-import datepicker.ResetLoadingAction
+import datepicker.YearItemsContent
 import datepicker.LaunchEffectAction
 import java.time.LocalDate
 import java.time.format.TextStyle
@@ -56,9 +56,9 @@ fun DatePicker(
             Text(">", Modifier.clickable { LaunchEffectAction(yearScope, pager, 1).invoke() })
         }
         if (state.isOpen.value == true) {
-            for (year in yearRange.x..yearRange.y) {
-                YearItem(year, year == month.year, colors, ResetLoadingAction(year == month.year, yearScope, state, pager, year, month), composer, 0)
-            }
+            val years = (yearRange.x..yearRange.y).toList()
+            val yearItem = YearItemsContent(years, state, month, yearScope, pager)
+            for (index in years.indices) yearItem.invoke(gridScope, index, composerImpl, 0)
             return@Column
         }
         Row {
