@@ -20,13 +20,11 @@ import datepicker.DatePickerColors
 import datepicker.DatePickerState
 import datepicker.DateSelectAction
 import datepicker.DayCellItem
-import datepicker.ResetLoadingAction
-import datepicker.ScrollToNextPage
-import datepicker.ScrollToPreviousPage
+import datepicker.YearItemsContent
+import datepicker.LaunchEffectAction
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.util.Locale
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 private val gridScope = object : u_2 {}
@@ -53,14 +51,14 @@ fun DatePicker(
     Column {
         Text(title)
         Row {
-            Text("<", Modifier.clickable { scope.launch { ScrollToPreviousPage(pager) } })
+            Text("<", Modifier.clickable { LaunchEffectAction(yearScope, pager, 0).invoke() })
             Text(month.month.getDisplayName(TextStyle.FULL, locale) + " " + month.year, Modifier.clickable { state.isOpen.value = true })
-            Text(">", Modifier.clickable { scope.launch { ScrollToNextPage(pager) } })
+            Text(">", Modifier.clickable { LaunchEffectAction(yearScope, pager, 1).invoke() })
         }
         if (state.isOpen.value == true) {
-            for (year in yearRange.x..yearRange.y) {
-                YearItem(year, year == month.year, colors, ResetLoadingAction(year == month.year, yearScope, state, pager, year, month), composer, 0)
-            }
+            val years = (yearRange.x..yearRange.y).toList()
+            val yearItem = YearItemsContent(years, state, month, yearScope, pager)
+            for (index in years.indices) yearItem.invoke(gridScope, index, composerImpl, 0)
             return@Column
         }
         Row {
