@@ -1,8 +1,15 @@
-// Stands in for an R8 class that merged app and compose helpers; here mutableStateOf, and appTheme and setContent, the app theme wrappers (the stand-in
-// has no theming: the content is composed as it is).
+// Stands in for an R8 class that merged app, compose and play-services helpers; here mutableStateOf, appTheme and
+// setContent (the app theme wrappers: the stand-in has no theming, the content is composed as it is), and
+// play-services' SafeParcelWriter (beginHeader ... writeBinder, handing on to the real one).
 package db;
 
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.compose.runtime.Composer;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,5 +36,38 @@ public final class AppExecutors {
     @SuppressWarnings("unchecked")
     public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+
+    /** The id is the object header's (20293); SafeParcelWriter writes it itself. */
+    public static int beginHeader(Parcel parcel, int headerId) {
+        return SafeParcelWriter.beginObjectHeader(parcel);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        SafeParcelWriter.writeBoolean(parcel, id, value);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        SafeParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        SafeParcelWriter.writeLong(parcel, id, value);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        SafeParcelWriter.writeParcelable(parcel, id, value, flags, false);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder value) {
+        SafeParcelWriter.writeIBinder(parcel, id, value, false);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8 class that merged compose helpers: O = composableLambdaInstance (key, block, tracked),
 // N = composableLambda (remembered), L = colorResource as an ARGB long, m0 = compose-material-dialogs
-// MaterialDialogScope.timepicker (its defaults: mask bits 3..5 = waitForPositiveButton, timeRange, is24HourClock).
+// MaterialDialogScope.timepicker (its defaults: mask bits 3..5 = waitForPositiveButton, timeRange, is24HourClock);
+// f = play-services-base's CLIENT_TELEMETRY feature, g = the telemetry API's features.
 package z;
 
 import androidx.compose.runtime.Composer;
@@ -14,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class a1_2 {
+    public static final n5.d_2 f = new n5.d_2("CLIENT_TELEMETRY", 1L);
+    public static final n5.d_2[] g = {f};
+
     private a1_2() {
     }
 

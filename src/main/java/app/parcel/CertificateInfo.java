@@ -8,6 +8,7 @@ import android.os.RemoteException;
 
 import base.ParcelableBase;
 
+import db.AppExecutors;
 
 import internal.CertData;
 import internal.CertDataProxy;

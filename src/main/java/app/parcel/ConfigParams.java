@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import base.ParcelableBase;
 
+import db.AppExecutors;
 
 import support.ComposableLambdas;
 

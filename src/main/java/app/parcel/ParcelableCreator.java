@@ -6,6 +6,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import db.AppExecutors;
 
 import events.AppInfo;
 import events.ConditionalValue;

@@ -17,6 +17,7 @@ import p5.z_2;
 
 import app.util2.o_2;
 
+import z.a1_2;
 
 public final class TelemetryClient extends e_2 {
 

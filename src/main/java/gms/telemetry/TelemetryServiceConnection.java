@@ -10,6 +10,7 @@ import app.util2.f_2;
 import app.util2.i_2;
 import app.util2.p_2;
 
+import z.a1_2;
 
 public final class TelemetryServiceConnection extends i_2 {
     public final p_2 clientOptions;
