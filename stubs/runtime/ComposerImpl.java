@@ -3,6 +3,9 @@
 package runtime;
 
 public interface ComposerImpl extends Composer {
+    /** Closes a group, or a node when isNode. */
+    void end(boolean isNode);
+
     default boolean z() {
         return getSkipping();
     }

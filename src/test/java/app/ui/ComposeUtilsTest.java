@@ -1,0 +1,42 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.Composition;
+
+import animationcore.DecaySpec;
+import animationcore.TransitionState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeUtilsTest {
+    @Test
+    public void decaySpecIsRememberedForTheSameDensity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DecaySpec[] specs = new DecaySpec[2];
+        int[] run = {0};
+        Composition composition = new Composition(activity, new FrameLayout(activity), (composer, changed) -> {
+            specs[run[0]++] = ComposeUtils.rememberMagnifierState((runtime.Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        composition.compose();
+        composition.compose();
+        assertSame(specs[0], specs[1]);
+    }
+
+    @Test
+    public void effectLambdaTellsAStateOtherThanTheCurrentOne() {
+        EffectLambda differs = new EffectLambda(new TransitionState("shown"), 0);
+        assertTrue((Boolean) differs.invoke("hidden"));
+        assertFalse((Boolean) differs.invoke("shown"));
+    }
+}
