@@ -5,9 +5,9 @@ import java.util.Objects;
 
 public final class Fade {
     public final float a;
-    public final Object b;
+    public final o.AnimationSpec b;
 
-    public Fade(float alpha, Object animationSpec) {
+    public Fade(float alpha, o.AnimationSpec animationSpec) {
         this.a = alpha;
         this.b = animationSpec;
     }

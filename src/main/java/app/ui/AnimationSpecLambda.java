@@ -38,7 +38,7 @@ public final class AnimationSpecLambda extends ua.LambdaBase implements ta.Funct
                 EnterTransition enter = this.enterTransition;
                 if (state) {
                     TransitionData transitionData = enter.a;
-                    Fade fadeData = transitionData.a;
+                    Fade fadeData = transitionData.fade;
                     // Either a missing fade or a fade without spec b keeps the default.
                     if (fadeData != null && fadeData.b != null) {
                         spec = fadeData.b;
@@ -47,7 +47,7 @@ public final class AnimationSpecLambda extends ua.LambdaBase implements ta.Funct
                     boolean hold = targetState.a(visibleState, postExit);
                     if (hold) {
                         TransitionData transitionData2 = exit.a;
-                        Fade fadeData2 = transitionData2.a;
+                        Fade fadeData2 = transitionData2.fade;
                         if (fadeData2 != null && fadeData2.b != null) {
                             spec = fadeData2.b;
                         }

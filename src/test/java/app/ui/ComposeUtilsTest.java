@@ -39,4 +39,20 @@ public class ComposeUtilsTest {
         assertTrue((Boolean) differs.invoke("hidden"));
         assertFalse((Boolean) differs.invoke("shown"));
     }
+
+    @Test
+    public void enterFadeTakesItsOwnSpecAndExitWithoutFadeTheDefault() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        o.AnimationSpec spec = new o.AnimationSpec() { };
+        AnimationSpecLambda specs = new AnimationSpecLambda(new EnterTransition(new TransitionData(new Fade(0f, spec), null, null)),
+                new ExitTransition(new TransitionData(null, null, null)), 0);
+        Object[] picked = new Object[2];
+        new Composition(activity, new FrameLayout(activity), (composer, changed) -> {
+            picked[0] = specs.invoke(new o.TransitionSegment(EnterExitState.PreEnter, EnterExitState.Visible), composer, 0);
+            picked[1] = specs.invoke(new o.TransitionSegment(EnterExitState.Visible, EnterExitState.PostExit), composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }).compose();
+        assertSame(spec, picked[0]);
+        assertSame(EnterExitDefaults.c, picked[1]);
+    }
 }
