@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-public class TransitionDataTest {
+public class AnimationValuesTest {
     @Test
     public void maskLeavesTheMarkedPartsAtNull() {
         Fade fade = new Fade(0f, null);
@@ -15,5 +15,22 @@ public class TransitionDataTest {
         assertEquals(slide, data.slide);
         assertNull(data.changeSize);
         assertEquals(new TransitionData(null, slide, null), data);
+    }
+
+    @Test
+    public void offsetLambdaRoundsTheStateToWholePixelsOnX() {
+        runtime.State state = () -> 2.6f;
+        unit.IntOffset offset = (unit.IntOffset) new StateLambda(state, 7).invoke(new unit.Density() {
+            @Override
+            public float getDensity() {
+                return 1f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1f;
+            }
+        });
+        assertEquals(3L << 32, offset.packedValue);
     }
 }

@@ -1,0 +1,16 @@
+// Stands in for an R8 class that merged DisposableEffect results over a state (the stand-in has nothing to undo).
+package measure;
+
+public final class StateDisposableResult implements runtime.DisposableEffectResult {
+    public final Object state;
+    public final int kind;
+
+    public StateDisposableResult(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for compose-ui's SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsPropertyReceiver {
+}
