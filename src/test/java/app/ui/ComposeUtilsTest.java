@@ -30,6 +30,7 @@ public class ComposeUtilsTest {
         });
         composition.compose();
         composition.compose();
+        composition.dispose();
         assertSame(specs[0], specs[1]);
     }
 
@@ -47,11 +48,13 @@ public class ComposeUtilsTest {
         AnimationSpecLambda specs = new AnimationSpecLambda(new EnterTransition(new TransitionData(new Fade(0f, spec), null, null)),
                 new ExitTransition(new TransitionData(null, null, null)), 0);
         Object[] picked = new Object[2];
-        new Composition(activity, new FrameLayout(activity), (composer, changed) -> {
+        Composition composition = new Composition(activity, new FrameLayout(activity), (composer, changed) -> {
             picked[0] = specs.invoke(new o.TransitionSegment(EnterExitState.PreEnter, EnterExitState.Visible), composer, 0);
             picked[1] = specs.invoke(new o.TransitionSegment(EnterExitState.Visible, EnterExitState.PostExit), composer, 0);
             return kotlin.Unit.INSTANCE;
-        }).compose();
+        });
+        composition.compose();
+        composition.dispose();
         assertSame(spec, picked[0]);
         assertSame(EnterExitDefaults.c, picked[1]);
     }

@@ -20,6 +20,7 @@ import entities.AppInfo;
 
 import java.util.TimeZone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,12 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 @RunWith(RobolectricTestRunner.class)
 public class AppListLoaderTest {
     private static final long MIN = 60_000L;
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreTheZone() {
+        TimeZone.setDefault(zone);
+    }
 
     private static void event(String pkg, long time, int type) {
         Application app = RuntimeEnvironment.getApplication();
@@ -38,6 +45,7 @@ public class AppListLoaderTest {
 
     @Test
     public void loadsTheAppsWithTodaysUsageAndTheRestrictedOnesApart() throws InterruptedException {
+        TimeZone.setDefault(Start.noonZone());
         Start start = new Start();
         start.step("app:com.used=Used");
         start.step("app:com.idle=Idle");

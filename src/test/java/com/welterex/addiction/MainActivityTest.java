@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import java.util.TimeZone;
+
 import com.welterex.addiction.view.PermissionScreen;
 
 import org.junit.Test;
@@ -15,6 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void dashboardShowsTodaysUsageAndTheBottomBarReachesTheAppList() throws InterruptedException {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(Start.noonZone());
+        try {
+            showsTheDashboardAndTheAppList();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void showsTheDashboardAndTheAppList() throws InterruptedException {
         Start start = new Start();
         for (String step : new String[] {"app:com.video=Video", "app:com.chat=Chat", "usage:com.video=foreground@90",
                 "usage:com.video=background@20", "usage:com.chat=foreground@10", "usage:com.chat=background@5",

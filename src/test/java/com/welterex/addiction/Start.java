@@ -34,6 +34,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.TimeZone;
 import java.util.List;
 
 import org.junit.Test;
@@ -307,6 +308,12 @@ public class Start {
             }
         }
         return true;
+    }
+
+    /** A time zone where it is about noon now (so "minutes ago" usage events fall on today). */
+    public static TimeZone noonZone() {
+        long hour = System.currentTimeMillis() / 3_600_000L % 24;
+        return TimeZone.getTimeZone(String.format("GMT%+d", 12 - hour));
     }
 
     /** The texts shown in a view and its children, joined by spaces. */
