@@ -34,9 +34,9 @@ import o.q1_2;
 
 import app.timepicker.l1_2;
 
-import routes.PopupRouteContent;
-import routes.RouteContent;
-import routes.StateRouteContent;
+import app.lifecycle.ActivityActionLambda;
+import app.lifecycle.ActivityFlagLambda;
+import app.lifecycle.FlagToggleLambda;
 
 import sheet.x0_2;
 
@@ -696,25 +696,25 @@ public final class SwitchLambda extends ua.j_2 implements ta.c_2 {
             case 18: {
                 p3.x_2 navGraph = (p3.x_2) x0;
                 u9.a_2.u(navGraph, "$this$NavHost");
-                p3.z_2 nav = (p3.z_2) arg0;
+                navigation.NavController nav = (navigation.NavController) arg0;
                 MainActivity activity = (MainActivity) arg1;
-                e1_2 inEdit = (e1_2) arg2;
+                runtime.MutableState inEdit = (runtime.MutableState) arg2;
                 // Route strings must match the navigation calls exactly, including case and spaces
                 // as in "Display Green Popup". Each route has its own integer key.
-                q7.z0_2.B(navGraph, "limit", z.a1_2.O(-1006684413, new RouteContent(nav, activity, inEdit, 0), true));
-                q7.z0_2.B(navGraph, "dashboard", z.a1_2.O(1547612346, new RouteContent(nav, activity, inEdit, 1), true));
-                q7.z0_2.B(navGraph, "PICKER", z.a1_2.O(-1947780421, new StateRouteContent(nav, inEdit, 0), true));
-                q7.z0_2.B(navGraph, "CONFORM", z.a1_2.O(-1148205892, new StateRouteContent(nav, inEdit, 1), true));
-                q7.z0_2.B(navGraph, "EDIT", z.a1_2.O(-348631363, new StateRouteContent(nav, inEdit, 2), true));
-                q7.z0_2.B(navGraph, "WELCOME", z.a1_2.O(450943166, new StateRouteContent(nav, inEdit, 3), true));
-                // RouteContent gets (activity, nav) here but (nav, activity) for variants 0 and 1.
+                q7.z0_2.B(navGraph, "limit", z.a1_2.O(-1006684413, new ActivityFlagLambda(nav, activity, inEdit, 0), true));
+                q7.z0_2.B(navGraph, "dashboard", z.a1_2.O(1547612346, new ActivityFlagLambda(nav, activity, inEdit, 1), true));
+                q7.z0_2.B(navGraph, "PICKER", z.a1_2.O(-1947780421, new FlagToggleLambda(nav, inEdit, 0), true));
+                q7.z0_2.B(navGraph, "CONFORM", z.a1_2.O(-1148205892, new FlagToggleLambda(nav, inEdit, 1), true));
+                q7.z0_2.B(navGraph, "EDIT", z.a1_2.O(-348631363, new FlagToggleLambda(nav, inEdit, 2), true));
+                q7.z0_2.B(navGraph, "WELCOME", z.a1_2.O(450943166, new FlagToggleLambda(nav, inEdit, 3), true));
+                // ActivityFlagLambda gets (activity, nav) here but (nav, activity) for variants 0 and 1.
                 // Keep each order matched to its variant.
-                q7.z0_2.B(navGraph, "setting", z.a1_2.O(1250517695, new RouteContent(activity, nav, inEdit, 2), true));
-                q7.z0_2.B(navGraph, "SCHEDULE_BLOCK_MODE", z.a1_2.O(2050092224, new StateRouteContent(nav, inEdit, 4), true));
-                q7.z0_2.B(navGraph, "BUY_PREMIUM", z.a1_2.O(-1445300543, new RouteContent(activity, nav, inEdit, 3), true));
-                q7.z0_2.B(navGraph, "explore", z.a1_2.O(-645726014, new StateContentLambda(7, inEdit), true));
-                q7.z0_2.B(navGraph, "Green_Popup", z.a1_2.O(289600192, new PopupRouteContent(activity, nav, 0), true));
-                q7.z0_2.B(navGraph, "Display Green Popup", z.a1_2.O(1089174721, new PopupRouteContent(activity, nav, 1), true));
+                q7.z0_2.B(navGraph, "setting", z.a1_2.O(1250517695, new ActivityFlagLambda(activity, nav, inEdit, 2), true));
+                q7.z0_2.B(navGraph, "SCHEDULE_BLOCK_MODE", z.a1_2.O(2050092224, new FlagToggleLambda(nav, inEdit, 4), true));
+                q7.z0_2.B(navGraph, "BUY_PREMIUM", z.a1_2.O(-1445300543, new ActivityFlagLambda(activity, nav, inEdit, 3), true));
+                q7.z0_2.B(navGraph, "explore", z.a1_2.O(-645726014, new ComposeLambda(7, inEdit), true));
+                q7.z0_2.B(navGraph, "Green_Popup", z.a1_2.O(289600192, new ActivityActionLambda(activity, nav, 0), true));
+                q7.z0_2.B(navGraph, "Display Green Popup", z.a1_2.O(1089174721, new ActivityActionLambda(activity, nav, 1), true));
                 return result;
             }
             case 19: {

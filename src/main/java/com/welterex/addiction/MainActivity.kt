@@ -34,7 +34,8 @@ import screens.Screen
  * the background), a NavHost on `navController` and the bottom bar.
  */
 class MainActivity : ComponentActivity() {
-    lateinit var navController: p3.z_2
+    /** The most derived controller type, so every reader (p3.z_2, p3.n_2, navigation.NavController) takes it as it is. */
+    lateinit var navController: navigation.NavController
 
     /** Whether the no-phone challenge sheet shows (the settings route gets it). */
     @JvmField
