@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import lists.ListItemContent;
-import lists.ListItems;
+import app.picture.ItemButtonsContent;
+import app.picture.ScreenComposables;
 
 import o.q1_2;
 
@@ -40,7 +40,7 @@ import app.lifecycle.FlagToggleLambda;
 
 import sheet.x0_2;
 
-import viewmodel.ListsViewModel;
+import app.restrict.logic.AntiAddictionViewModel;
 
 import z.a2_2;
 import z.c2_2;
@@ -722,37 +722,37 @@ public final class SwitchLambda extends ua.j_2 implements ta.c_2 {
                 u9.a_2.u(lazyColumn, "$this$LazyColumn");
                 // An empty primary list shows only emptyItem. Otherwise the header and the items
                 // are shown.
-                if (ViewModelHolder.getViewModel().primaryItems.size() == 0) {
-                    t.e0_2.a(lazyColumn, ListItems.emptyItem);
+                if (ViewModelHolder.getViewModel().activeApps.size() == 0) {
+                    t.e0_2.a(lazyColumn, ScreenComposables.firstLambda);
                 } else {
-                    t.e0_2.a(lazyColumn, ListItems.firstHeader);
+                    t.e0_2.a(lazyColumn, ScreenComposables.secondLambda);
                     // Items come from the holder's view model, while arg0's model is passed to
                     // each item's content.
-                    ListsViewModel vm = ViewModelHolder.getViewModel();
-                    ListsViewModel listsModel = (ListsViewModel) arg0;
+                    AntiAddictionViewModel vm = ViewModelHolder.getViewModel();
+                    AntiAddictionViewModel listsModel = (AntiAddictionViewModel) arg0;
                     p3.z_2 nav = (p3.z_2) arg1;
                     MainActivity activity = (MainActivity) arg2;
                     w1.g0_2 keyFactory = w1.g0_2.W;
-                    p0.s_2 items = vm.primaryItems;
+                    p0.s_2 items = vm.activeApps;
                     int size = items.size();
                     // Keys are derived per item, so rows keep their identity when the list
                     // changes. Size is read once when the list is built.
                     u4.b_2 keys = new u4.b_2(keyFactory, items, 2);
-                    n0.b_2 content = z.a1_2.O(-632812321, new ListItemContent(items, listsModel, nav, activity, 0), true);
+                    n0.b_2 content = z.a1_2.O(-632812321, new ItemButtonsContent(items, listsModel, nav, activity, 0), true);
                     ((t.l_2) lazyColumn).g(size, null, keys, content);
                 }
-                // The second header and section are always added, even when secondaryItems is
+                // The second header and section are always added, even when recentApps is
                 // empty.
-                t.e0_2.a(lazyColumn, ListItems.secondHeader);
-                ListsViewModel vm = ViewModelHolder.getViewModel();
-                ListsViewModel listsModel = (ListsViewModel) arg0;
+                t.e0_2.a(lazyColumn, ScreenComposables.thirdLambda);
+                AntiAddictionViewModel vm = ViewModelHolder.getViewModel();
+                AntiAddictionViewModel listsModel = (AntiAddictionViewModel) arg0;
                 p3.z_2 nav = (p3.z_2) arg1;
                 MainActivity activity = (MainActivity) arg2;
                 w1.g0_2 keyFactory = w1.g0_2.X;
-                p0.s_2 items = vm.secondaryItems;
+                p0.s_2 items = vm.recentApps;
                 int size = items.size();
                 u4.b_2 keys = new u4.b_2(keyFactory, items, 3);
-                n0.b_2 content = z.a1_2.O(-632812321, new ListItemContent(items, listsModel, nav, activity, 1), true);
+                n0.b_2 content = z.a1_2.O(-632812321, new ItemButtonsContent(items, listsModel, nav, activity, 1), true);
                 ((t.l_2) lazyColumn).g(size, null, keys, content);
                 return result;
             }
