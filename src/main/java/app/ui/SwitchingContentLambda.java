@@ -26,7 +26,7 @@ import o.TransitionAnimationState;
 import o.TwoWayConverter;
 import o.VectorConverters;
 
-import app.coroutines.ActionLambda;
+import app.coroutines.DispatchTask;
 
 import sheet.ArrangementCompanion;
 import sheet.BoxMeasurePolicy;
@@ -55,7 +55,7 @@ import x5.TextUnits;
 import w0.TextColors;
 import y.CornerShapes;
 import db.AppExecutors;
-import f9.AppInfo;
+import entities.AppInfo;
 import l1.ComposeUiNode;
 import l1.ComposeUiNodeSetters;
 import n0.ComposableLambda;
@@ -234,7 +234,7 @@ public final class SwitchingContentLambda extends ua.LambdaBase implements ta.Fu
                     }
                 }
                 // Row for one app: icon, name and usage text, then a rounded box that shows
-                // limitType and runs ActionLambda kind 4.
+                // limitType and runs DispatchTask kind 4.
                 ProvidableCompositionLocal contextKey = androidx.compose.ui.platform.m0_2.b;
                 g0.ComposerImpl komposer = (g0.ComposerImpl) composer;
                 // Uses the application context from the composition local, checked under the name
@@ -242,8 +242,8 @@ public final class SwitchingContentLambda extends ua.LambdaBase implements ta.Fu
                 Context applicationContext = ((Context) komposer.k(contextKey)).getApplicationContext();
                 Intrinsics.t(applicationContext, "context");
                 AppInfo appInfo = (AppInfo) this.target;
-                // Icon and usage text at 274 are both looked up by appInfo.d.
-                Drawable drawable = ProfileHelpers.getAppIconOrDefault(applicationContext, appInfo.d);
+                // Icon and usage text at 274 are both looked up by appInfo.packageName.
+                Drawable drawable = ProfileHelpers.getAppIconOrDefault(applicationContext, appInfo.packageName);
                 VerticalAlignment rowAlignment = AlignmentCompanion.I;
                 AntiAddictionViewModel model = (AntiAddictionViewModel) this.argument;
                 NavController navController = (NavController) state;
@@ -305,7 +305,7 @@ public final class SwitchingContentLambda extends ua.LambdaBase implements ta.Fu
                 AppExecutors.O0(composer, columnLocalMap, setLocalMap);
                 columnContent.invoke(new SkippableUpdater(composer), composer, 0);
                 komposer.Z(2058660585);
-                String appName = appInfo.b;
+                String appName = appInfo.appName;
                 // textGap goes below the name at 267 and above the usage text at 275.
                 float textGap = 5;
                 Modifier nameModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 0.0F, 0.0F, textGap, 7);
@@ -315,7 +315,7 @@ public final class SwitchingContentLambda extends ua.LambdaBase implements ta.Fu
                 long textColor = TextColors.e;
                 j2_2.b(appName, nameModifier, textColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 3504, 0, 65520);
-                String usageText = model.e(appInfo.d);
+                String usageText = model.formatUsage(appInfo.packageName);
                 Modifier usageModifier = androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, textGap, 0.0F, 0.0F, 13);
                 long usageSize = TextUnits.z(10);
                 j2_2.b(usageText, usageModifier, androidx.compose.ui.graphics.a_2.d(4289638841L), usageSize, null, null, null, 0L,
@@ -328,7 +328,7 @@ public final class SwitchingContentLambda extends ua.LambdaBase implements ta.Fu
                 // CornerShapes.a(50).
                 Modifier buttonModifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.o(modifier,
                         100), 0.0F, 0.0F, 10, 0.0F, 11), 40), androidx.compose.ui.graphics.a_2.d(4282336350L),
-                        CornerShapes.a(50)), new ActionLambda(appInfo, model, navController, 4));
+                        CornerShapes.a(50)), new DispatchTask(appInfo, model, navController, 4));
                 komposer.Z(733328855);
                 j1.MeasurePolicy boxPolicy = BoxMeasurePolicy.c(Center, false, composer);
                 komposer.Z(-1323940314);
