@@ -1,4 +1,5 @@
-// Stands in for an R8 name that merged app helpers; here model = the main screen's view model (holder.ViewModelHolder).
+// Stands in for an R8 name that merged app helpers; here model and viewModel = the main screen's view model
+// (holder.ViewModelHolder).
 package lazylayout;
 
 import app.restrict.logic.AntiAddictionViewModel;
@@ -10,6 +11,10 @@ public final class AppStateHolder {
     }
 
     public static AntiAddictionViewModel model() {
+        return ViewModelHolder.getViewModel();
+    }
+
+    public static AntiAddictionViewModel viewModel() {
         return ViewModelHolder.getViewModel();
     }
 }

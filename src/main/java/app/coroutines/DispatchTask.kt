@@ -7,8 +7,8 @@ import androidx.compose.material3.p0_2
 import androidx.compose.material3.s1_2
 import androidx.compose.material3.t1_2
 import app.attach.DetachObserver
-import app.collector.AppInfo
-import app.collector.AppItem
+import entities.AppInfo
+import model.AppItem
 import app.dialog.DialogHost
 import app.dialog.DialogState
 import app.focus.FocusHandle
@@ -76,7 +76,7 @@ class DispatchTask(
             }
             4 -> {
                 val b = first as AppInfo
-                DebugLog.write("click on " + b.label)
+                DebugLog.write("click on " + b.appName)
                 // Unless isLoading is true, a click only sets isLocked and never navigates or
                 // changes currentAppInfo.
                 if (!(AppStateHolder.viewModel().isLoading.value as Boolean)) {
