@@ -338,7 +338,7 @@ public abstract class UsageScreens {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, (float) 12), $composer, 6);
 
         // hour of the day with the highest recorded usage
-        long[] hourlyUsage = AppStateHolder.M().F;
+        long[] hourlyUsage = AppStateHolder.M().hourlyUsage;
         int peakHour = DEFAULT_INDEX;
         for (int i = 0; i < hourlyUsage.length; i++) {
             if (hourlyUsage[i] > hourlyUsage[peakHour]) {
@@ -497,9 +497,9 @@ public abstract class UsageScreens {
             modifierMaterialized$iv.c0(MiscHelpers.e($composer2, compositionLocalMap0$iv, ComposeUiNodeSetters.e, $composer2), $composer2, (Integer) 0);
             $composer2.Z(2058660585);
             String usageText;
-            // q is treated as milliseconds. For 3,725,000 ms this gives 3725 s, so 1 h, 2 m and 5
+            // totalUsageMillis is in milliseconds. For 3,725,000 ms this gives 3725 s, so 1 h, 2 m and 5
             // s, shown as "1h  2m".
-            long totalDurationMs = AppStateHolder.M().q / (long) 1000;
+            long totalDurationMs = AppStateHolder.M().totalUsageMillis / (long) 1000;
             long hours = totalDurationMs / (long) 3600;
             long minutes = (totalDurationMs % (long) 3600) / (long) 60;
             long seconds = totalDurationMs % (long) 60;
@@ -517,7 +517,7 @@ public abstract class UsageScreens {
             AppStateHolder.r(R.drawable.ic_usage, "Usage", usageText, $composer2, 48);
 
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(ModifierCompanion.c, 12), $composer2, 6);
-            AppStateHolder.r(R.drawable.ic_unlock, "Unlock", AppStateHolder.M().D + " times", $composer2, 48);
+            AppStateHolder.r(R.drawable.ic_unlock, "Unlock", AppStateHolder.M().unlockCount + " times", $composer2, 48);
             // These four calls close, in order, the groups and node opened for the row. Their
             // count and order must match the openings.
             $composer2.s(false);
