@@ -25,4 +25,7 @@ public final class AppStateHolder {
     public static app.restrict.logic.AntiAddictionViewModel getViewModel() {
         return holder.ViewModelHolder.getViewModel();
     }
+
+    /** The picture view model whose images the explore tab lists (set by MainActivity). */
+    public static app.restrict.logic.MainViewModel imageViewModel;
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8 class that merged app and compose helpers; here mutableStateOf, and appTheme and setContent, the app theme wrappers (the stand-in
+// Stands in for an R8 class that merged app and compose helpers; here mutableStateOf, the app's contextScreen (green popup)
+// and titleText, and appTheme and setContent, the app theme wrappers (the stand-in
 // has no theming: the content is composed as it is).
 package db;
 
@@ -29,5 +30,17 @@ public final class AppExecutors {
     @SuppressWarnings("unchecked")
     public static void set(Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         androidx.compose.runtime.Updater.set(composer, value, setter);
+    }
+
+    /** The app's `Green_Popup` route screen (app.screen.GreenPopup). */
+    public static void contextScreen(int changed, android.content.Context context, Composer composer, p3.n_2 nav) {
+        app.screen.GreenPopupKt.GreenPopup(context, nav);
+    }
+
+    /** The app's title text (TextItemContent 0): one line of text. */
+    public static void titleText(int changed, Composer composer, String text) {
+        android.widget.TextView view = new android.widget.TextView(androidx.compose.runtime.ComposerImpl.current.getContext());
+        view.setText(text);
+        androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(view, androidx.compose.ui.Modifier.Companion, null);
     }
 }

@@ -29,4 +29,10 @@ public class a_2 {
     public static <T> T p(Object... a) {
         return null;
     }
+
+    /** f = background(color) with the default (rectangle) shape. */
+    @SuppressWarnings("unchecked")
+    public static <T> T f(androidx.compose.ui.Modifier modifier, long color) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.BackgroundElement(new androidx.compose.ui.graphics.Color(color))));
+    }
 }

@@ -22,7 +22,7 @@ import lazy.LazyColumnScope;
 import lazy.LazyListScope;
 import lazy.ListItemLambda;
 
-import state.AppList;
+import p0.s_2;
 
 public final class PhoneImageListContent extends LambdaBase implements Function1 {
     public static final PhoneImageListContent instance = new PhoneImageListContent();
@@ -43,7 +43,7 @@ public final class PhoneImageListContent extends LambdaBase implements Function1
         MainViewModel mainViewModel = AppStateHolder.imageViewModel;
         if (mainViewModel != null) {
             ItemKeys itemKeys = ItemKeys.INSTANCE;
-            AppList appList = mainViewModel.images;
+            s_2 appList = mainViewModel.images;
             ((LazyListScope) lazyColumnScope).items(appList.size(), null, new ItemLambda(itemKeys, appList, 1), ComposableLambdas.lambdaInstance(-632812321, new ListItemLambda(3, appList), true));
             return Unit.INSTANCE;
         }

@@ -4,15 +4,15 @@ import androidx.compose.material3.y1_2;
 
 import recompose.PhoneImagesRecompose;
 
-import cards.ImageCardContent;
+import app.onboarding.TextItemContent;
 
 import checks.Checks;
 
 import com.welterex.addiction.R;
 
-import composer.Composer;
-import composer.ScopeUpdateScope;
-import composer.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 
 import lists.Lists;
 
@@ -53,7 +53,7 @@ public abstract class PhoneImages {
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // registered.
         if (scope != null) {
-            scope.block = new PhoneImagesRecompose(i, 1);
+            scope.updateScope(new PhoneImagesRecompose(i, 1));
         }
     }
 
@@ -82,13 +82,13 @@ public abstract class PhoneImages {
             float padding;
             // The same value of 20 serves as the top padding and as the corner radius.
             float cornerRadius = padding = 20;
-            y1_2.a(androidx.compose.foundation.layout.a_2.q(companion, 0.0f, padding, 13, 0.0f, 9), Shapes.rounded(cornerRadius), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(composerImpl, 1174961147, new ImageCardContent(str, dirty, 1)), composerImpl, 12582912, 124);
+            y1_2.a(androidx.compose.foundation.layout.a_2.q(companion, 0.0f, padding, 13, 0.0f, 9), Shapes.rounded(cornerRadius), 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberLambda(composerImpl, 1174961147, new TextItemContent(str, dirty, 1)), composerImpl, 12582912, 124);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original flags i, not dirty, so on recomposition the
             // change check runs again.
-            scope.block = new ImageCardContent(str, i, 2);
+            scope.updateScope((kotlin.jvm.functions.Function2) new TextItemContent(str, i, 2));
         }
     }
 }

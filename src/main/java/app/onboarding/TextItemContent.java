@@ -4,7 +4,7 @@ import app.nophone.PhoneImages;
 import db.AppExecutors;
 import defaults.EmptyComposerKey;
 import functions.Function2;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -14,8 +14,8 @@ import text.Texts;
 import kotlin.Unit;
 
 /**
- * Three variants: 0 draws title text, 1 draws an inline Text item, and any other variant shows a
- * phone image. All three use the same captured string.
+ * Three variants: 0 draws title text, 1 draws the image (AsyncImage of the url), and any other variant
+ * composes the image card again. All three use the same captured string.
  */
 public final class TextItemContent extends LambdaBase implements Function2 {
 
@@ -58,7 +58,7 @@ public final class TextItemContent extends LambdaBase implements Function2 {
                 return;
             }
             default:
-                PhoneImages.showPhoneImage(ComposeUtils.updateChangedFlags(current_changed | 1), composer, receiver);
+                PhoneImages.showImageCard(ComposeUtils.updateChangedFlags(current_changed | 1), composer, receiver);
                 return;
         }
     }

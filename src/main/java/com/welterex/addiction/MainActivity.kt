@@ -21,6 +21,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import app.collector.UsageCollector
 import app.lifecycle.NavigateOptionsSetter
+import app.nophone.PhoneImages
+import app.proto.ButtonComposable
+import app.restrict.logic.MainViewModel
+import appstate.AppStateHolder
+import db.AppExecutors
 import app.restrict.logic.AntiAddictionViewModel
 import entities.AppInfo
 import holder.ViewModelHolder
@@ -47,6 +52,7 @@ class MainActivity : ComponentActivity() {
         UsageCollector.appendLog("main opened")
         viewModel = ViewModelProvider(this)[AntiAddictionViewModel::class.java]
         ViewModelHolder.setViewModel(viewModel)
+        AppStateHolder.imageViewModel = ViewModelProvider(this)[MainViewModel::class.java]
         setContent { RootContent(currentComposer, 0) }
     }
 
@@ -89,12 +95,17 @@ class MainActivity : ComponentActivity() {
 
     /**
      * The main graph. Interim: app/ui/SwitchLambda case 18 is the graph and UsageScreens / SwitchLambda case 19 the
-     * dashboard and app list; until those merged-lambda files compile, the two routes show the view model's data here.
+     * dashboard and app list; until those merged-lambda files compile, the two routes show the view model's data here,
+     * and the explore and green popup routes call their screens as ComposeLambda 7 / ActivityActionLambda 0-1 do.
      */
     @Suppress("UNUSED_PARAMETER")
     private fun mainGraph(graph: p3.x_2, flag: MutableState<Boolean>) {
         q7.z0_2.B(graph, "dashboard", { _: Any?, _: Any?, _: Any? -> Dashboard() })
         q7.z0_2.B(graph, "limit", { _: Any?, _: Any?, _: Any? -> AppList() })
+        // ComposeLambda case 7's body (the explore tab; it shows the top bar).
+        q7.z0_2.B(graph, "explore", { _: Any?, _: Any?, _: Any? -> PhoneImages.showPhoneImage(currentComposer, 0); flag.value = true })
+        q7.z0_2.B(graph, "Green_Popup", { _: Any?, _: Any?, _: Any? -> AppExecutors.contextScreen(72, applicationContext, currentComposer, navController) })
+        q7.z0_2.B(graph, "Display Green Popup", { _: Any?, _: Any?, _: Any? -> ButtonComposable.buttonScreen(applicationContext, navController, currentComposer, 72) })
     }
 
     private fun Dashboard() {

@@ -300,6 +300,8 @@ public class Start {
         } else if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL && !texts(view).isEmpty()
                 && first(view, View.class) != null && leavesOnly((ViewGroup) view)) {
             out.append(indent).append(texts(view)).append('\n');
+        } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+            out.append(indent).append("(image ").append(view.getContentDescription()).append(")\n");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), depth + (view instanceof LinearLayout ? 1 : 0), out);

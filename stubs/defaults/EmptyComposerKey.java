@@ -1,0 +1,9 @@
+// Stands in for an R8 holder of a ContentScale constant (coil's image scale; the image stand-in keeps none).
+package defaults;
+
+public final class EmptyComposerKey {
+    private EmptyComposerKey() {
+    }
+
+    public static final androidx.fragment.app.r_2 itemStyle = null;
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.foundation.shape RoundedCornerShape/CircleShape under a renamed name (the stand-in
+// draws no shapes: a shape is its corner radius).
+package shapes;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static Object rounded(float radius) {
+        return radius;
+    }
+}
