@@ -1,5 +1,5 @@
-// Stands in for an R8 class that merged app and compose helpers; here mutableStateOf, the app's contextScreen (green popup)
-// and titleText, and appTheme and setContent, the app theme wrappers (the stand-in
+// Stands in for an R8 class that merged app and compose helpers; here mutableStateOf, the app's contextScreen (green popup),
+// titleText and itemCard, and appTheme and setContent, the app theme wrappers (the stand-in
 // has no theming: the content is composed as it is).
 package db;
 
@@ -42,5 +42,10 @@ public final class AppExecutors {
         android.widget.TextView view = new android.widget.TextView(androidx.compose.runtime.ComposerImpl.current.getContext());
         view.setText(text);
         androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(view, androidx.compose.ui.Modifier.Companion, null);
+    }
+
+    /** The app's item card (app.screen.ItemCard). */
+    public static void itemCard(String title, String subtitle, int image, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
+        app.screen.ItemCardKt.ItemCard(title, subtitle, image, onClick);
     }
 }
