@@ -193,6 +193,12 @@ public class Start {
                 shadowOf(ops).setMode(arg.replace("=off", ""), app.getApplicationInfo().uid, app.getPackageName(),
                         arg.endsWith("=off") ? AppOpsManager.MODE_IGNORED : AppOpsManager.MODE_ALLOWED);
                 break;
+            case "picture": // a picture the user saved (its uri), stored as the picture screen stores it
+                com.welterex.addiction.repository.ImageDataPreferences pictures = new com.welterex.addiction.repository.ImageDataPreferences(app);
+                java.util.List<com.welterex.addiction.repository.ImageData> stored = new java.util.ArrayList<>(pictures.loadAll());
+                stored.add(new com.welterex.addiction.repository.ImageData(java.util.UUID.randomUUID().toString(), arg, "", ""));
+                pictures.saveAll(stored);
+                break;
             case "overlay":
                 ShadowSettings.setCanDrawOverlays(arg.equals("on"));
                 break;
