@@ -1,6 +1,7 @@
 // Stands in for an R8 class that merged app, compose and play-services helpers; here mutableStateOf, appTheme and
-// setContent (the app theme wrappers: the stand-in has no theming, the content is composed as it is), and
-// play-services' SafeParcelWriter (beginHeader ... writeBinder, handing on to the real one).
+// setContent (the app theme wrappers: the stand-in has no theming, the content is composed as it is), the app's
+// contextScreen (green popup), titleText and itemCard, and play-services' SafeParcelWriter (beginHeader ...
+// writeBinder, handing on to the real one).
 package db;
 
 import android.os.IBinder;
@@ -69,5 +70,22 @@ public final class AppExecutors {
 
     public static void writeBinder(Parcel parcel, int id, IBinder value) {
         SafeParcelWriter.writeIBinder(parcel, id, value, false);
+    }
+
+    /** The app's `Green_Popup` route screen (app.screen.GreenPopup). */
+    public static void contextScreen(int changed, android.content.Context context, Composer composer, p3.n_2 nav) {
+        app.screen.GreenPopupKt.GreenPopup(context, nav);
+    }
+
+    /** The app's title text (TextItemContent 0): one line of text. */
+    public static void titleText(int changed, Composer composer, String text) {
+        android.widget.TextView view = new android.widget.TextView(androidx.compose.runtime.ComposerImpl.current.getContext());
+        view.setText(text);
+        androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(view, androidx.compose.ui.Modifier.Companion, null);
+    }
+
+    /** The app's item card (app.screen.ItemCard). */
+    public static void itemCard(String title, String subtitle, int image, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
+        app.screen.ItemCardKt.ItemCard(title, subtitle, image, onClick);
     }
 }

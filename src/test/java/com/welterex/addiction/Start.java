@@ -194,6 +194,12 @@ public class Start {
                 shadowOf(ops).setMode(arg.replace("=off", ""), app.getApplicationInfo().uid, app.getPackageName(),
                         arg.endsWith("=off") ? AppOpsManager.MODE_IGNORED : AppOpsManager.MODE_ALLOWED);
                 break;
+            case "picture": // a picture the user saved (its uri), stored as the picture screen stores it
+                com.welterex.addiction.repository.ImageDataPreferences pictures = new com.welterex.addiction.repository.ImageDataPreferences(app);
+                java.util.List<com.welterex.addiction.repository.ImageData> stored = new java.util.ArrayList<>(pictures.loadAll());
+                stored.add(new com.welterex.addiction.repository.ImageData(java.util.UUID.randomUUID().toString(), arg, "", ""));
+                pictures.saveAll(stored);
+                break;
             case "overlay":
                 ShadowSettings.setCanDrawOverlays(arg.equals("on"));
                 break;
@@ -301,6 +307,8 @@ public class Start {
         } else if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL && !texts(view).isEmpty()
                 && first(view, View.class) != null && leavesOnly((ViewGroup) view)) {
             out.append(indent).append(texts(view)).append('\n');
+        } else if (view instanceof android.widget.ImageView && view.getContentDescription() != null) {
+            out.append(indent).append("(image ").append(view.getContentDescription()).append(")\n");
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 print(((ViewGroup) view).getChildAt(i), depth + (view instanceof LinearLayout ? 1 : 0), out);
