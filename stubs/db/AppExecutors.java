@@ -1,4 +1,4 @@
-// Stands in for an R8 class that merged app and compose helpers; here mutableStateOf, and appTheme and setContent, the app theme wrappers (the stand-in
+// Stands in for an R8 class that merged app and compose helpers; here mutableStateOf, ratingScreen (the settings screen), and appTheme and setContent, the app theme wrappers (the stand-in
 // has no theming: the content is composed as it is).
 package db;
 
@@ -23,6 +23,14 @@ public final class AppExecutors {
     /** mutableStateOf (the Compose stand-in's state). */
     public static ObservableState mutableStateOf(Object value) {
         return ObservableState.of(value);
+    }
+
+    /** The `setting` route's screen (app.settings.SettingsScreen); nav and activity are not used by it. */
+    @SuppressWarnings("unchecked")
+    public static void ratingScreen(Object vm, android.content.Context context, Object nav, androidx.compose.runtime.MutableState<?> showRatingDialog,
+            Object activity, Composer composer, int changed) {
+        app.settings.SettingsScreen.ratingScreen((app.restrict.logic.AntiAddictionViewModel) vm, context,
+                (androidx.compose.runtime.MutableState<Boolean>) showRatingDialog);
     }
 
     /** Updater.set: hands a value to the current node's setter. */

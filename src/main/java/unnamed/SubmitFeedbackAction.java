@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherSet;
 
 import functions.Function0;

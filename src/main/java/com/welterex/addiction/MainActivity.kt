@@ -95,6 +95,7 @@ class MainActivity : ComponentActivity() {
     private fun mainGraph(graph: p3.x_2, flag: MutableState<Boolean>) {
         q7.z0_2.B(graph, "dashboard", { _: Any?, _: Any?, _: Any? -> Dashboard() })
         q7.z0_2.B(graph, "limit", { _: Any?, _: Any?, _: Any? -> AppList() })
+        q7.z0_2.B(graph, "setting", { _: Any?, _: Any?, _: Any? -> db.AppExecutors.ratingScreen(viewModel, applicationContext, navController, showRatingDialog, this, currentComposer, 0) })
     }
 
     private fun Dashboard() {
