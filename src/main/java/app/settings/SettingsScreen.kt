@@ -23,6 +23,7 @@ import app.onboarding.ToggleSwitchAction
 import app.restrict.logic.AntiAddictionViewModel
 import input.FieldValue
 import unnamed.SetFlagAction
+import unnamed.StateSetter
 import unnamed.SubmitFeedbackAction
 
 /**
@@ -84,7 +85,7 @@ object SettingsScreen {
             },
             dismissButton = { Button({ SetFlagAction(vm, 0).invoke() }) { Text("Cancel") } },
             title = { Text("Enter Feedback") },
-            text = { TextField(text, { textState.value = FieldValue(it) }) },
+            text = { TextField(text, { StateSetter(textState, 0).invoke(FieldValue(it)) }) },
         )
     }
 

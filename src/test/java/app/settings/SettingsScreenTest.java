@@ -20,7 +20,6 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelProvider;
 
 import app.restrict.logic.AntiAddictionViewModel;
 import feedback.FeedbackStore;
@@ -44,7 +43,7 @@ public class SettingsScreenTest {
     @Before
     public void compose() {
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AntiAddictionViewModel vm = new ViewModelProvider(activity).get(AntiAddictionViewModel.class);
+        AntiAddictionViewModel vm = new AntiAddictionViewModel(app);
         MutableState<Boolean> showRatingDialog = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         ComponentActivityKt.setContent(activity, null, () -> {
             db.AppExecutors.ratingScreen(vm, activity.getApplicationContext(), null, showRatingDialog, null, null, 0);

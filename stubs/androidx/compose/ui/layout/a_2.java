@@ -1,4 +1,5 @@
-// Stands in for androidx.compose.ui.layout LayoutKt under an R8 name: o = modifierMaterializerOf.
+// Stands in for androidx.compose.ui.layout LayoutKt under an R8 name: o = modifierMaterializerOf; q = a coordinates' size
+// (compile-only, StateSetter case 1: the stand-in lays nothing out, 0).
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.Composer;
@@ -15,5 +16,9 @@ public final class a_2 {
                 return LayoutKt.modifierMaterializerOf((Modifier) modifier).invoke(p1, (Composer) composer, (Integer) changed);
             }
         };
+    }
+
+    public static long q(layout.Coordinates coordinates) {
+        return 0L;
     }
 }

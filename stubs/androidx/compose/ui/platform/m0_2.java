@@ -1,0 +1,6 @@
+// Compile-only: stands in for AndroidCompositionLocals under an R8 name: a = LocalConfiguration (StateSetter case 2 only reads it).
+package androidx.compose.ui.platform;
+
+public final class m0_2 {
+    public static final runtime.CompositionLocalRef a = new runtime.CompositionLocalRef();
+}
