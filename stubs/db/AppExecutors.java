@@ -1,7 +1,7 @@
 // Stands in for an R8 class that merged app, compose and play-services helpers; here mutableStateOf, appTheme and
 // setContent (the app theme wrappers: the stand-in has no theming, the content is composed as it is), the app's
-// contextScreen (green popup), titleText and itemCard, and play-services' SafeParcelWriter (beginHeader ...
-// writeBinder, handing on to the real one).
+// contextScreen (green popup), ratingScreen (the settings screen), titleText and itemCard, and play-services'
+// SafeParcelWriter (beginHeader ... writeBinder, handing on to the real one).
 package db;
 
 import android.os.IBinder;
@@ -31,6 +31,14 @@ public final class AppExecutors {
     /** mutableStateOf (the Compose stand-in's state). */
     public static ObservableState mutableStateOf(Object value) {
         return ObservableState.of(value);
+    }
+
+    /** The `setting` route's screen (app.settings.SettingsScreen); nav and activity are not used by it. */
+    @SuppressWarnings("unchecked")
+    public static void ratingScreen(Object vm, android.content.Context context, Object nav, androidx.compose.runtime.MutableState<?> showRatingDialog,
+            Object activity, Composer composer, int changed) {
+        app.settings.SettingsScreen.ratingScreen((app.restrict.logic.AntiAddictionViewModel) vm, context,
+                (androidx.compose.runtime.MutableState<Boolean>) showRatingDialog);
     }
 
     /** Updater.set: hands a value to the current node's setter. */

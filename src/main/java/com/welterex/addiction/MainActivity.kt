@@ -107,6 +107,7 @@ class MainActivity : ComponentActivity() {
         q7.z0_2.B(graph, "explore", { _: Any?, _: Any?, _: Any? -> PhoneImages.showPhoneImage(currentComposer, 0); flag.value = true })
         q7.z0_2.B(graph, "Green_Popup", { _: Any?, _: Any?, _: Any? -> AppExecutors.contextScreen(72, applicationContext, currentComposer, navController) })
         q7.z0_2.B(graph, "Display Green Popup", { _: Any?, _: Any?, _: Any? -> ButtonComposable.buttonScreen(applicationContext, navController, currentComposer, 72) })
+        q7.z0_2.B(graph, "setting", { _: Any?, _: Any?, _: Any? -> db.AppExecutors.ratingScreen(viewModel, applicationContext, navController, showRatingDialog, this, currentComposer, 0) })
     }
 
     private fun Dashboard() {
