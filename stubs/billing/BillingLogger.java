@@ -3,7 +3,7 @@ package billing;
 
 import android.util.Log;
 
-public final class BillingLogger {
+public final class BillingLogger extends com.google.android.gms.internal.measurement.l3_2 {
     public void logFailure(BillingEvent event) {
         Log.v("BillingClient", "failure " + event);
     }

@@ -28,6 +28,14 @@ public final class PlayBillingClient {
     public boolean productDetailsSupported;
     public ExecutorService executorService;
     public volatile Object service;
+    public boolean subscriptionsSupported;
+    public boolean extraParamsSupported;
+    public boolean multiProductSupported;
+    public boolean pendingPurchasesEnabled;
+    public boolean alternativeBillingEnabled;
+    public boolean offerTokenListSupported;
+    public boolean packageNameSupported;
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public PlayBillingClient(Context context, BillingListener purchasesUpdatedListener) {
         this.context = context;
@@ -53,5 +61,15 @@ public final class PlayBillingClient {
         FutureTask task = new FutureTask(call);
         task.run();
         return task;
+    }
+
+    /** submit under the name the app's inlined purchase flow uses. */
+    public Future submit(Callable call, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        return runAsync(call, timeoutMillis, onTimeout, handler);
+    }
+
+    /** The purchase flow's result; the stand-in's flow never completes, so it is only logged. */
+    public void deliverResult(Object result) {
+        android.util.Log.v("BillingClient", "purchase flow result " + result);
     }
 }

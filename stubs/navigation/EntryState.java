@@ -49,6 +49,15 @@ public final class EntryState {
         pendingEntries.j(without((Set<?>) pendingEntries.getValue(), entry));
     }
 
+    /** push/pop under the R8 names navigation-compose's DialogNavigator copy (j_2) calls. */
+    public void g(navigation.NavBackStackEntry entry) {
+        push((BackStackEntry) entry);
+    }
+
+    public void f(navigation.NavBackStackEntry entry, boolean savedState) {
+        pop((BackStackEntry) entry, savedState);
+    }
+
     private static Set<Object> without(Set<?> set, Object value) {
         Set<Object> copy = new java.util.LinkedHashSet<>(set);
         copy.remove(value);

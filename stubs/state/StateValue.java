@@ -3,5 +3,5 @@ package state;
 
 import androidx.compose.runtime.MutableState;
 
-public interface StateValue extends MutableState<Object> {
+public interface StateValue extends MutableState<Object>, runtime.StringState {
 }

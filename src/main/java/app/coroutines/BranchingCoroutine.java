@@ -460,7 +460,7 @@ public final class BranchingCoroutine extends LambdaBase implements Function0 {
                 Activity activity = (MainActivity) argument;
                 Intrinsics.checkNotNullParameter(activity, "activity");
                 app.collector.BillingRepository repository = viewModel.billingRepository;
-                purchase.PurchaseClient client = repository.billingClient;
+                billing.PlayBillingClient client = repository.billingClient;
                 if (client.isReady()) {
                     StringState selectedId = repository.selectedProductId;
                     // The selected product id uses the literal string "null" for no selection. In
@@ -877,8 +877,8 @@ public final class BranchingCoroutine extends LambdaBase implements Function0 {
             }
             case 21: {
                 app.restrict.logic.AntiAddictionViewModel viewModel = (app.restrict.logic.AntiAddictionViewModel) receiver;
-                model.AppInfo appInfo = (model.AppInfo) viewModel.currentAppInfo.getValue();
-                model.Schedule schedule = (model.Schedule) argument;
+                entities.AppInfo appInfo = (entities.AppInfo) viewModel.currentAppInfo.getValue();
+                entities.TimeRange schedule = (entities.TimeRange) argument;
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 Intrinsics.checkNotNullParameter(schedule, "schedule");
                 async.TaskScope scope = scopes.ScopeProvider.scopeOf(viewModel);
@@ -889,8 +889,8 @@ public final class BranchingCoroutine extends LambdaBase implements Function0 {
                 break;
             }
             case 19: {
-                navhost.NavigatorBase navigator = (androidx.navigation.compose.j_2) receiver;
-                navhost.NavEntry entry = (navhost.NavEntry) argument;
+                navigation.Navigator navigator = (androidx.navigation.compose.j_2) receiver;
+                navigation.BackStackEntry entry = (navigation.BackStackEntry) argument;
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // Passing false pops the entry without asking to save its state.
                 navigator.navigatorState().pop(entry, false);

@@ -17,3 +17,12 @@ fun P(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Func
 /** RectangleShape (compile-only marker). */
 @JvmField
 val k: Any = Any()
+
+/** coerceIn(value, range) for an int range (compile-only form: the caller's range type has no bounds here). */
+fun n(value: Int, range: Any): Comparable<*> = value
+
+/** coerceIn(value, min, max) for floats. */
+fun k(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+/** okio's buffer(source) (compile-only: coil's GIF path). */
+fun f(source: Any): bytes.SourceBuffer = object : bytes.SourceBuffer {}

@@ -1,0 +1,6 @@
+// compile-only: stands in for okio's BufferedSource (coil's GIF header check).
+package bytes;
+
+public interface ByteSource {
+    boolean rangeEquals(long offset, Object bytes);
+}

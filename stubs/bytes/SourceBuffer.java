@@ -1,0 +1,5 @@
+// compile-only: stands in for okio's buffered Source.
+package bytes;
+
+public interface SourceBuffer {
+}

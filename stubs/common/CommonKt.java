@@ -1,0 +1,18 @@
+// Stands in for R8-merged Kotlin/Compose helpers (Size from IntSize, listOf, navOptions).
+package common;
+
+public final class CommonKt {
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    public static Object navOptions(Object builder) {
+        return builder;
+    }
+}

@@ -1,0 +1,5 @@
+// compile-only: stands in for ui's shared ReusableGraphicsLayerScope.
+package graphics;
+
+public class SharedLayerScope {
+}

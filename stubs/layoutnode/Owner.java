@@ -1,0 +1,6 @@
+// compile-only: stands in for ui's node Owner.
+package layoutnode;
+
+public interface Owner {
+    SnapshotObserver getSnapshotObserver();
+}

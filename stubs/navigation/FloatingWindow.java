@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.FloatingWindow (marks dialog destinations).
+package navigation;
+
+public interface FloatingWindow {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.navigation.NavDestination as navigation-compose's dialog destination copy (i_2) extends it.
+package navigation;
+
+public class NavDestination extends DestinationBase {
+    public NavDestination(NavigatorBase navigator) {
+        super(navigator);
+    }
+}

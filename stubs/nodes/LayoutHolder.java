@@ -1,0 +1,6 @@
+// compile-only: stands in for foundation's BringIntoView node (its coordinates).
+package nodes;
+
+public interface LayoutHolder {
+    placement.LayoutCoordinates getCoordinates();
+}

@@ -1,0 +1,5 @@
+// compile-only: stands in for foundation's LazyLayoutIntervalContent as the key map reads it.
+package pager;
+
+public class PageMeasure {
+}

@@ -1,0 +1,6 @@
+// Stands in for Play Billing's ProductDetails.OneTimePurchaseOfferDetails (offer token).
+package purchase;
+
+public class OneTimeOffer {
+    public String token;
+}

@@ -1,0 +1,4 @@
+// compile-only: stands in for material's DrawerValue.
+package widgets;
+
+public enum DrawerPosition { Closed, Open }
