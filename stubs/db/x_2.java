@@ -9,6 +9,11 @@ public final class x_2 {
         return new g0.k1_2.Impl(value);
     }
 
+    /** mutableStateOf(value, policy): the stand-in's states compare with equals. */
+    public static g0.k1_2 G0(Object value, g0.m3_2 policy) {
+        return H0(value);
+    }
+
     /** The theme wrapper: no theming, runs the content. */
     @SuppressWarnings("unchecked")
     public static void c(boolean darkTheme, Object content, Object composer, int changed, int defaults) {

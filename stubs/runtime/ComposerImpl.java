@@ -2,5 +2,5 @@
 // U = skipToGroupEnd, ...) are g0.w_2's (the stand-in's ComposerImpl is one).
 package runtime;
 
-public interface ComposerImpl extends Composer, g0.w_2 {
+public interface ComposerImpl extends Composer, g0.ComposerImpl {
 }

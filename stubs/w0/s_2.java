@@ -2,6 +2,17 @@
 package w0;
 
 public class s_2 {
+    public final long value;
+
+    public s_2() {
+        this(0L);
+    }
+
+    /** Boxed Color (compile-only). */
+    public s_2(long value) {
+        this.value = value;
+    }
+
     public static long b = 0L;
 
     public static long e = 0L;

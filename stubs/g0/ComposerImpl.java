@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under its R8 package; its R8 member names (Z, s, z, U, C, m0, ...)
+// are g0.w_2's, and end(isNode) is the stand-in's (the stand-in's ComposerImpl is one).
+package g0;
+
+public interface ComposerImpl extends Composer, w_2 {
+    void end(boolean isNode);
+}

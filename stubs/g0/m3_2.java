@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.SnapshotMutationPolicy under its R8 name (the stand-in's states compare with equals).
+package g0;
+
+public interface m3_2 {
+}

@@ -1,0 +1,5 @@
+// compile-only: stands in for a runtime class under its R8 name (checked for null only).
+package g0;
+
+public class s2_2 {
+}

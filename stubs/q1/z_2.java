@@ -1,0 +1,5 @@
+// compile-only: stands in for a ui class under its R8 name (hashed into a key).
+package q1;
+
+public class z_2 {
+}
