@@ -21,7 +21,7 @@ public final class x_2 {
     }
 
     /** Updater.set */
-    public static void O0(g0.w_2 composer, Object value, Object setter) {
+    public static void O0(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         AppExecutors.set(composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 

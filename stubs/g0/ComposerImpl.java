@@ -1,7 +1,32 @@
-// Stands in for androidx.compose.runtime.ComposerImpl under its R8 package; its R8 member names (Z, s, z, U, C, m0, ...)
-// are g0.w_2's, and end(isNode) is the stand-in's (the stand-in's ComposerImpl is one).
+// Stands in for androidx.compose.runtime.ComposerImpl under its R8 package, with the R8 member names handed on:
+// Z = startReplaceableGroup, s = end (group, or node when true), z = getSkipping, U = skipToGroupEnd,
+// C = rememberedValue, m0 = updateRememberedValue (the stand-in's ComposerImpl is one).
 package g0;
 
-public interface ComposerImpl extends Composer, w_2 {
+public interface ComposerImpl extends Composer {
     void end(boolean isNode);
+
+    default void Z(int key) {
+        startReplaceableGroup(key);
+    }
+
+    default void s(boolean isNode) {
+        end(isNode);
+    }
+
+    default boolean z() {
+        return getSkipping();
+    }
+
+    default void U() {
+        skipToGroupEnd();
+    }
+
+    default Object C() {
+        return rememberedValue();
+    }
+
+    default void m0(Object value) {
+        updateRememberedValue(value);
+    }
 }

@@ -2,7 +2,7 @@
 // real-named calls (the stand-in ComposerImpl implements it).
 package g0;
 
-public interface w_2 extends i_2 {
+public interface w_2 extends i_2, ComposerImpl {
     /** getSkipping */
     default boolean z() {
         return getSkipping();

@@ -6,6 +6,8 @@ public class a_2 {
 
     public static Object C = null;
 
+    public static Object E = null;
+
     public static Object G = null;
 
     public static Object H = null;

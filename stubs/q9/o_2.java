@@ -28,6 +28,16 @@ public final class o_2 {
     }
 
     /** kotlin.ResultKt.throwOnFailure */
+    /** CardDefaults.cardColors(containerColor, contentColor) (compile-only: the card stand-in draws no colours). */
+    public static androidx.compose.material3.r_2 q(long container, long content, Object composer, int changed, int defaults) {
+        return new androidx.compose.material3.r_2(container, content);
+    }
+
+    /** CardDefaults.cardElevation(elevation) (compile-only). */
+    public static Object r(float elevation, Object composer, int changed) {
+        return elevation;
+    }
+
     public static void B0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

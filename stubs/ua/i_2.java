@@ -1,8 +1,16 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for a library class under its R8 name: j is material3's Card (modifier, shape, colors, elevation, border,
+// content); U is compile-only (answers null).
 package ua;
 
 public class i_2 {
     public static <T> T U(Object... a) {
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void j(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card((androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.material3.l2_2;
 import androidx.compose.material3.r_2;
 
 import app.coroutines.BranchingCoroutine;
-import app.lifecycle.OnboardingPage;
+import onboarding.OnboardingPage;
 import app.picture.PictureItemAction;
 import app.proto.ButtonComposable;
 import app.restrict.logic.AntiAddictionViewModel;
@@ -104,7 +104,7 @@ public final class ScreenContentLambda extends j_2 implements g_2 {
                             return unit;
                         }
                     }
-                    f9.d_2 item = (f9.d_2) items.get(index);
+                    entities.TimeRange item = (entities.TimeRange) items.get(index);
                     // The last argument moves the scope bits down by three, so its value is always
                     // 0, matching neither the changed nor the unchanged code.
                     ButtonComposable.listItem(item, new BranchingCoroutine((AntiAddictionViewModel) screen, 21, item), composer, (flags & 0xe) >> 3 & 0xe);

@@ -97,6 +97,11 @@ class PermissionScreen : ComponentActivity() {
 
     @Composable
     fun drawPermissionPager(composer: Composer, changed: Int) = OnboardingContent()
+
+    // The pager page that ScreenContentLambda kind 1 composes.
+    @Composable
+    fun drawOnboardingPage(page: OnboardingPage, isPermissionPage: Boolean, composer: Composer, changed: Int) =
+        PagerScreen(page, isPermissionPage)
     /**
      * Set to true in onResume once Settings.canDrawOverlays reports the permission.
      */
