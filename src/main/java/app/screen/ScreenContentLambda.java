@@ -4,7 +4,7 @@ import androidx.compose.material3.l2_2;
 import androidx.compose.material3.r_2;
 
 import app.coroutines.BranchingCoroutine;
-import onboarding.OnboardingPage;
+import app.lifecycle.TutorialPage;
 import app.picture.PictureItemAction;
 import app.proto.ButtonComposable;
 import app.restrict.logic.AntiAddictionViewModel;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends j_2 implements g_2 {
                             return unit;
                         }
                     }
-                    ((PermissionScreen) screen).drawOnboardingPage((OnboardingPage) items.get(index), index != 0 ? false : flag, composer, 512);
+                    ((PermissionScreen) screen).drawOnboardingPage((TutorialPage) items.get(index), index != 0 ? false : flag, composer, 512);
                     return unit;
                 }
             default:
