@@ -3,4 +3,8 @@
 package runtime;
 
 public interface ComposerImpl extends Composer, g0.ComposerImpl {
+    default boolean isSkipping() {
+        return getSkipping();
+    }
+
 }

@@ -6,6 +6,16 @@ public final class TextUnits {
     private TextUnits() {
     }
 
+    /** sp as a packed TextUnit (the text stand-ins drop it). */
+    public static long fontSize(int sp) {
+        return sp;
+    }
+
+    /** painterResource */
+    public static painting.ImagePainter loadPainter(int resId, Object composer) {
+        return new painting.ImagePainter(resId);
+    }
+
     public static void navHost(navigation.NavController navController, androidx.navigation.NavGraph graph, Object modifier, Object composer, int changed, int defaults) {
         x5.g_2.host(navController, () -> graph, composer);
     }

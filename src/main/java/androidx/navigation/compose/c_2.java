@@ -17,7 +17,7 @@ import graphics.TextColors;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import refs.LambdaBase;
 
 import lazyitems.LimitScope;
 

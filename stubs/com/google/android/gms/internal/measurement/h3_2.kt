@@ -26,3 +26,6 @@ fun k(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
 /** okio's buffer(source) (compile-only: coil's GIF path). */
 fun f(source: Any): bytes.SourceBuffer = object : bytes.SourceBuffer {}
+
+/** coerceIn(value, min, max) for ints. */
+fun l(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)

@@ -1,0 +1,5 @@
+// compile-only: stands in for compose-material-dialogs' MaterialDialogScope (renamed package).
+package dialogs;
+
+public interface DialogScope {
+}

@@ -1,0 +1,10 @@
+// Stands in for ui-graphics' Painter under a renamed package: a drawable resource.
+package painting;
+
+public final class ImagePainter {
+    public final int resId;
+
+    public ImagePainter(int resId) {
+        this.resId = resId;
+    }
+}
