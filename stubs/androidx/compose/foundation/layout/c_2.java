@@ -33,4 +33,22 @@ public class c_2 {
     public static <T> T s(Object... a) {
         return null;
     }
+
+    /** c = fillMaxSize(fraction) (the app's screens call it with a stand-in modifier). */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(null, null, fraction, fraction)));
+    }
+
+    /** e = fillMaxWidth(fraction). */
+    @SuppressWarnings("unchecked")
+    public static <T> T e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(null, null, fraction, 0f)));
+    }
+
+    /** h = heightIn(min, max): the stand-in keeps no bounds. */
+    @SuppressWarnings("unchecked")
+    public static <T> T h(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return (T) r0.m_2.of(modifier);
+    }
 }
