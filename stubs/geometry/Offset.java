@@ -1,4 +1,4 @@
-// compile-only: stands in for ui-geometry's Offset (boxed packed value).
+// Stands in for compose-ui's Offset (x and y floats packed in a long).
 package geometry;
 
 public final class Offset {
@@ -10,11 +10,13 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    /** x of a packed offset (or size): the high 32 bits as a float. */
     public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** y of a packed offset (or size): the low 32 bits as a float. */
     public static float getY(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 }

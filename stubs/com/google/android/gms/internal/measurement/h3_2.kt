@@ -1,5 +1,5 @@
 // Stands in for an R8-merged kotlinx.coroutines file: P is launch with its defaults (a null context is none, start 0
-// is CoroutineStart.DEFAULT); the block is a suspend lambda on the scope.
+// is CoroutineStart.DEFAULT); the block is a suspend lambda on the scope. Y = roundToInt (MathKt).
 @file:JvmName("h3_2")
 
 package com.google.android.gms.internal.measurement
@@ -9,6 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.math.roundToInt
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun P(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, defaults: Int): Job =
@@ -17,6 +18,8 @@ fun P(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Func
 /** RectangleShape (compile-only marker). */
 @JvmField
 val k: Any = Any()
+
+fun Y(value: Float): Int = value.roundToInt()
 
 /** coerceIn(value, range) for an int range (compile-only form: the caller's range type has no bounds here). */
 fun n(value: Int, range: Any): Comparable<*> = value
