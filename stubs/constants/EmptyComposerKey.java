@@ -6,4 +6,7 @@ public final class EmptyComposerKey {
     }
 
     public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+
+    /** ContentScale.Crop as the image stand-in reads it. */
+    public static final Object IMAGE_SCALE = "Crop";
 }

@@ -3,6 +3,13 @@
 package runtime;
 
 public interface ComposerImpl extends Composer, g0.ComposerImpl {
+    /** The stand-in always builds new nodes, with its own applier. */
+    boolean inserting = true;
+    Applier applier = new Applier() {
+    };
+
+    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
+
     default boolean isSkipping() {
         return getSkipping();
     }

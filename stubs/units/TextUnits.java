@@ -11,6 +11,10 @@ public final class TextUnits {
         return sp;
     }
 
+    public static long sp(int sp) {
+        return sp;
+    }
+
     /** painterResource */
     public static painting.ImagePainter loadPainter(int resId, Object composer) {
         return new painting.ImagePainter(resId);

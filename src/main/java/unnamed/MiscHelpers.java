@@ -59,6 +59,12 @@ public abstract class MiscHelpers {
         return new n2_2(nodeComposer);
     }
 
+    /** Sets the node's composition locals and hands on the node's updater (the same as createComposeNode). */
+    public static n2_2 updateLocals(ComposerImpl composer, Object locals, f2_2 setter, ComposerImpl nodeComposer) {
+        x_2.O0(composer, locals, setter);
+        return new n2_2(nodeComposer);
+    }
+
     public static String concatWithInt(String prefix, int value) {
         return new StringBuilder(prefix).append(value).toString();
     }

@@ -63,7 +63,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ArrangementCompanion;
 import layout.CardColumnScope;
@@ -167,7 +167,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 AntiAddictionViewModel antiAddictionViewModel = (AntiAddictionViewModel) state;
-                Map map = antiAddictionViewModel.scheduleBlocks.blocksByPackage;
+                Map map = antiAddictionViewModel.scheduleBlocks.entries;
                 // A package with no entry, or with an empty list, counts as having no schedule. A
                 // package mapped to null would throw here.
                 boolean hasSchedule = map.containsKey(antiAddictionViewModel.getCurrentPackage())
@@ -360,7 +360,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * the text style; any other id attaches a magnifier driven by the selection manager.
      */
     public final Modifier composedModifier(Modifier modifier, Composer composer) {
-        EmptyMarker empty = EmptyComposerKey.EMPTY;
+        Object empty = EmptyComposerKey.EMPTY;
         switch (classId) {
             case 2: {
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");

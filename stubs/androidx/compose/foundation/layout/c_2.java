@@ -2,6 +2,14 @@
 package androidx.compose.foundation.layout;
 
 public class c_2 {
+    /** The wrap-content element (compile-only). */
+    public static final FillElement a = new FillElement();
+
+    /** a = wrapContentSize / defaultMinSize (compile-only: the modifier is kept). */
+    public static Object a(Object modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
     public static <T> T c(Object... a) {
         return null;
     }

@@ -8,8 +8,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static n0.b_2 o(Object modifier) {
-        return new n0.b_2() {
+    /** k = Modifier.layout(measure) (compile-only: the measure block is not run; the modifier is kept). */
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object modifier, Object measure) {
+        return (T) modifier;
+    }
+
+    public static composable.ComposableLambda o(Object modifier) {
+        return new composable.ComposableLambda() {
             @Override
             public Object c0(Object p1, Object composer, Object changed) {
                 return LayoutKt.modifierMaterializerOf((Modifier) modifier).invoke(p1, (Composer) composer, (Integer) changed);

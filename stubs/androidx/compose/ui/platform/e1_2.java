@@ -7,5 +7,11 @@ public final class e1_2 {
     private e1_2() {
     }
 
+    /** LocalFontFamilyResolver (compile-only resolver) and LocalLayoutDirection. */
+    public static final ProvidableCompositionLocal<Object> h =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(font.FontFamilyResolverImpl::new);
+    public static final ProvidableCompositionLocal<Object> k =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> unit.LayoutDirection.Ltr);
+
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> e = CompositionLocalsKt.getLocalDensity();
 }

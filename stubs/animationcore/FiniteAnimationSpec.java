@@ -1,0 +1,5 @@
+// compile-only: stands in for compose-animation's FiniteAnimationSpec.
+package animationcore;
+
+public interface FiniteAnimationSpec {
+}

@@ -1,0 +1,5 @@
+// compile-only: stands in for compose-animation's Transition.Segment.
+package animationcore;
+
+public interface TransitionSegment {
+}

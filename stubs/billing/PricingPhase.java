@@ -1,0 +1,6 @@
+// Stands in for Play Billing's ProductDetails.PricingPhase (formatted price).
+package billing;
+
+public final class PricingPhase {
+    public String price;
+}

@@ -1,0 +1,5 @@
+// compile-only: stands in for ui-text's FontFamily.
+package font;
+
+public class FontFamily {
+}

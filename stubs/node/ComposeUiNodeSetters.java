@@ -1,0 +1,9 @@
+// Stands in for ComposeUiNode.Companion's node setters under a renamed package, handing on to l1.h_2 (the measure policy is unwrapped from measure.MeasurePolicy).
+package node;
+
+public final class ComposeUiNodeSetters {
+    public static final androidx.compose.material3.l2_2 CONSTRUCTOR = l1.h_2.b;
+    public static final c0.f2_2 SET_COMPOSITION_LOCAL_MAP = l1.h_2.e;
+    public static final c0.f2_2 SET_MEASURE_POLICY = (node, policy) -> l1.h_2.f.invoke(node,
+            policy instanceof measure.MeasurePolicy ? ((measure.MeasurePolicy) policy).policy() : policy);
+}

@@ -1,0 +1,4 @@
+// compile-only: stands in for ui-unit's LayoutDirection.
+package unit;
+
+public enum LayoutDirection { Ltr, Rtl }
