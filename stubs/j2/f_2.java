@@ -10,10 +10,17 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static Object j(g0.w_2 composer, Object policy, Object setPolicy, g0.w_2 c2, Object locals, Object setLocals, g0.w_2 c3) {
+    public static g0.n2_2 j(g0.w_2 composer, Object policy, Object setPolicy, g0.w_2 c2, Object locals, Object setLocals, g0.w_2 c3) {
         AppExecutors.set(composer, policy, (Function2) setPolicy);
         AppExecutors.set(composer, locals, (Function2) setLocals);
-        return c3;
+        return new g0.n2_2(c3);
+    }
+
+    /** s = the content call, then the content groups (key, then the column's key). */
+    public static void s(int changed, n0.b_2 materializer, Object updater, g0.w_2 composer, int key, int key2) {
+        materializer.c0(updater, composer, changed);
+        composer.Z(key);
+        composer.Z(key2);
     }
 
     public static void u(g0.w_2 composer, Object policy, Object setPolicy, g0.w_2 c2, Object locals, Object setLocals, g0.w_2 c3,

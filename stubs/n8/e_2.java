@@ -2,7 +2,7 @@
 package n8;
 
 public final class e_2 {
-    public static final Object E = androidx.compose.runtime.Composer.Empty;
+    public static final u6.e_2 E = (u6.e_2) androidx.compose.runtime.Composer.Empty;
 
     private e_2() {
     }

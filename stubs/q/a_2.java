@@ -10,7 +10,7 @@ public class a_2 {
 
     public static Object G = null;
 
-    public static Object H = null;
+    public static r0.e_2 H = null;
 
     public static r0.e_2 I = null;
 

@@ -2,4 +2,10 @@
 package q1;
 
 public class z_2 {
+    public z_2() {
+    }
+
+    /** As a TextStyle (colour, size, weight, ...): compile-only. */
+    public z_2(Object... values) {
+    }
 }

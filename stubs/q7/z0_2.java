@@ -12,6 +12,11 @@ public final class z0_2 {
     private z0_2() {
     }
 
+    /** e = the number picker (compile-only: draws nothing yet). */
+    public static <T> T e(Object... a) {
+        return null;
+    }
+
     public static void B(androidx.navigation.NavGraphBuilder graph, String route, Object content) {
         ComposeNavigator navigator = (ComposeNavigator) NavigatorBase.owner(graph.getProvider().getNavigator("composable"));
         e_2 destination = new e_2(navigator, ComposableLambdaAdapter.of(content));

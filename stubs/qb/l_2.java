@@ -10,6 +10,15 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** l = Font(resId) (compile-only). */
+    public static v1.q_2 l(int resId, Object weight, int defaults) {
+        return new v1.q_2();
+    }
+
+    /** s = the daily-limit summary composable (compile-only: draws nothing yet). */
+    public static void s(AntiAddictionViewModel viewModel, Object composer, int changed) {
+    }
+
     public static AntiAddictionViewModel M() {
         return ViewModelHolder.getViewModel();
     }

@@ -3,4 +3,9 @@ package t4;
 
 public class a_2 {
     public static Object a = null;
+
+    /** The app's colours (ARGB as Compose packs them; compile-only values). */
+    public static long g = 0xFF30A8FF00000000L;
+
+    public static long b = 0xFF67360000000000L;
 }

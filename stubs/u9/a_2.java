@@ -6,6 +6,13 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** checkNotNull */
+    public static void r(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     public static void u(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

@@ -2,6 +2,10 @@
 package v8;
 
 public class s_2 {
+    public static <T> T p(Object... a) {
+        return null;
+    }
+
     public static <T> T g(Object... a) {
         return null;
     }

@@ -59,6 +59,24 @@ public abstract class MiscHelpers {
         return new n2_2(nodeComposer);
     }
 
+    /** createComposeNode, placeNode and appendBooleans for callers that hold the composer as g0.w_2. */
+    public static n2_2 createComposeNode(g0.w_2 composer, Object locals, f2_2 setter, g0.w_2 nodeComposer) {
+        x_2.O0(composer, locals, setter);
+        return new n2_2(nodeComposer);
+    }
+
+    public static void placeNode(int changed, n0.b_2 content, n2_2 updater, g0.w_2 composer, int groupKey) {
+        content.c0(updater, composer, changed);
+        composer.Z(groupKey);
+    }
+
+    public static void appendBooleans(g0.w_2 composer, boolean b, boolean c, boolean d, boolean e) {
+        composer.s(b);
+        composer.s(c);
+        composer.s(d);
+        composer.s(e);
+    }
+
     /** Sets the node's composition locals and hands on the node's updater (the same as createComposeNode). */
     public static n2_2 updateLocals(ComposerImpl composer, Object locals, f2_2 setter, ComposerImpl nodeComposer) {
         x_2.O0(composer, locals, setter);

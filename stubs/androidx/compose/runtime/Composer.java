@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface Composer {
     /** Composer.Empty: what rememberedValue() answers for a slot that holds nothing yet. */
-    Object Empty = new Object() {
+    Object Empty = new u6.e_2() {
         @Override
         public String toString() {
             return "Empty";

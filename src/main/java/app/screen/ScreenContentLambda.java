@@ -203,7 +203,7 @@ public final class ScreenContentLambda extends j_2 implements g_2 {
                             new PictureItemAction(pictureScreen, data, 1), composer, 262534);
                     // Closes the groups opened above with Z, so that the composer's group stack
                     // stays balanced.
-                    MiscHelpers.appendBooleans((g0.ComposerImpl) impl, false, true, false, false);
+                    MiscHelpers.appendBooleans(impl, false, true, false, false);
                     return unit;
                 }
         }

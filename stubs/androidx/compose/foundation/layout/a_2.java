@@ -37,6 +37,15 @@ public class a_2 {
             new androidx.compose.ui.unit.Dp(top), new androidx.compose.ui.unit.Dp(end), new androidx.compose.ui.unit.Dp(bottom))));
     }
 
+    /** g/f = PaddingValues start/end for a layout direction (compile-only: 0). */
+    public static float g(Object padding, Object layoutDirection) {
+        return 0f;
+    }
+
+    public static float f(Object padding, Object layoutDirection) {
+        return 0f;
+    }
+
     /** o = padding(horizontal, vertical) with the default mask. */
     @SuppressWarnings("unchecked")
     public static <T> T o(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {

@@ -540,7 +540,7 @@ public final class LimitScreenLambda extends ua.j_2 implements ta.e_2 {
                     // The empty state shows when the current app is not among the active apps, or
                     // when the current package has no entry in the daily limits map; both must
                     // hold to show the limit.
-                    if ((viewModel.activeApps.contains(value) && viewModel.dailyLimits.limits.containsKey(viewModel.getCurrentPackage()) ? 1 : 0) == 0) {
+                    if ((viewModel.activeApps.contains(value) && viewModel.dailyLimits.entries.containsKey(viewModel.getCurrentPackage()) ? 1 : 0) == 0) {
                         impl.Z(-938327169);
                         z0.c_2 painter = x5.g_2.F(R.drawable.ic_timer, impl);
                         long primaryColor = t4.a_2.g;
@@ -615,8 +615,8 @@ public final class LimitScreenLambda extends ua.j_2 implements ta.e_2 {
                         j2.f_2.u(impl, columnPolicy3, measurePolicySetter, impl, locals3, localsSetter, impl, materialized3, impl, zero, 2058660585);
                         // Despite its name, usageLimit holds the time already used, while
                         // usageMillis below holds the limit taken from the map.
-                        long usageLimit = ((model.AppInfo) viewModel1.currentAppInfo.getValue()).usedTime;
-                        Object usageValue = viewModel1.dailyLimits.limits.get(viewModel1.getCurrentPackage());
+                        long usageLimit = ((entities.AppInfo) viewModel1.currentAppInfo.getValue()).usedTime;
+                        Object usageValue = viewModel1.dailyLimits.entries.get(viewModel1.getCurrentPackage());
                         // The limit entry is checked before unboxing; a missing entry is not
                         // expected, because the branch condition already required the key to be
                         // present.
@@ -680,7 +680,7 @@ public final class LimitScreenLambda extends ua.j_2 implements ta.e_2 {
 
     @Override
     public final Object d0(Object firstArg, Object secondArg) {
-        ha.l_2 unit = ha.l_2.a;
+        Object unit = ha.l_2.a;
         int kind = this.kind;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -1,0 +1,5 @@
+// compile-only: stands in for ui-text's Font.
+package v1;
+
+public class q_2 {
+}
