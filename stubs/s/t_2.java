@@ -1,8 +1,8 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation's BoxKt under an R8 name: c = rememberBoxMeasurePolicy(alignment, propagateMinConstraints).
 package s;
 
 public class t_2 {
-    public static <T> T c(Object... a) {
-        return null;
+    public static j1.i0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return Policies.box(alignment);
     }
 }
