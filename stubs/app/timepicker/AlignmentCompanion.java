@@ -9,6 +9,12 @@ public final class AlignmentCompanion {
 
     public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 
+    /** R8 names of Alignment.Companion members: K = CenterHorizontally, J = Start, I = CenterVertically, y = TopStart. */
+    public static final r0.HorizontalAlignment K = () -> android.view.Gravity.CENTER_HORIZONTAL;
+    public static final r0.HorizontalAlignment J = () -> android.view.Gravity.START;
+    public static final r0.VerticalAlignment I = () -> android.view.Gravity.CENTER_VERTICAL;
+    public static final Alignment y = Alignment.Companion.getTopStart();
+
     /** Column's default horizontal alignment (Start), as ComposeLambda's card column reads it. */
     public static final modifier.HorizontalAlignment COLUMN_ALIGNMENT = new modifier.HorizontalAlignment() {
     };

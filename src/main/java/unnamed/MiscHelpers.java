@@ -77,6 +77,19 @@ public abstract class MiscHelpers {
         composer.s(e);
     }
 
+    /** s, e and n: appendBooleans, createComposeNode and placeNode under the R8 names UsageScreens calls. */
+    public static void s(g0.w_2 composer, boolean b, boolean c, boolean d, boolean e) {
+        appendBooleans(composer, b, c, d, e);
+    }
+
+    public static n2_2 e(g0.w_2 composer, Object locals, f2_2 setter, g0.w_2 nodeComposer) {
+        return createComposeNode(composer, locals, setter, nodeComposer);
+    }
+
+    public static void n(int changed, n0.b_2 content, n2_2 updater, g0.w_2 composer, int groupKey) {
+        placeNode(changed, content, updater, composer, groupKey);
+    }
+
     /** Sets the node's composition locals and hands on the node's updater (the same as createComposeNode). */
     public static n2_2 updateLocals(ComposerImpl composer, Object locals, f2_2 setter, ComposerImpl nodeComposer) {
         x_2.O0(composer, locals, setter);
