@@ -6,9 +6,11 @@ public class a_2 {
 
     public static Object C = null;
 
+    public static Object E = null;
+
     public static Object G = null;
 
-    public static Object H = null;
+    public static r0.e_2 H = null;
 
     public static r0.e_2 I = null;
 

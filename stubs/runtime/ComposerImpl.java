@@ -3,4 +3,14 @@
 package runtime;
 
 public interface ComposerImpl extends Composer, g0.ComposerImpl {
+    /** The stand-in always builds new nodes, with its own applier. */
+    boolean inserting = true;
+    Applier applier = new Applier() {
+    };
+
+    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
 }

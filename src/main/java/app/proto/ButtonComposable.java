@@ -6,12 +6,25 @@ import androidx.compose.runtime.Composer;
 
 import app.screen.GreenPopupKt;
 
-/** The app's composables under this merged name; buttonScreen is the `Display Green Popup` route's screen. */
+import entities.TimeRange;
+
+/**
+ * The app's composables under this merged name; buttonScreen is the `Display Green Popup` route's screen, listItem a
+ * row of the schedule-block list.
+ */
 public final class ButtonComposable {
     private ButtonComposable() {
     }
 
     public static void buttonScreen(Context context, p3.n_2 nav, Composer composer, int changed) {
         GreenPopupKt.GreenPopup(context, nav);
+    }
+
+    /** A scheduled block: its start and end, and a remove button that runs onRemove. */
+    public static void listItem(TimeRange range, kotlin.jvm.functions.Function0 onRemove, Composer composer, int changed) {
+        ScheduleRowKt.ScheduleRow(range, () -> {
+            onRemove.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
