@@ -17,7 +17,7 @@ import g0.w2_2;
 
 import java.util.Map;
 
-import app.coroutines.ClickLambda;
+import app.coroutines.DispatchTask;
 
 import q7.z0_2;
 
@@ -244,13 +244,13 @@ public final class LimitScreenLambda extends ua.j_2 implements ta.e_2 {
         // The button is enabled when hours or minutes are non-zero, or when the flag on the object
         // qb.l_2.M() returns is false, so a 0h 0min limit can be confirmed only while that flag is
         // false.
-        boolean buttonEnabled = hourIntState.c() != 0 || minuteIntState.c() != 0 || !qb.l_2.M().h;
+        boolean buttonEnabled = hourIntState.c() != 0 || minuteIntState.c() != 0 || !qb.l_2.M().isRunning;
         y.f_2 buttonShape = y.g_2.b(10);
         s.s0_2 buttonDefaults = c0.w_2.a;
         c0.g0_2 buttonColors = c0.w_2.a(a1_2.L(R.color.custom_button, impl), impl, 0, 14);
         // ClickLambda variant 6 receives the navigation controller and both states, so it reads
         // the chosen values when clicked, not when this frame was composed.
-        v8.s_2.g(new ClickLambda(navController, hourState, minuteState, 6), companion, buttonEnabled, null, null, buttonShape, null, buttonColors, null,
+        v8.s_2.g(new DispatchTask(navController, hourState, minuteState, 6), companion, buttonEnabled, null, null, buttonShape, null, buttonColors, null,
                 timelimit.ConfirmButtonContent.content, impl, 805306416, 344);
         // These two calls close the button row and the outer column, in that order.
         unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
@@ -483,12 +483,12 @@ public final class LimitScreenLambda extends ua.j_2 implements ta.e_2 {
                             false, 0, 0, null, null, impl, 199686, 0, 130512);
                     // The enable rule is the same as in the time limit dialog: a non-zero time, or
                     // the qb.l_2.M() flag being false.
-                    boolean buttonEnabled = hourIntState.c() != 0 || minuteIntState.c() != 0 || !qb.l_2.M().h;
+                    boolean buttonEnabled = hourIntState.c() != 0 || minuteIntState.c() != 0 || !qb.l_2.M().isRunning;
                     y.f_2 buttonShape = y.g_2.b(gapTen);
                     s.s0_2 buttonDefaults = c0.w_2.a;
                     c0.g0_2 buttonColors = c0.w_2.a(a1_2.L(R.color.custom_button, impl), impl, 0, 14);
                     // ClickLambda variant 5 gets the Context rather than a navigation controller.
-                    v8.s_2.g(new ClickLambda(context, hourState, minuteState, 5), companion, buttonEnabled, null, null, buttonShape, null, buttonColors, null,
+                    v8.s_2.g(new DispatchTask(context, hourState, minuteState, 5), companion, buttonEnabled, null, null, buttonShape, null, buttonColors, null,
                             challenge.ConfirmButtonContent.content, impl, 805306416, 344);
                     unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
                     unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
