@@ -18,4 +18,9 @@ public final class ObservableLongState implements runtime.MutableState2 {
     public void setValue(Object value) {
         state.setLongValue(((Number) value).longValue());
     }
+
+    /** Lets Kotlin callers assign `value` (a Kotlin var needs a setter of the getter's type). */
+    public void setValue(Long value) {
+        state.setLongValue(value);
+    }
 }

@@ -17,9 +17,9 @@ import app.geometry.PackedPoint
 import app.gestures.ScrollingNode
 import app.layout.PointMath
 import lazylayout.AppStateHolder
-import app.log.DebugLog
-import app.navigation.NavHelper
-import app.navigation.ScreenRouter
+import app.collector.UsageCollector
+import navigation.NavHelper
+import androidx.navigation.NavController as ScreenRouter
 import app.net.CertPinner
 import app.net.Endpoint
 import app.net.SessionInfo
@@ -30,8 +30,7 @@ import app.nodes.Coordinates
 import app.pooling.PoolHelpers
 import app.restrict.logic.AntiAddictionViewModel
 import app.restrict.logic.SaveDailyLimitJob
-import app.routes.EditRoute
-import app.scopes.ModelScopes
+import scopes.ViewModelScopes as ModelScopes
 import app.lifecycle.UsageScreens
 import app.scroll.ViewportNode
 import app.state.IntState
@@ -76,7 +75,7 @@ class DispatchTask(
             }
             4 -> {
                 val b = first as AppInfo
-                DebugLog.write("click on " + b.appName)
+                UsageCollector.appendLog("click on " + b.appName)
                 // Unless isLoading is true, a click only sets isLocked and never navigates or
                 // changes currentAppInfo.
                 if (!(AppStateHolder.viewModel().isLoading.value as Boolean)) {
@@ -127,8 +126,8 @@ class DispatchTask(
                         Objects.toString(vm2.totalUsage)
                         // The job gets the total captured above, and the in-memory limit is
                         // written next without waiting for the job.
-                        ModelScopes.scopeOf(vm2).launch(e0_2.b, block = SaveDailyLimitJob(vm2, appInfo, total))
-                        vm2.dailyLimits.limits.put(pkg, total)
+                        ModelScopes.scopeOf(vm2).launch(e0_2.b, block = SaveDailyLimitJob(vm2, appInfo, total, null) as suspend CoroutineScope.() -> Unit)
+                        vm2.dailyLimits.entries.put(pkg, total)
                         val activeApps = vm2.activeApps
                         // Adding only when absent keeps activeApps free of duplicates. The app
                         // leaves recentApps only when it is newly added.
@@ -157,9 +156,9 @@ class DispatchTask(
                         }
                         val context2 = vm2.context
                         context2.startService(Intent(context2, MainService::class.java))
-                        DebugLog.write("setD " + appInfo.label)
+                        UsageCollector.appendLog("setD " + appInfo.appName)
                     }
-                    NavHelper.navigate(first as ScreenRouter, "EDIT", listOf(EditRoute.DEFAULT), 4)
+                    NavHelper.navigate(first as ScreenRouter, "EDIT", null, 4)
                 } else {
                     NavHelper.navigate(first as ScreenRouter, "CONFORM", null, 6)
                 }
@@ -167,9 +166,9 @@ class DispatchTask(
             else -> {
                 // Clearing focus before hiding runs only for cancelable dialogs. The callback in
                 // third runs either way.
-                val dialogState = (first as DialogHost).state as DialogState
-                if (dialogState.cancelable) {
-                    val visibility = dialogState.visibility
+                val host = first as DialogHost
+                if (host.cancelable) {
+                    val visibility = host.dialogState
                     val focus = second as FocusHandle?
                     if (focus != null) {
                         FocusHandle.clear(focus)
