@@ -16,16 +16,12 @@ import app.ui.ComposeLambda;
 import app.ui.ShowActionCardLambda;
 import app.ui.limit.LimitScreenLambda;
 
-import b2.TextDecoration;
 
-import c0.ButtonColors;
-import c0.ButtonDefaults;
 
 import com.welterex.addiction.MainActivity;
 import com.welterex.addiction.R;
 
 import db.AppExecutors;
-import db.CoroutineScope;
 
 import f9.SettingItem;
 
@@ -37,11 +33,9 @@ import g0.CompositionLocalMap;
 import g0.CoroutineScopeHolder;
 import g0.IntStateImpl;
 
-import ia.CollectionUtils;
 
 import j1.MeasurePolicy;
 
-import j2.ComposerUpdater;
 
 import l1.ComposeUiNodeSetters;
 
@@ -58,12 +52,12 @@ import r0.VerticalAlignment;
 
 import s.ArrangementCompanion;
 import s.BoxMeasurePolicy;
-import s.ButtonShape;
 import s.ColumnMeasurePolicy;
 import s.RowKt;
 import s.k0_2;
 
 import t4.ColorPalette;
+
 
 import ta.Function0;
 
@@ -72,24 +66,16 @@ import u9.Intrinsics;
 import unnamed.ActionLambda;
 import unnamed.MiscHelpers;
 
-import v1.Font;
-import v1.FontFamily;
-import v1.FontWeight;
 
 import v5.ErrorUtils;
 
-import w0.TextColors;
 
-import x5.TextUnits;
 
 import x9.BoxWithAlignment;
 import x9.ViewModelScopes;
 
-import y.CornerShapes;
-import y.RoundedCornerShape;
 
 import z.ClickWrapper;
-import z.ComposableLambdas;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -187,21 +173,21 @@ public abstract class UsageScreens {
             showImage(R.drawable.tutorial, $composer, $changed$iv2);
             float f = (float) 10;
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, f), $composer, 6);
-            long textUnitZ = TextUnits.z(20);
+            long textUnitZ = x5.g_2.z(20);
 
-            Font[] titleFonts = {AppStateHolder.l(R.font.outfit_regular, null, 14)};
-            FontFamily fontFamily = new FontFamily(CollectionUtils.o0(titleFonts));
+            v1.q_2[] titleFonts = {qb.l_2.l(R.font.outfit_regular, null, 14)};
+            v1.v_2 fontFamily = new v1.v_2(ia.k_2.o0(titleFonts));
             // ($dirty & 14) passes the title's change bits on so that the text can skip as well.
-            j2_2.b(title, null, 0, textUnitZ, null, FontWeight.I, fontFamily, 0, null, new b2.l_2(3), 0, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 130454);
+            j2_2.b(title, null, 0, textUnitZ, null, v1.d0.I, fontFamily, 0, null, new b2.l_2(3), 0, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 130454);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, (float) 10), $composer, 6);
-            Font[] desFonts = {AppStateHolder.l(R.font.outfit_regular, null, 14)};
+            v1.q_2[] desFonts = {qb.l_2.l(R.font.outfit_regular, null, 14)};
             // Shifting by 3 moves the des slot (bits 4-6) into the first slot that the text
             // expects.
-            j2_2.b(des, null, 0, 0, null, null, new FontFamily(CollectionUtils.o0(desFonts)), 0, null, new b2.l_2(3), 0, 0, false, 0, 0, null, null, $composer, ($dirty >> 3) & 14, 0, 130494);
+            j2_2.b(des, null, 0, 0, null, null, new v1.v_2(ia.k_2.o0(desFonts)), 0, null, new b2.l_2(3), 0, 0, false, 0, 0, null, null, $composer, ($dirty >> 3) & 14, 0, 130494);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, f), $composer, 6);
-            RoundedCornerShape roundedShape = CornerShapes.b(8);
-            ButtonShape buttonDefaults = ButtonDefaults.a;
-            ButtonColors colors = ButtonDefaults.a(ComposableLambdas.L(R.color.custom_button, $composer), $composer, 0, 14);
+            y.f_2 roundedShape = y.g_2.b(8);
+            s.s0_2 buttonDefaults = c0.w_2.a;
+            c0.g0_2 colors = c0.w_2.a(z.a1_2.L(R.color.custom_button, $composer), $composer, 0, 14);
             // The click wrapper is remembered and rebuilt only when onClick differs or nothing is
             // stored yet. A fresh lambda on every pass would make the button recompose.
             $composer.Z(1157296644);
@@ -212,7 +198,7 @@ public abstract class UsageScreens {
                 $composer.m0(it);
             }
             $composer.s(false);
-            ButtonComposable.g((Function0) it, ModifierCompanion.c, false, null, null, roundedShape, null, colors, null, ComposableLambdas.N($composer, 65232416, new ButtonLabelLambda(buttonText, $dirty, 1)), $composer, 805306416, 348);
+            ButtonComposable.g((Function0) it, ModifierCompanion.c, false, null, null, roundedShape, null, colors, null, z.a1_2.N($composer, 65232416, new ButtonLabelLambda(buttonText, $dirty, 1)), $composer, 805306416, 348);
 
             MiscHelpers.s($composer, false, true, false, false);
         } else {
@@ -253,10 +239,10 @@ public abstract class UsageScreens {
         }
         $composer2.s(false);
         g0.d1_2 item = (g0.d1_2) it2;
-        RoundedCornerShape roundedShape = CornerShapes.b(20);
-        long jJ = TextColors.h;
+        y.f_2 roundedShape = y.g_2.b(20);
+        long jJ = w0.s_2.h;
         float horizontalPadding = 20;
-        ButtonComposable.i(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.c, horizontalPadding, 10, horizontalPadding, 0.0f, 8))), roundedShape, jJ, 0, ComposableLambdas.N($composer2, 1669110473, new LimitScreenLambda(rating, item, context, 2)), $composer2, 1769856, 24);
+        ButtonComposable.i(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.c, horizontalPadding, 10, horizontalPadding, 0.0f, 8))), roundedShape, jJ, 0, z.a1_2.N($composer2, 1669110473, new LimitScreenLambda(rating, item, context, 2)), $composer2, 1769856, 24);
         g0.v1_2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContextRestartLambda(context, $changed, 0);
@@ -289,7 +275,7 @@ public abstract class UsageScreens {
             it = compositionScopedCoroutineScopeCanceller$iv;
         }
         $composer.s(false);
-        CoroutineScope coroutineScope = ((CoroutineScopeHolder) it).x;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((CoroutineScopeHolder) it).x;
         $composer.s(false);
 
         Modifier $this$showUsageScreen_u24lambda_u2452 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.c, 1.0f), ColorPalette.k);
@@ -332,7 +318,7 @@ public abstract class UsageScreens {
         } else {
             $composer.o0();
         }
-        ComposerUpdater.u($composer, columnMeasurePolicy, ComposeUiNodeSetters.f, $composer, compositionLocalMap0$iv2, ComposeUiNodeSetters.e, $composer, modifierMaterialized$iv2, $composer, (Integer) 0, 2058660585);
+        j2.f_2.u($composer, columnMeasurePolicy, ComposeUiNodeSetters.f, $composer, compositionLocalMap0$iv2, ComposeUiNodeSetters.e, $composer, modifierMaterialized$iv2, $composer, (Integer) 0, 2058660585);
         int $changed$iv = 0;
         showUsageStats($composer, $changed$iv);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, (float) 12), $composer, 6);
@@ -362,10 +348,10 @@ public abstract class UsageScreens {
 
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, (float) 35), $composer, 6);
         TaskScreen.e(context, activity, $composer, 72);
-        long colorBlue = TextColors.e;
-        TextDecoration decoration = TextDecoration.c;
-        Font[] fonts = {AppStateHolder.l(R.font.outfit_regular, null, 14)};
-        FontFamily fontFamily = new FontFamily(CollectionUtils.o0(fonts));
+        long colorBlue = w0.s_2.e;
+        b2.m_2 decoration = b2.m_2.c;
+        v1.q_2[] fonts = {qb.l_2.l(R.font.outfit_regular, null, 14)};
+        v1.v_2 fontFamily = new v1.v_2(ia.k_2.o0(fonts));
         Modifier modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.c, 1.0f), new ActionLambda(navController, 2));
         j2_2.b("View more", modifier, colorBlue, 0, null, null, fontFamily, 0, decoration, new b2.l_2(3), 0, 0, false, 0, 0, null, null, $composer, 100663686, 0, 130232);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, (float) 20), $composer, 6);
@@ -381,7 +367,7 @@ public abstract class UsageScreens {
         final Boolean show = (Boolean) AppStateHolder.M().I.getValue();
         if (show.booleanValue()) {
             long k = ColorPalette.k;
-            ErrorUtils.z(DismissSheetAction.y, null, scaffoldState, null, k, 0, 0, 0, null, ComposableLambdas.N($composer, -1631422941, new ComposeLambda(5, context)), $composer, 805330950, 490);
+            ErrorUtils.z(DismissSheetAction.y, null, scaffoldState, null, k, 0, 0, 0, null, z.a1_2.N($composer, -1631422941, new ComposeLambda(5, context)), $composer, 805330950, 490);
         }
         MiscHelpers.s($composer, false, true, propagateMinConstraints2, false);
         // This closes both the column and the box opened above and returns the restart scope.
