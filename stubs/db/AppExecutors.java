@@ -96,4 +96,14 @@ public final class AppExecutors {
     public static void itemCard(String title, String subtitle, int image, kotlin.jvm.functions.Function0<?> onClick, Composer composer, int changed, int defaults) {
         app.screen.ItemCardKt.ItemCard(title, subtitle, image, onClick);
     }
+
+    /** O0 = Updater.set under the R8 name UsageScreens calls (hands on to set). */
+    public static void O0(Object composer, Object value, Object setter) {
+        set((Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** S0 = coil's toImmutableList: an unmodifiable copy. */
+    public static java.util.List S0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

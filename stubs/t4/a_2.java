@@ -8,4 +8,7 @@ public class a_2 {
     public static long g = 0xFF30A8FF00000000L;
 
     public static long b = 0xFF67360000000000L;
+
+    /** The usage screen's and sheet's background (placeholder: R.color.back_). */
+    public static long k = 0xFFF3F6FB00000000L;
 }

@@ -94,3 +94,16 @@ fun DayCell(day: Int, selected: Boolean, colors: DatePickerColors, selectable: B
     if (selected) modifier = modifier.background(Color(colors.headerBackgroundColor))
     Text(day.toString(), modifier)
 }
+
+/** h0 = ComposerKt.invalidApplier (the usage screens call it when the applier is not the Compose one). */
+fun h0(): Nothing = throw IllegalStateException("Invalid applier")
+
+/** r0 = rememberModalBottomSheetState (compile-only: a fresh stand-in sheet state). */
+@Suppress("UNUSED_PARAMETER")
+fun r0(skipPartiallyExpanded: Boolean, composer: Any?, changed: Int): androidx.compose.material3.s1_2 =
+    androidx.compose.material3.s1_2()
+
+/** z = ModalBottomSheet (compile-only: the sheet is not shown). */
+@Suppress("UNUSED_PARAMETER")
+fun z(vararg args: Any?) {
+}

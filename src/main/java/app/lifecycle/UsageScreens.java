@@ -56,7 +56,6 @@ import s.ColumnMeasurePolicy;
 import s.RowKt;
 import s.k0_2;
 
-import t4.ColorPalette;
 
 
 import ta.Function0;
@@ -278,7 +277,7 @@ public abstract class UsageScreens {
         kotlinx.coroutines.CoroutineScope coroutineScope = ((CoroutineScopeHolder) it).x;
         $composer.s(false);
 
-        Modifier $this$showUsageScreen_u24lambda_u2452 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.c, 1.0f), ColorPalette.k);
+        Modifier $this$showUsageScreen_u24lambda_u2452 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.c, 1.0f), t4.a_2.k);
         boolean propagateMinConstraints = false;
         $composer.Z(733328855);
         MeasurePolicy measurePolicy = BoxMeasurePolicy.c(AlignmentCompanion.y, propagateMinConstraints, $composer);
@@ -366,7 +365,7 @@ public abstract class UsageScreens {
 
         final Boolean show = (Boolean) AppStateHolder.M().I.getValue();
         if (show.booleanValue()) {
-            long k = ColorPalette.k;
+            long k = t4.a_2.k;
             ErrorUtils.z(DismissSheetAction.y, null, scaffoldState, null, k, 0, 0, 0, null, z.a1_2.N($composer, -1631422941, new ComposeLambda(5, context)), $composer, 805330950, 490);
         }
         MiscHelpers.s($composer, false, true, propagateMinConstraints2, false);

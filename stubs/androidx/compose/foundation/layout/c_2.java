@@ -59,4 +59,16 @@ public class c_2 {
     public static <T> T h(androidx.compose.ui.Modifier modifier, float min, float max) {
         return (T) r0.m_2.of(modifier);
     }
+
+    /** q = fillMaxWidth/wrapContentHeight (compile-only: the modifier is kept). */
+    @SuppressWarnings("unchecked")
+    public static <T> T q(Object modifier) {
+        return (T) modifier;
+    }
+
+    /** r = wrapContentSize(align, unbounded) (compile-only: the modifier is kept). */
+    @SuppressWarnings("unchecked")
+    public static <T> T r(Object modifier, Object align, int mask) {
+        return (T) modifier;
+    }
 }
