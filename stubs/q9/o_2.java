@@ -41,4 +41,9 @@ public final class o_2 {
     public static void B0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** X = listOf(vararg elements). */
+    public static java.util.List X(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -13,7 +13,7 @@ import app.proto.ButtonComposable;
 import app.task.TaskScreen;
 import app.timepicker.AlignmentCompanion;
 import app.ui.ComposeLambda;
-import app.ui.ShowActionCardLambda;
+import app.ui.SwitchingContentLambda;
 import app.ui.limit.LimitScreenLambda;
 
 
@@ -74,7 +74,7 @@ import x9.BoxWithAlignment;
 import x9.ViewModelScopes;
 
 
-import z.ClickWrapper;
+import z.j_2;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -193,7 +193,7 @@ public abstract class UsageScreens {
             boolean changed = $composer.e(onClick);
             Object it = $composer.C();
             if (changed || it == EmptyComposerKey.E) {
-                it = new ClickWrapper(onClick, 8);
+                it = new j_2(onClick, 8);
                 $composer.m0(it);
             }
             $composer.s(false);
@@ -207,7 +207,7 @@ public abstract class UsageScreens {
         // the lambda re-invokes this function with the same arguments.
         g0.v1_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowActionCardLambda(title, des, buttonText, onClick, $changed, 3);
+            endRestartGroup.d = new SwitchingContentLambda(title, des, buttonText, onClick, $changed, 3);
         }
     }
 
