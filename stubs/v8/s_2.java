@@ -9,4 +9,9 @@ public class s_2 {
     public static <T> T g(Object... a) {
         return null;
     }
+
+    /** i = material3 Surface (compile-only). */
+    public static <T> T i(Object... a) {
+        return null;
+    }
 }

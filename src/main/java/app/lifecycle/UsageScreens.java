@@ -197,7 +197,7 @@ public abstract class UsageScreens {
                 $composer.m0(it);
             }
             $composer.s(false);
-            ButtonComposable.g((Function0) it, ModifierCompanion.c, false, null, null, roundedShape, null, colors, null, z.a1_2.N($composer, 65232416, new ButtonLabelLambda(buttonText, $dirty, 1)), $composer, 805306416, 348);
+            v8.s_2.g((Function0) it, ModifierCompanion.c, false, null, null, roundedShape, null, colors, null, z.a1_2.N($composer, 65232416, new ButtonLabelLambda(buttonText, $dirty, 1)), $composer, 805306416, 348);
 
             MiscHelpers.s($composer, false, true, false, false);
         } else {
@@ -241,7 +241,7 @@ public abstract class UsageScreens {
         y.f_2 roundedShape = y.g_2.b(20);
         long jJ = w0.s_2.h;
         float horizontalPadding = 20;
-        ButtonComposable.i(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.c, horizontalPadding, 10, horizontalPadding, 0.0f, 8))), roundedShape, jJ, 0, z.a1_2.N($composer2, 1669110473, new LimitScreenLambda(rating, item, context, 2)), $composer2, 1769856, 24);
+        v8.s_2.i(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.c, horizontalPadding, 10, horizontalPadding, 0.0f, 8))), roundedShape, jJ, 0, z.a1_2.N($composer2, 1669110473, new LimitScreenLambda(rating, item, context, 2)), $composer2, 1769856, 24);
         g0.v1_2 endRestartGroup = $composer2.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContextRestartLambda(context, $changed, 0);
