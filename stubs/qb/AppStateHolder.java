@@ -1,4 +1,5 @@
-// Stands in for an R8 name that merged app helpers; here M = the main screen's view model (holder.ViewModelHolder).
+// Stands in for an R8 name that merged app helpers; here M = the main screen's view model (holder.ViewModelHolder),
+// p/r = the dashboard's stat cards (app.lifecycle.StatCards).
 package qb;
 
 import app.restrict.logic.AntiAddictionViewModel;
@@ -11,5 +12,15 @@ public final class AppStateHolder {
 
     public static AntiAddictionViewModel M() {
         return ViewModelHolder.getViewModel();
+    }
+
+    /** p: the "Peak Usage" card. */
+    public static void p(int icon, String label, String value, Object composer, int changed) {
+        app.lifecycle.StatCards.statCard(icon, label, value);
+    }
+
+    /** r: the "Usage" and "Unlock" cards. */
+    public static void r(int icon, String label, String value, Object composer, int changed) {
+        app.lifecycle.StatCards.statCard(icon, label, value);
     }
 }

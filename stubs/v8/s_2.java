@@ -10,7 +10,7 @@ public class s_2 {
         return null;
     }
 
-    /** i = material3 Surface (compile-only). */
+    /** i = material Card (compile-only). */
     public static <T> T i(Object... a) {
         return null;
     }
