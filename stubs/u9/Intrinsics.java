@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an R8 name: u = checkNotNullParameter,
+// Stand-in for kotlin.jvm.internal.Intrinsics under an R8 name (checks.Intrinsics, intrinsics.Intrinsics and u9.a_2
+// are the same class under other names and inherit these members): u = checkNotNullParameter,
 // t = checkNotNullExpressionValue, k = areEqual; each hands on to the Kotlin class.
 package u9;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object a, Object b) {
