@@ -356,14 +356,14 @@ public abstract class UsageScreens {
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, (float) 20), $composer, 6);
         TaskScreen.i(72, context, $composer, navController);
         $composer.Z(406156144);
-        // The result of M() is discarded, so this branch does nothing visible beyond reading G,
-        // which subscribes this scope to G's changes.
-        if (((Boolean) AppStateHolder.M().G.getValue()).booleanValue()) {
+        // The result of M() is discarded, so this branch does nothing visible beyond reading isOverlayShown,
+        // which subscribes this scope to its changes.
+        if (((Boolean) AppStateHolder.M().isOverlayShown.getValue()).booleanValue()) {
             AppStateHolder.M();
         }
         $composer.s(false);
 
-        final Boolean show = (Boolean) AppStateHolder.M().I.getValue();
+        final Boolean show = (Boolean) AppStateHolder.M().isBlocking.getValue();
         if (show.booleanValue()) {
             long k = t4.a_2.k;
             ErrorUtils.z(DismissSheetAction.y, null, scaffoldState, null, k, 0, 0, 0, null, z.a1_2.N($composer, -1631422941, new ComposeLambda(5, context)), $composer, 805330950, 490);
