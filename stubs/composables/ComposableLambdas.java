@@ -17,6 +17,11 @@ public final class ComposableLambdas {
         return androidx.navigation.compose.ComposableLambdaAdapter.of(block);
     }
 
+    /** composableLambdaInstance as the renamed lambdas.ComposableLambda. */
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return (lambdas.ComposableLambda) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

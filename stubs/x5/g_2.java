@@ -67,9 +67,10 @@ public final class g_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** painterResource (compile-only). */
+    /** painterResource: the drawable as a painting.ImagePainter. */
+    @SuppressWarnings("unchecked")
     public static <T> T F(int id, Object composer) {
-        return null;
+        return (T) new painting.ImagePainter(id);
     }
 
     /** lifecycleScope of an activity */

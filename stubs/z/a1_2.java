@@ -1,5 +1,5 @@
 // Stands in for an R8 class that merged compose helpers: O = composableLambdaInstance (key, block, tracked),
-// N = composableLambda (remembered), L = colorResource as an ARGB long, m0 = compose-material-dialogs
+// N = composableLambda (remembered), e = IconButton, L = colorResource as an ARGB long, m0 = compose-material-dialogs
 // MaterialDialogScope.timepicker (its defaults: mask bits 3..5 = waitForPositiveButton, timeRange, is24HourClock);
 // f = play-services-base's CLIENT_TELEMETRY feature, g = the telemetry API's features.
 package z;
@@ -27,6 +27,18 @@ public final class a1_2 {
 
     public static ComposableLambda N(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** e = material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @SuppressWarnings("unchecked")
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<Unit>) onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (defaults & 4) != 0 || enabled, () -> {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(ComposerImpl.current, 0);
+                    return Unit.INSTANCE;
+                });
     }
 
     public static long L(int id, Composer composer) {

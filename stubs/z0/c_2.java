@@ -1,4 +1,4 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for ui-graphics' Painter under its R8 name (painting.ImagePainter: a drawable resource).
 package z0;
 
 public class c_2 {

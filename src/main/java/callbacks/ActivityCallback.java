@@ -6,10 +6,9 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** A click that opens a system screen for the activity; kind 7 opens the "display over other apps" permission. */
-public final class ActivityCallback implements Function0<Unit> {
+public final class ActivityCallback implements ta.Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -19,7 +18,7 @@ public final class ActivityCallback implements Function0<Unit> {
     }
 
     @Override
-    public Unit invoke() {
+    public Object invoke() {
         if (kind == 7) {
             activity.startActivity(new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
                     Uri.parse("package:" + activity.getPackageName())));

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function1;
-import refs.LambdaBase;
+import functions.LambdaBase;
 
 import widgets.ListComparator;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposableLambdaImpl implements ComposableLambda {
+public final class ComposableLambdaImpl implements ComposableLambda, lambdas.ComposableLambda {
     private final int key;
     private Object block;
 
