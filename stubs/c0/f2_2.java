@@ -1,5 +1,5 @@
 // Stands in for a ComposeUiNode setter (a Function2 of node and value) under an R8 name.
 package c0;
 
-public interface f2_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface f2_2 extends Updater {
 }

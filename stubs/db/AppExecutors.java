@@ -98,6 +98,23 @@ public final class AppExecutors {
     }
 
     /** O0 = Updater.set under the R8 name UsageScreens calls (hands on to set). */
+    /** g = hostScreen's restart form. */
+    public static void g(Object vm, com.welterex.addiction.MainActivity activity, Object nav, android.content.Context context,
+            Composer composer, int changed) {
+        hostScreen(vm, activity, nav, context, composer, changed);
+    }
+
+    /** The BUY_PREMIUM route's screen (compile-only: the premium screen joins with its job). */
+    public static void hostScreen(Object vm, com.welterex.addiction.MainActivity activity, Object nav, android.content.Context context,
+            Composer composer, int changed) {
+    }
+
+    /** d0 = Transition.animateFloat (compile-only: AnimatedContent's state content, which nothing creates here). */
+    public static o.TransitionAnimationState d0(o.Transition transition, Float initial, float target, o.AnimationSpec spec,
+            o.TwoWayConverter converter, String label, Object composer) {
+        return new o.TransitionAnimationState();
+    }
+
     public static void O0(Object composer, Object value, Object setter) {
         set((Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
     }

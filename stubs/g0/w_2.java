@@ -13,6 +13,13 @@ public interface w_2 extends i_2 {
         skipToGroupEnd();
     }
 
+    /** disableReusing / enableReusing (r): the stand-in does not reuse nodes. */
+    default void disableReusing() {
+    }
+
+    default void r() {
+    }
+
     /** startReplaceableGroup */
     default void Z(int key) {
         startReplaceableGroup(key);

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
-public class n_2 extends NavHostController {
+public class n_2 extends NavController {
     public n_2(Context context) {
         super(context);
     }

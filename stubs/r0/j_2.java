@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion under an R8 name (c = the empty modifier).
 package r0;
 
-public final class j_2 implements m_2 {
+public final class j_2 extends ModifierCompanion {
     public static final j_2 c = new j_2();
 
     private j_2() {

@@ -107,3 +107,16 @@ fun r0(skipPartiallyExpanded: Boolean, composer: Any?, changed: Int): androidx.c
 @Suppress("UNUSED_PARAMETER")
 fun z(vararg args: Any?) {
 }
+
+/** F, G, v = restart forms of the date picker's parts (compile-only: the date picker joins with its job). */
+@Suppress("UNUSED_PARAMETER")
+fun F(date: java.time.LocalDate, state: Any?, locale: java.util.Locale, onClick: Any?, composer: Any?, changed: Int) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun G(date: java.time.LocalDate, state: Any?, scroll: Any?, locale: java.util.Locale, composer: Any?, changed: Int) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun v(title: String, state: Any?, onChange: Any?, locale: java.util.Locale, composer: Any?, changed: Int) {
+}

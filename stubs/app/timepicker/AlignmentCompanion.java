@@ -14,6 +14,7 @@ public final class AlignmentCompanion {
     public static final r0.HorizontalAlignment J = () -> android.view.Gravity.START;
     public static final r0.VerticalAlignment I = () -> android.view.Gravity.CENTER_VERTICAL;
     public static final Alignment y = Alignment.Companion.getTopStart();
+    public static final Alignment C = Alignment.Companion.getCenter();
 
     /** Column's default horizontal alignment (Start), as ComposeLambda's card column reads it. */
     public static final modifier.HorizontalAlignment COLUMN_ALIGNMENT = new modifier.HorizontalAlignment() {

@@ -3,7 +3,7 @@
 
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(private val defaultFactory: (ComposerImpl) -> T) {
+abstract class CompositionLocal<T>(private val defaultFactory: (ComposerImpl) -> T) : g0.ProvidableCompositionLocal {
     fun defaultValue(composer: ComposerImpl): T = defaultFactory(composer)
 
     val current: T

@@ -3,7 +3,7 @@ package androidx.compose.ui
 
 import android.view.Gravity
 
-interface Alignment {
+interface Alignment : r0.BiasAlignment {
     val gravity: Int
 
     interface Horizontal {

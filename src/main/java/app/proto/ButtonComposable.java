@@ -27,4 +27,8 @@ public final class ButtonComposable {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** a = the schedule dialog's restart form (compile-only: the dialog joins with its job). */
+    public static void a(Object visible, Object startDialog, Object endDialog, Object vm, Composer composer, int changed) {
+    }
 }

@@ -197,7 +197,7 @@ public final class SwitchingContentLambda extends ua.LambdaBase implements ta.Fu
                 } else {
                     composerImpl.o0();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 // Measure policy, density, layout direction and view configuration are all set
                 // before r() and before the box content runs.
                 AppExecutors.O0(composer, measurePolicy, ComposeUiNodeSetters.f);

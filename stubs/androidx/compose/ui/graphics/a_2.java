@@ -2,6 +2,12 @@
 package androidx.compose.ui.graphics;
 
 public class a_2 {
+    /** k = graphicsLayer(block) (the stand-in draws no layer: the modifier is kept). */
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object modifier, ta.Function1 block) {
+        return (T) modifier;
+    }
+
     public static <T> T c(Object... a) {
         return null;
     }

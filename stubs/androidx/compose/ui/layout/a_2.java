@@ -24,6 +24,11 @@ public final class a_2 {
         };
     }
 
+    /** m = materializerOf (the same as o). */
+    public static composable.ComposableLambda m(Object modifier) {
+        return o(modifier);
+    }
+
     public static long q(layout.Coordinates coordinates) {
         return 0L;
     }

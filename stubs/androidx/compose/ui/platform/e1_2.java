@@ -13,5 +13,9 @@ public final class e1_2 {
     public static final ProvidableCompositionLocal<Object> k =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> unit.LayoutDirection.Ltr);
 
+    /** p = LocalViewConfiguration (compile-only: none). */
+    public static final ProvidableCompositionLocal<Object> p =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
     public static final ProvidableCompositionLocal<androidx.compose.ui.unit.Density> e = CompositionLocalsKt.getLocalDensity();
 }

@@ -1,0 +1,21 @@
+package app.util;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+
+/** Helpers of the app list's rows. */
+public final class ProfileHelpers {
+    private ProfileHelpers() {
+    }
+
+    /** The app's launcher icon, or the system's default icon when the package is not installed. */
+    public static Drawable getAppIconOrDefault(Context context, String packageName) {
+        PackageManager pm = context.getPackageManager();
+        try {
+            return pm.getApplicationIcon(packageName);
+        } catch (PackageManager.NameNotFoundException e) {
+            return pm.getDefaultActivityIcon();
+        }
+    }
+}

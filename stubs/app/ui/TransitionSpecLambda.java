@@ -1,0 +1,17 @@
+// Stands in for AnimatedContent's transitionSpec lambda (compile-only: hands back the spec it holds).
+package app.ui;
+
+public final class TransitionSpecLambda implements ta.Function3 {
+    public final int kind;
+    public final o.AnimationSpec spec;
+
+    public TransitionSpecLambda(int kind, o.AnimationSpec spec) {
+        this.kind = kind;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object c0(Object segment, Object composer, Object changed) {
+        return spec;
+    }
+}

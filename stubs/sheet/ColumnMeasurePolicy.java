@@ -1,0 +1,11 @@
+// Stands in for foundation's columnMeasurePolicy under a renamed package (s.ColumnMeasurePolicy).
+package sheet;
+
+public final class ColumnMeasurePolicy {
+    private ColumnMeasurePolicy() {
+    }
+
+    public static j1.i0_2 a(Object arrangement, Object alignment, Object composer) {
+        return s.ColumnMeasurePolicy.a(arrangement, alignment, composer);
+    }
+}
