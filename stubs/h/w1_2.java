@@ -1,12 +1,12 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for androidx.lifecycle.ViewModelProvider under its R8 name: n = get(modelClass).
 package h;
 
-public class w1_2 {
-    public w1_2(Object... a) {
+public class w1_2 extends androidx.lifecycle.ViewModelProvider {
+    public w1_2(androidx.lifecycle.ViewModelStoreOwner owner) {
+        super(owner);
     }
 
-
-    public <T> T n(Object... a) {
-        return null;
+    public <T extends androidx.lifecycle.ViewModel> T n(Class<T> modelClass) {
+        return get(modelClass);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged node-path helpers: j sets a node's measure policy and locals; u also runs its modifier
-// materializer and opens the content group.
+// materializer and opens the content group; k starts a row.
 package j2;
 
 import db.AppExecutors;
@@ -29,7 +29,12 @@ public final class f_2 {
         unnamed.b_2.n(changed, materializer, c3, c4, key);
     }
 
-    public static <T> T k(Object... a) {
-        return null;
+    /** k = a row's start: its group key, rowMeasurePolicy(arrangement, alignment), then the node's group key. */
+    @SuppressWarnings("unchecked")
+    public static <T> T k(Object composer, int key, Object arrangement, Object alignment, Object c2, int key2) {
+        ((g0.w_2) composer).Z(key);
+        j1.i0_2 policy = s.y0_2.a(arrangement, alignment, composer);
+        ((g0.w_2) composer).Z(key2);
+        return (T) policy;
     }
 }

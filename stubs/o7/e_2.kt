@@ -1,5 +1,5 @@
 // Stands in for an R8 class that merged library helpers: U = rememberSaveable(inputs, saver, init) (kept like
-// remember: nothing is saved across a process here).
+// remember: nothing is saved across a process here); b = AsyncImage.
 @file:JvmName("e_2")
 
 package o7
@@ -11,6 +11,8 @@ import androidx.compose.runtime.remember
 fun U(inputs: Array<Any?>, saver: Any?, init: ta.a_2, composer: Composer, changed: Int): Any? =
     remember(*inputs) { init.r() }
 
-/** Compile-only: the picture screen's image loader under this name; it loads nothing yet. */
-@Suppress("UNUSED_PARAMETER")
-fun <T> b(vararg a: Any?): T? = null
+/** b = coil's AsyncImage(model, contentDescription, modifier, ...): the picture screen's image (image.RemoteImage). */
+fun <T> b(vararg a: Any?): T? {
+    image.RemoteImage.asyncImage(a[0], a[1] as String?, a[2], null, null, null, null, 1f, null, 0, null, 0, 0)
+    return null
+}

@@ -23,7 +23,17 @@ public final class l_2 {
         return ViewModelHolder.getViewModel();
     }
 
-    /** The picture screen's title bar (compile-only: shows nothing yet). */
+    /** The picture screen's title bar: a row with a back arrow (runs onBack) and the title. */
     public static void g(int changed, Object composer, String title, Object onBack) {
+        android.content.Context context = androidx.compose.runtime.ComposerImpl.current.getContext();
+        android.widget.LinearLayout row = new android.widget.LinearLayout(context);
+        row.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(row, androidx.compose.ui.Modifier.Companion, () -> {
+            android.widget.ImageView back = new android.widget.ImageView(context);
+            back.setContentDescription("Back");
+            androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(back, androidx.compose.foundation.a_2.l(null, onBack), null);
+            androidx.compose.material3.j2_2.text(title, androidx.compose.foundation.layout.a_2.m(null, 10));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for material3's ColorScheme under its R8 name (q = primary: 0, no colour).
 package androidx.compose.material3;
 
 public class u_2 {

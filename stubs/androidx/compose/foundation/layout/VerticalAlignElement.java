@@ -1,8 +1,7 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation-layout's VerticalAlignElement (RowScope.align(CenterVertically)): no element the stand-in keeps.
 package androidx.compose.foundation.layout;
 
-public class VerticalAlignElement {
+public class VerticalAlignElement implements androidx.compose.ui.Modifier.Element {
     public VerticalAlignElement(Object... a) {
     }
-
 }

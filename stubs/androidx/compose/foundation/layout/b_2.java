@@ -1,10 +1,12 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation-layout's BoxScopeInstance under its R8 name: a = align(modifier, alignment).
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static androidx.compose.foundation.layout.b_2 a = null;
+    public static androidx.compose.foundation.layout.b_2 a = new b_2();
 
+    @SuppressWarnings("unchecked")
     public <T> T a(Object... a) {
-        return null;
+        return (T) (a[1] instanceof androidx.compose.ui.Alignment
+                ? r0.m_2.with(a[0], new androidx.compose.ui.AlignElement(((androidx.compose.ui.Alignment) a[1]).getGravity())) : r0.m_2.with(a[0]));
     }
 }

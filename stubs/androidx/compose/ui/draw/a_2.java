@@ -1,12 +1,15 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for ui's draw modifiers under R8 names: b = clip(shape), d = drawBehind(block); the stand-in clips and
+// draws nothing, so both keep the modifier.
 package androidx.compose.ui.draw;
 
 public class a_2 {
+    @SuppressWarnings("unchecked")
     public static <T> T b(Object... a) {
-        return null;
+        return (T) r0.m_2.with(a[0]);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T d(Object... a) {
-        return null;
+        return (T) r0.m_2.with(a[0]);
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for ui-graphics' ColorKt under its R8 name: c = Color(red, green, blue, alpha), d = Color(argb long), as the
+// stand-in's Color value (ARGB); k is kept as the modifier; g is compile-only.
 package androidx.compose.ui.graphics;
 
 public class a_2 {
@@ -8,12 +9,12 @@ public class a_2 {
         return (T) modifier;
     }
 
-    public static <T> T c(Object... a) {
-        return null;
+    public static long c(int red, int green, int blue, int alpha) {
+        return android.graphics.Color.argb(alpha, red, green, blue) & 0xFFFFFFFFL;
     }
 
-    public static <T> T d(Object... a) {
-        return null;
+    public static long d(long argb) {
+        return argb;
     }
 
     public static <T> T g(Object... a) {
