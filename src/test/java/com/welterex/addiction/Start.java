@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
  * Starts the app as a user does (see README): launches the launcher under Robolectric, prints the screen, then runs
  * the steps given in -Dsteps (separated by ';') and prints the screen after each. -Ddevice names a file of steps
  * (one a line) that set up the device before the launch. Steps:
- * tap:TEXT | tap:#N | type:#N=TEXT | swipe:left|right | back | wait:SECONDS | resume |
+ * tap:TEXT | tap:#N | type:#N=TEXT | swipe:left|right | back | wait:SECONDS | resume | launch:CLASS[=ACTION] |
  * grant:PERMISSION | appop:OPSTR[=off] | overlay:on | app:PACKAGE=LABEL | usage:PACKAGE=foreground|background|unlock@MINUTES_AGO
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +148,29 @@ public class Start {
         } else {
             System.out.println("(opens outside the app: " + intent + ")");
             outside = intent;
+            if (Intent.ACTION_PICK.equals(intent.getAction())) {
+                pick(intent);
+            }
+        }
+    }
+
+    /** The gallery answers a pick with a small picture it has (a PNG in the host's cache). */
+    private void pick(Intent request) {
+        java.io.File file = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery-" + SystemClock.uptimeMillis() + ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        System.out.println("(the gallery picks " + file.getName() + ")");
+        shadowOf(current()).receiveResult(request, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+        for (int i = 0; i < 25; i++) { // the app copies the picture in the background: give it a moment
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -193,6 +216,15 @@ public class Start {
                 AppOpsManager ops = (AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE);
                 shadowOf(ops).setMode(arg.replace("=off", ""), app.getApplicationInfo().uid, app.getPackageName(),
                         arg.endsWith("=off") ? AppOpsManager.MODE_IGNORED : AppOpsManager.MODE_ALLOWED);
+                break;
+            case "launch": // the system or another app opens an activity of the app: launch:CLASS or launch:CLASS=ACTION
+                String[] launched = arg.split("=", 2);
+                try {
+                    launch((Class<? extends Activity>) Class.forName(BuildConfigPackage.NAME + "." + launched[0]).asSubclass(Activity.class),
+                            launched.length > 1 ? new Intent(launched[1]) : new Intent());
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalArgumentException(e);
+                }
                 break;
             case "picture": // a picture the user saved (its uri), stored as the picture screen stores it
                 com.welterex.addiction.repository.ImageDataPreferences pictures = new com.welterex.addiction.repository.ImageDataPreferences(app);
