@@ -462,7 +462,7 @@ public final class PictureScreenContent extends ua.j_2 implements ta.f_2 {
                 if (size > selectedIndex.getValue().intValue()) {
                     url = ((ImageData) images.get(selectedIndex.getValue())).getUrl();
                 } else {
-                    Uri uri = Uri.parse("android.resource://com.welterex.addiction/drawable/stop.png");
+                    Uri uri = Uri.parse("android.resource://com.welterex.addiction/drawable/stop");
                     u9.a_2.t(uri, "parse(\"android.resource:\u2026ction/drawable/stop.png\")");
                     url = uri.toString();
                     u9.a_2.t(url, "uri.toString()");
