@@ -14,10 +14,11 @@ import android.widget.ImageView;
 import app.picture.SaveImageUriJob;
 
 import com.welterex.addiction.Start;
-import com.welterex.addiction.repository.ImageDataPreferences;
+import com.welterex.addiction.repository.ImageData;
 import com.welterex.addiction.view.theme.PictureScreen;
 
 import java.io.File;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -26,7 +27,6 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The block screen's pictures and goals: list, add, edit, delete, and the viewer. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +48,11 @@ public class PictureScreenTest {
         return null;
     }
 
+    /** The pictures in the store the screen uses (its view model's: the lifecycle factory keeps the first test's application). */
+    private List<ImageData> stored() {
+        return ((PictureScreen) start.current()).getViewModel().imageStorage.loadAll();
+    }
+
     private ImageView viewerImage() {
         return image(start.current().findViewById(android.R.id.content), "image");
     }
@@ -67,7 +72,7 @@ public class PictureScreenTest {
         start.step("back"); // the screen closes and opens again: the picture is still there
         start.launch(PictureScreen.class, new Intent("ACTION_ADD_LIST_SCREEN"));
         assertFalse(start.screen(), start.screen().contains(HINT));
-        assertEquals(1, new ImageDataPreferences(RuntimeEnvironment.getApplication()).loadAll().size());
+        assertEquals(1, stored().size());
 
         start.step("tap:#2"); // the picture's edit button
         assertTrue(start.screen(), start.screen().contains("[4] Run 5 km\n"));
@@ -82,7 +87,7 @@ public class PictureScreenTest {
         start.step("back");
         start.step("tap:#1"); // the picture's delete button
         assertTrue(start.screen(), start.screen().contains(HINT));
-        assertTrue(new ImageDataPreferences(RuntimeEnvironment.getApplication()).loadAll().isEmpty());
+        assertTrue(stored().isEmpty());
     }
 
     @Test
