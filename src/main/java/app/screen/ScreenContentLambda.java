@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends j_2 implements g_2 {
                             return unit;
                         }
                     }
-                    ((PermissionScreen) screen).drawOnboardingPage((TutorialPage) items.get(index), index != 0 ? false : flag, composer, 512);
+                    ((PermissionScreen) screen).drawOnboardingPage((TutorialPage) items.get(index), index != 0, composer, 512);
                     return unit;
                 }
             default:

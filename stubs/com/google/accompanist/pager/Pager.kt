@@ -40,7 +40,7 @@ class PagerState(currentPage: Int = 0) {
     }
 }
 
-interface PagerScope {
+interface PagerScope : w4.o_2 {
     val currentPage: Int
     val currentPageOffset: Float
 }

@@ -76,7 +76,7 @@ class PermissionScreen : ComponentActivity() {
     // callcback for permission
     @JvmField val permissionLauncher: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) { granted: Boolean -> if (granted) notificationGranted.value = true }
+    ) { granted: Boolean -> app.onboarding.ActivityResultHandler(this, 0).onActivityResult(granted) }
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -453,7 +453,7 @@ class PermissionScreen : ComponentActivity() {
                     state = pagerState,
                     verticalAlignment = Alignment.CenterVertically
                 ) { page ->
-                    PagerScreen(onBoardingPage = pages[page], isPermissionPage = page != 0)
+                    app.screen.ScreenContentLambda(this@PermissionScreen, pages).V(this, page, currentComposer, 0)
                 }
                 // 페이지 인디케이터
                 HorizontalPagerIndicator(
