@@ -104,9 +104,10 @@ public final class AppExecutors {
         hostScreen(vm, activity, nav, context, composer, changed);
     }
 
-    /** The BUY_PREMIUM route's screen (compile-only: the premium screen joins with its job). */
+    /** The BUY_PREMIUM route's screen (app.collector.PremiumScreen). */
     public static void hostScreen(Object vm, com.welterex.addiction.MainActivity activity, Object nav, android.content.Context context,
             Composer composer, int changed) {
+        app.collector.PremiumScreen.hostScreen((app.restrict.logic.AntiAddictionViewModel) vm, activity, context);
     }
 
     /** d0 = Transition.animateFloat (compile-only: AnimatedContent's state content, which nothing creates here). */

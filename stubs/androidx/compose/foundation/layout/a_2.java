@@ -1,33 +1,42 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation-layout's PaddingKt and Spacer under an R8 name: c = Spacer, m/n/p/q = padding, l = padding
+// (PaddingValues: none kept), e = wrapContent (the modifier is kept).
 package androidx.compose.foundation.layout;
 
 public class a_2 {
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object... a) {
+        sheet.BoxMeasurePolicy.render(c_2.mod(a[0]), null, 0);
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T e(Object... a) {
-        return null;
+        return (T) c_2.mod(a[0]);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T l(Object... a) {
-        return null;
+        return (T) c_2.mod(a[0]);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T m(Object... a) {
-        return null;
+        return m(c_2.mod(a[0]), c_2.dp(a[1]));
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T n(Object... a) {
-        return null;
+        return o(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), 0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T p(Object... a) {
-        return null;
+        return q(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), c_2.dp(a[3]), c_2.dp(a[4]), 0);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T q(Object... a) {
-        return null;
+        return q(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), c_2.dp(a[3]), c_2.dp(a[4]), 0);
     }
 
     /** q = padding(start, top, end, bottom) with the default mask. */

@@ -1,4 +1,5 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation-layout's SizeKt under its R8 name: c/d = fillMaxSize, e/f = fillMaxWidth, g = height, k = size,
+// l = size(width, height), o = width; q/r/s = wrapContent* (the modifier is kept).
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -10,36 +11,44 @@ public class c_2 {
         return modifier;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object... a) {
-        return null;
+        return (T) c(mod(a[0]), a.length > 1 ? dp(a[1]) : 1f);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T d(Object... a) {
-        return null;
+        return (T) c(mod(a[0]), 1f);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T e(Object... a) {
-        return null;
+        return (T) e(mod(a[0]), a.length > 1 ? dp(a[1]) : 1f);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T f(Object... a) {
-        return null;
+        return (T) e(mod(a[0]), 1f);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T g(Object... a) {
-        return null;
+        return (T) size(a[0], null, new androidx.compose.ui.unit.Dp(dp(a[1])));
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T k(Object... a) {
-        return null;
+        return (T) size(a[0], new androidx.compose.ui.unit.Dp(dp(a[1])), new androidx.compose.ui.unit.Dp(dp(a[1])));
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T o(Object... a) {
-        return null;
+        return (T) size(a[0], new androidx.compose.ui.unit.Dp(dp(a[1])), null);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T s(Object... a) {
-        return null;
+        return (T) mod(a[0]);
     }
 
     /** c = fillMaxSize(fraction) (the app's screens call it with a stand-in modifier). */
@@ -70,5 +79,23 @@ public class c_2 {
     @SuppressWarnings("unchecked")
     public static <T> T r(Object modifier, Object align, int mask) {
         return (T) modifier;
+    }
+
+    /** l = size(width, height). */
+    @SuppressWarnings("unchecked")
+    public static <T> T l(Object modifier, float width, float height) {
+        return (T) size(modifier, new androidx.compose.ui.unit.Dp(width), new androidx.compose.ui.unit.Dp(height));
+    }
+
+    static androidx.compose.ui.Modifier mod(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+    }
+
+    static float dp(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    private static r0.m_2 size(Object modifier, androidx.compose.ui.unit.Dp width, androidx.compose.ui.unit.Dp height) {
+        return r0.m_2.of(mod(modifier).then(new androidx.compose.ui.SizeElement(width, height, 0f, 0f)));
     }
 }

@@ -97,6 +97,7 @@ public final class AntiAddictionViewModel extends AndroidViewModel {
         Context applicationContext = application.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "application.applicationContext");
         this.billingRepository = new BillingRepository(applicationContext);
+        app.collector.PremiumScreen.followPremiumFlag(this);
         AppExecutors.mutableStateOf(false);
         this.context = application.getApplicationContext();
         this.recentApps = new AppList();

@@ -107,7 +107,7 @@ public class Start {
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
             System.out.println("(service started: " + intent + ")");
-            if (intent.getComponent() != null) {
+            if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(BuildConfigPackage.NAME)) {
                 startService(intent);
             }
         }

@@ -1,0 +1,86 @@
+package app.collector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.restrict.logic.AntiAddictionViewModel;
+import billing.BillingStore;
+import billing.ProductDetails;
+import com.android.billingclient.api.Purchase;
+import com.welterex.addiction.MainActivity;
+import com.welterex.addiction.Start;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** The BUY_PREMIUM screen on the billing stand-in: unpaid unless the test gives it a purchase. */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumScreenTest {
+    @After
+    public void clearStore() {
+        BillingStore.clearForTest();
+    }
+
+    private AntiAddictionViewModel vm;
+
+    private Start show(Start start) {
+        MainActivity activity = (MainActivity) start.launch(MainActivity.class, new Intent());
+        vm = new AntiAddictionViewModel(activity.getApplication());
+        ComponentActivityKt.setContent(activity, null, () -> {
+            db.AppExecutors.hostScreen(vm, activity, null, activity, null, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        start.step("wait:1");
+        return start;
+    }
+
+    @Test
+    public void withNothingBoughtSubscribeAndRestoreLeaveTheAppUnpaid() {
+        Start start = show(new Start());
+        assertTrue(start.screen(), start.screen().contains("Go Premium\n"));
+        start.step("tap:Subscribe");
+        assertNull(shadowOf(start.current()).getNextStartedActivity());
+        start.step("tap:Restore Purchase");
+        assertEquals("Please Make sure you have logged in play store with same google account when purchased", ShadowToast.getTextOfLatestToast());
+        assertTrue(start.screen(), start.screen().contains("Go Premium\n"));
+    }
+
+    @Test
+    public void aRestoredPurchaseIsAcknowledgedAndMakesTheAppPremium() throws Exception {
+        Start start = show(new Start());
+        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
+        ResolveInfo info = new ResolveInfo();
+        info.serviceInfo = new ServiceInfo();
+        info.serviceInfo.packageName = "com.android.vending";
+        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+        shadowOf(start.current().getPackageManager()).addResolveInfoForIntent(bind, info);
+        ProductDetails plan = new ProductDetails("sub_2509_1", "subs");
+        plan.name = "Monthly";
+        BillingStore.addProductForTest(plan);
+        Purchase bought = new Purchase("{\"orderId\":\"GPA.1\",\"purchaseToken\":\"tok\",\"acknowledged\":false}");
+        BillingStore.addPurchaseForTest(bought);
+
+        start.step("tap:Restore Purchase");
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(vm.isLoading.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(bought.json.getBoolean("acknowledged"));
+        assertEquals(Boolean.TRUE, vm.isLoading.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(start.screen(), start.screen().contains("Premium is active\n"));
+        assertTrue(start.screen(), start.screen().contains("Monthly"));
+    }
+}
