@@ -28,4 +28,14 @@ public final class AppStateHolder {
 
     /** The picture view model whose images the explore tab lists (set by MainActivity). */
     public static app.restrict.logic.MainViewModel imageViewModel;
+
+    /** viewModel: the same view model as getViewModel. */
+    public static app.restrict.logic.AntiAddictionViewModel viewModel() {
+        return getViewModel();
+    }
+
+    /** font = ui-text's Font(resId, weight, ...$default) (the text stand-in draws no fonts). */
+    public static text.Font font(int resId, Object weight, int defaults) {
+        return new text.Font(resId);
+    }
 }

@@ -41,4 +41,9 @@ public final class ComposableLambdas {
             verticalArrangement != null ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
             (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content);
     }
+
+    /** colorResource as an ARGB long. */
+    public static long colorResource(int id, Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id).getValue();
+    }
 }

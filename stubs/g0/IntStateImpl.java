@@ -1,15 +1,13 @@
-// Stands in for runtime's SnapshotMutableIntStateImpl under an R8 name (the stand-in's int state).
+// Stands in for runtime's SnapshotMutableIntStateImpl under an R8 name (the stand-in's int state, also seen as g0.d1_2).
 package g0;
 
-public final class IntStateImpl implements w2_2 {
-    private final androidx.compose.runtime.MutableIntState state;
-
+public final class IntStateImpl extends d1_2 implements w2_2 {
     public IntStateImpl(int value) {
-        state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     @Override
     public int c() {
-        return state.getIntValue();
+        return getIntValue();
     }
 }

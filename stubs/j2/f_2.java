@@ -29,7 +29,13 @@ public final class f_2 {
         unnamed.b_2.n(changed, materializer, c3, c4, key);
     }
 
+    /** k = startReplaceableGroup(key), rowMeasurePolicy(arrangement, alignment), startReplaceableGroup(key2). */
+    @SuppressWarnings("unchecked")
     public static <T> T k(Object... a) {
-        return null;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) a[0];
+        composer.startReplaceableGroup((Integer) a[1]);
+        Object policy = s.y0_2.a(a[2], a[3], composer);
+        composer.startReplaceableGroup((Integer) a[5]);
+        return (T) policy;
     }
 }

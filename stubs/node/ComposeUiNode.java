@@ -3,4 +3,5 @@ package node;
 
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
+    public static final ComposeUiNode COMPANION = Companion;
 }

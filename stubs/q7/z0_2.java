@@ -12,9 +12,25 @@ public final class z0_2 {
     private z0_2() {
     }
 
-    /** e = the number picker (compile-only: draws nothing yet). */
-    public static <T> T e(Object... a) {
-        return null;
+    /** e = the number picker ListItemPicker(modifier, label, value, onValueChange, dividersColor, list, textStyle): the
+     * label of the value between "-" and "+", which pick the previous and next item of the list. */
+    @SuppressWarnings("unchecked")
+    public static void e(Object modifier, Object label, Object value, Object onValueChange, long dividersColor, java.util.List<?> list,
+            Object textStyle, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> onChange = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange;
+        int index = list.indexOf(value);
+        androidx.compose.foundation.layout.RowKt.Row(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                : androidx.compose.ui.Modifier.Companion, androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), scope -> {
+            androidx.compose.material3.j2_2.text("-", androidx.compose.foundation.a_2.l(androidx.compose.ui.Modifier.Companion, () -> {
+                return index > 0 ? onChange.invoke(list.get(index - 1)) : null;
+            }));
+            androidx.compose.material3.j2_2.text(String.valueOf(((kotlin.jvm.functions.Function1<Object, Object>) label).invoke(value)), null);
+            androidx.compose.material3.j2_2.text("+", androidx.compose.foundation.a_2.l(androidx.compose.ui.Modifier.Companion, () -> {
+                return index < list.size() - 1 ? onChange.invoke(list.get(index + 1)) : null;
+            }));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void B(androidx.navigation.NavGraphBuilder graph, String route, Object content) {

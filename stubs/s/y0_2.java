@@ -1,8 +1,10 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation's RowKt under an R8 name: a = rowMeasurePolicy(arrangement, alignment).
 package s;
 
 public class y0_2 {
+    /** a = rowMeasurePolicy(arrangement, alignment). */
+    @SuppressWarnings("unchecked")
     public static <T> T a(Object... a) {
-        return null;
+        return (T) Policies.row(a[0], a[1]);
     }
 }

@@ -6,7 +6,9 @@ public final class Shapes {
     private Shapes() {
     }
 
-    public static Object rounded(float radius) {
-        return radius;
+    public static final CornerShape circle = new CornerShape(50);
+
+    public static CornerShape rounded(float radius) {
+        return new CornerShape(radius);
     }
 }

@@ -5,4 +5,11 @@ public final class FontWeight {
     public static final androidx.compose.ui.text.font.FontWeight BUTTON = new androidx.compose.ui.text.font.FontWeight(600);
     public static final androidx.compose.ui.text.font.FontWeight HEADER = new androidx.compose.ui.text.font.FontWeight(700);
     public static final androidx.compose.ui.text.font.FontWeight CHALLENGE = new androidx.compose.ui.text.font.FontWeight(700);
+
+    /** A weight as the no-phone and explore cards build it (new FontWeight(600)). */
+    public final androidx.compose.ui.text.font.FontWeight weight;
+
+    public FontWeight(int weight) {
+        this.weight = new androidx.compose.ui.text.font.FontWeight(weight);
+    }
 }

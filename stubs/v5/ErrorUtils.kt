@@ -1,5 +1,6 @@
 // Stands in for an R8-merged file of com.vanpra.composematerialdialogs.datetime.date (DatePicker.kt): the date picker
-// body (title, month header with arrows moving the month pager, the year list it opens, week-day header, the month's day grid) and its day cell.
+// body (title, month header with arrows moving the month pager, the year list it opens, week-day header, the month's day grid) and its day cell;
+// also material3's ModalBottomSheet (z) and its state (r0).
 @file:JvmName("ErrorUtils")
 
 package v5
@@ -103,7 +104,10 @@ fun h0(): Nothing = throw IllegalStateException("Invalid applier")
 fun r0(skipPartiallyExpanded: Boolean, composer: Any?, changed: Int): androidx.compose.material3.s1_2 =
     androidx.compose.material3.s1_2()
 
-/** z = ModalBottomSheet (compile-only: the sheet is not shown). */
-@Suppress("UNUSED_PARAMETER")
+/** z = ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, ..., content): the content (args[9],
+ * called as (ColumnScope, Composer, changed)) in a column where it is composed, as the AlertDialog stand-in does. */
+@Suppress("UNCHECKED_CAST")
 fun z(vararg args: Any?) {
+    val content = args[9] as Function3<Any?, Any?, Any?, Any?>
+    Column { content.invoke(this, ComposerImpl.current, 0) }
 }

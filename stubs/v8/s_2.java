@@ -1,4 +1,4 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for an R8-merged class of compose-material (M2): g = Button, i = Card (drawn by the stand-in); p compile-only.
 package v8;
 
 public class s_2 {
@@ -6,12 +6,20 @@ public class s_2 {
         return null;
     }
 
-    public static <T> T g(Object... a) {
-        return null;
+    /** g = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content);
+     * bit 2 of the defaults mask leaves enabled at its default (true). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.Button((kotlin.jvm.functions.Function0<?>) onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (defaults & 4) != 0 || enabled, content);
     }
 
-    /** i = material Card (compile-only). */
-    public static <T> T i(Object... a) {
-        return null;
+    /** i = Card(modifier, shape, backgroundColor, ..., content): content is called as (Composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void i(Object modifier, Object shape, long backgroundColor, float elevation, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material.CardKt.Card(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) content);
     }
 }

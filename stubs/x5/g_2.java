@@ -68,8 +68,9 @@ public final class g_2 {
     }
 
     /** painterResource (compile-only). */
+    @SuppressWarnings("unchecked")
     public static <T> T F(int id, Object composer) {
-        return null;
+        return (T) new androidx.compose.ui.graphics.painter.ResourcePainter(id);
     }
 
     /** lifecycleScope of an activity */

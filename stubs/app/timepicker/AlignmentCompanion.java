@@ -7,7 +7,26 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    public static final Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+    /** The alignments under their renamed types (each is the stand-in's alignment as well). */
+    public static final Gravity centerHorizontally = new Gravity(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final Gravity center = new Gravity(android.view.Gravity.CENTER);
+    public static final Gravity centerVertically = new Gravity(android.view.Gravity.CENTER_VERTICAL);
+    public static final Gravity start = new Gravity(android.view.Gravity.START);
+    public static final Gravity topStart = new Gravity(android.view.Gravity.TOP | android.view.Gravity.START);
+
+    public static final class Gravity implements Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.Alignment,
+            modifier.HorizontalAlignment, modifier.VerticalAlignment {
+        private final int gravity;
+
+        Gravity(int gravity) {
+            this.gravity = gravity;
+        }
+
+        @Override
+        public int getGravity() {
+            return gravity;
+        }
+    }
 
     /** R8 names of Alignment.Companion members: K = CenterHorizontally, J = Start, I = CenterVertically, y = TopStart. */
     public static final r0.HorizontalAlignment K = () -> android.view.Gravity.CENTER_HORIZONTAL;

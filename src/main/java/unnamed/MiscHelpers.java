@@ -90,6 +90,27 @@ public abstract class MiscHelpers {
         placeNode(changed, content, updater, composer, groupKey);
     }
 
+    /** applyLocals, materialize and endGroups: createComposeNode, placeNode and appendBooleans for the no-phone and
+     * explore cards' composer (composer.ComposerImpl). */
+    public static composer.Updater applyLocals(composer.ComposerImpl composer, Object locals, material.PropertySetter setter,
+            composer.ComposerImpl nodeComposer) {
+        db.Updaters.set(composer, locals, setter);
+        return new composer.Updater(nodeComposer);
+    }
+
+    public static void materialize(int changed, runtime.ComposableLambda content, composer.Updater updater, composer.ComposerImpl composer,
+            int groupKey) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(groupKey);
+    }
+
+    public static void endGroups(composer.ComposerImpl composer, boolean b, boolean c, boolean d, boolean e) {
+        composer.end(b);
+        composer.end(c);
+        composer.end(d);
+        composer.end(e);
+    }
+
     /** Sets the node's composition locals and hands on the node's updater (the same as createComposeNode). */
     public static n2_2 updateLocals(ComposerImpl composer, Object locals, f2_2 setter, ComposerImpl nodeComposer) {
         x_2.O0(composer, locals, setter);

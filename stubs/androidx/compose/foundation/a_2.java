@@ -35,4 +35,24 @@ public class a_2 {
     public static <T> T f(androidx.compose.ui.Modifier modifier, long color) {
         return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.BackgroundElement(new androidx.compose.ui.graphics.Color(color))));
     }
+
+    /** c = Image(painter, contentDescription, modifier, ...) (alignment, scale, alpha and filter dropped). */
+    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f);
+    }
+
+    /** e = background(color, shape) (the shape is not drawn). */
+    public static r0.m_2 e(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return f(modifier, color);
+    }
+
+    /** l = clickable(onClick) with its defaults. */
+    public static r0.m_2 l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return r0.m_2.of(modifier.then(new androidx.compose.ui.ClickableElement(true, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        })));
+    }
 }

@@ -16,7 +16,7 @@ open class ProvidableCompositionLocal<T>(defaultFactory: (ComposerImpl) -> T) : 
 
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
-class CompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : runtime.CompositionLocalMap, g0.CompositionLocalMap {
+class CompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) : runtime.CompositionLocalMap, g0.CompositionLocalMap, composer.CompositionLocalMap {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T =
         if (values.containsKey(key)) values[key] as T else key.defaultValue(ComposerImpl.current)

@@ -28,7 +28,7 @@ public final class NoPhoneClickHandler extends LambdaBase implements Function0 {
     public final Object invoke() {
         UsageCollector collector = UsageCollector.INSTANCE;
         UsageCollector.appendLog("click on no phone button  " + TimeFormatter.format(this.$duration));
-        (!((Boolean) AppStateHolder.viewModel().isActive.getValue()).booleanValue() ? AppStateHolder.viewModel().showStartDialog : AppStateHolder.viewModel().showActiveDialog).setValue(Boolean.TRUE);
+        (!((Boolean) AppStateHolder.viewModel().isPaused.getValue()).booleanValue() ? AppStateHolder.viewModel().isBlocking : AppStateHolder.viewModel().isOverlayShown).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -27,4 +27,11 @@ public final class ButtonComposable {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** button: material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content) with its changed flags and defaults mask. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        v8.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.WeightElement
 import androidx.compose.ui.platform.ViewRenderer
 
-interface ColumnScope {
+interface ColumnScope : layout.CardColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(WeightElement(weight))
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(AlignElement(alignment.gravity))
 }

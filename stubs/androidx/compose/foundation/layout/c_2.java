@@ -22,8 +22,10 @@ public class c_2 {
         return null;
     }
 
+    /** f = fillMaxWidth() (the default fraction) where the modifier is the stand-in's. */
+    @SuppressWarnings("unchecked")
     public static <T> T f(Object... a) {
-        return null;
+        return a.length > 0 && a[0] instanceof androidx.compose.ui.Modifier ? e((androidx.compose.ui.Modifier) a[0], 1f) : null;
     }
 
     public static <T> T g(Object... a) {
@@ -70,5 +72,12 @@ public class c_2 {
     @SuppressWarnings("unchecked")
     public static <T> T r(Object modifier, Object align, int mask) {
         return (T) modifier;
+    }
+
+    /** k = size(size). */
+    @SuppressWarnings("unchecked")
+    public static <T> T k(androidx.compose.ui.Modifier modifier, float size) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(new androidx.compose.ui.unit.Dp(size),
+            new androidx.compose.ui.unit.Dp(size), 0f, 0f)));
     }
 }

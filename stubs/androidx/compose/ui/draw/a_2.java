@@ -9,4 +9,10 @@ public class a_2 {
     public static <T> T d(Object... a) {
         return null;
     }
+
+    /** b = clip(shape): the stand-in draws no shapes, the modifier is kept. */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (T) r0.m_2.of(modifier);
+    }
 }

@@ -15,9 +15,9 @@ import kotlin.math.roundToInt
 fun P(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, defaults: Int): Job =
     scope.launch(context ?: EmptyCoroutineContext) { (block as suspend CoroutineScope.() -> Unit)(this) }
 
-/** RectangleShape (compile-only marker). */
+/** RectangleShape (a marker: the stand-in draws no shapes). */
 @JvmField
-val k: Any = Any()
+val k: outline.OutlineShape = object : outline.OutlineShape {}
 
 fun Y(value: Float): Int = value.roundToInt()
 

@@ -1,0 +1,26 @@
+// Stands in for androidx.compose.material (M2) Button: a clickable horizontal LinearLayout holding its content, called
+// as (RowScope, Composer, changed) with a scope that is also the renamed sheet.ButtonScope.
+@file:JvmName("ButtonKt")
+
+package androidx.compose.material
+
+import android.view.Gravity
+import android.widget.LinearLayout
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ButtonView
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.ClickableElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ViewRenderer
+
+object ButtonContentScope : RowScope, sheet.ButtonScope
+
+fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any?) {
+    val view = ButtonView(ComposerImpl.current.context)
+    view.orientation = LinearLayout.HORIZONTAL
+    view.gravity = Gravity.CENTER
+    ViewRenderer.emit(view, modifier.then(ClickableElement(enabled) { onClick.invoke() })) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(ButtonContentScope, ComposerImpl.current, 0)
+    }
+}

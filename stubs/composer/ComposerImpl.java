@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.runtime.ComposerImpl under a renamed package (the stand-in's composer is one).
+package composer;
+
+public interface ComposerImpl extends Composer {
+    /** The stand-in always builds new nodes, with its own applier. */
+    boolean inserting = true;
+    Applier applier = new Applier() {
+    };
+
+    CompositionLocalMap currentLocals();
+
+    void end(boolean isNode);
+}
