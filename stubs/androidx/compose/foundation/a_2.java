@@ -37,9 +37,11 @@ public class a_2 {
     }
 
     /** c = Image(painter, contentDescription, modifier, ...) (alignment, scale, alpha and filter dropped). */
-    public static void c(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+    public static void c(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
             Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+        androidx.compose.foundation.ImageKt.Image(painter instanceof painting.ImagePainter
+                ? new androidx.compose.ui.graphics.painter.ResourcePainter(((painting.ImagePainter) painter).resId)
+                : (androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f);
     }
 
