@@ -38,4 +38,14 @@ public final class AppStateHolder {
     public static text.Font font(int resId, Object weight, int defaults) {
         return new text.Font(resId);
     }
+
+    /** featureItem: the row card (image, title, subtitle) of the explore tab. */
+    public static void featureItem(int imageRes, String title, String subtitle, Object composer, int changed) {
+        new app.nophone.PhoneCardContent(imageRes, changed, title, subtitle).invoke(composer, changed);
+    }
+
+    /** statItem: the column card (icon, label, value) of the explore tab. */
+    public static void statItem(int iconRes, String label, String value, Object composer, int changed) {
+        new app.nophone.PhoneCardContent(label, changed, value, iconRes).invoke(composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Companion under a renamed package (the empty modifier).
 package modifier;
 
-public final class ModifierCompanion implements androidx.compose.ui.Modifier {
+public final class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -106,8 +106,7 @@ fun r0(skipPartiallyExpanded: Boolean, composer: Any?, changed: Int): androidx.c
 
 /** z = ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, ..., content): the content (args[9],
  * called as (ColumnScope, Composer, changed)) in a column where it is composed, as the AlertDialog stand-in does. */
-@Suppress("UNCHECKED_CAST")
 fun z(vararg args: Any?) {
-    val content = args[9] as Function3<Any?, Any?, Any?, Any?>
+    val content = args[9] as runtime.ComposableLambda
     Column { content.invoke(this, ComposerImpl.current, 0) }
 }

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged class of compose-material (M2): g = Button, i = Card (drawn by the stand-in); p compile-only.
 package v8;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class s_2 {
     public static <T> T p(Object... a) {
         return null;
@@ -12,7 +13,13 @@ public class s_2 {
             Object border, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material.ButtonKt.Button((kotlin.jvm.functions.Function0<?>) onClick,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
-                (defaults & 4) != 0 || enabled, content);
+                (defaults & 4) != 0 || enabled, () -> {
+                    if (content != null) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.material.ButtonContentScope.INSTANCE,
+                                androidx.compose.runtime.ComposerImpl.current, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** i = Card(modifier, shape, backgroundColor, ..., content): content is called as (Composer, changed). */

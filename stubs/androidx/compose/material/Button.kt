@@ -13,14 +13,12 @@ import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRenderer
 
-object ButtonContentScope : RowScope, sheet.ButtonScope
+object ButtonContentScope : RowScope
 
-fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: Any?) {
+/** content runs the button's content lambda with ButtonContentScope. */
+fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: () -> Unit) {
     val view = ButtonView(ComposerImpl.current.context)
     view.orientation = LinearLayout.HORIZONTAL
     view.gravity = Gravity.CENTER
-    ViewRenderer.emit(view, modifier.then(ClickableElement(enabled) { onClick.invoke() })) {
-        @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>?)?.invoke(ButtonContentScope, ComposerImpl.current, 0)
-    }
+    ViewRenderer.emit(view, modifier.then(ClickableElement(enabled) { onClick.invoke() }), content)
 }

@@ -1,14 +1,22 @@
 package app.task
 
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.ui.Modifier
+import app.nophone.NoPhoneContent
 import com.welterex.addiction.MainActivity
 
 /** The dashboard's cards below the peak hour (UsageScreens.showUsageScreen). */
 object TaskScreen {
-    /** e: the no-phone challenge card. */
+    /** e: the no-phone challenge card (app.nophone.NoPhoneContent in a Card); its duration is the time left to the
+     * challenge's end (`unlocktime` in default_prefs_v9), 0 when none runs. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun e(context: Context, activity: MainActivity, composer: Any?, changed: Int) {
+        val unlockTime = context.getSharedPreferences("default_prefs_v9", Context.MODE_PRIVATE).getLong("unlocktime", 0L)
+        val duration = maxOf(unlockTime - System.currentTimeMillis(), 0L)
+        Card(Modifier.fillMaxWidth()) { _, cardComposer, _ -> NoPhoneContent(duration, 0).invoke(cardComposer, 0) }
     }
 
     /** i: the schedule-block card. */
