@@ -34,4 +34,8 @@ public final class ButtonComposable {
             Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         v8.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** a = the schedule dialog's restart form (compile-only: the dialog joins with its job). */
+    public static void a(Object visible, Object startDialog, Object endDialog, Object vm, Composer composer, int changed) {
+    }
 }
