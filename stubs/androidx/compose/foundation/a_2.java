@@ -26,8 +26,10 @@ public class a_2 {
         return null;
     }
 
+    /** p = verticalScroll(state, enabled, ...): every item shows, nothing scrolls; the modifier is kept. */
+    @SuppressWarnings("unchecked")
     public static <T> T p(Object... a) {
-        return null;
+        return a.length > 0 && a[0] instanceof androidx.compose.ui.Modifier ? (T) a[0] : null;
     }
 
     /** f = background(color) with the default (rectangle) shape. */

@@ -24,8 +24,8 @@ public class c_2 {
 
     /** f = fillMaxWidth() (the default fraction) where the modifier is the stand-in's. */
     @SuppressWarnings("unchecked")
-    public static <T> T f(Object... a) {
-        return a.length > 0 && a[0] instanceof androidx.compose.ui.Modifier ? e((androidx.compose.ui.Modifier) a[0], 1f) : null;
+    public static <T> T f(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? e((androidx.compose.ui.Modifier) modifier, 1f) : null;
     }
 
     public static <T> T g(Object... a) {
