@@ -2,8 +2,9 @@
 package s;
 
 public class y0_2 {
+    /** a = rowMeasurePolicy(arrangement, alignment). */
     @SuppressWarnings("unchecked")
-    public static <T> T a(Object arrangement, Object alignment, Object composer) {
-        return (T) Policies.row(arrangement, alignment);
+    public static <T> T a(Object... a) {
+        return (T) Policies.row(a[0], a[1]);
     }
 }

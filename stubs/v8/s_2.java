@@ -1,27 +1,32 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for an R8-merged class of compose-material (M2): g = Button, i = Card (drawn by the stand-in); p compile-only.
 package v8;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class s_2 {
     public static <T> T p(Object... a) {
         return null;
     }
 
-    /** g = material Button(onClick, modifier, enabled, ..., content at 9): the stand-in Button. */
-    @SuppressWarnings("unchecked")
-    public static <T> T g(Object... a) {
-        kotlin.jvm.functions.Function0<Object> onClick = (kotlin.jvm.functions.Function0<Object>) a[0];
-        androidx.compose.material3.ButtonKt.Button(() -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, r0.m_2.with(a[1]), (Boolean) a[2], scope -> {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) a[9]).invoke(scope, androidx.compose.runtime.ComposerImpl.current, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        return null;
+    /** g = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content);
+     * bit 2 of the defaults mask leaves enabled at its default (true). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation, Object shape,
+            Object border, Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.Button((kotlin.jvm.functions.Function0<?>) onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (defaults & 4) != 0 || enabled, () -> {
+                    if (content != null) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.material.ButtonContentScope.INSTANCE,
+                                androidx.compose.runtime.ComposerImpl.current, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
-    /** i = material Card (compile-only). */
-    public static <T> T i(Object... a) {
-        return null;
+    /** i = Card(modifier, shape, backgroundColor, ..., content): content is called as (Composer, changed). */
+    @SuppressWarnings("unchecked")
+    public static void i(Object modifier, Object shape, long backgroundColor, float elevation, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material.CardKt.Card(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) content);
     }
 }

@@ -28,6 +28,13 @@ public final class ButtonComposable {
         });
     }
 
+    /** button: material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content) with its changed flags and defaults mask. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        v8.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** a = the schedule dialog's restart form (compile-only: the dialog joins with its job). */
     public static void a(Object visible, Object startDialog, Object endDialog, Object vm, Composer composer, int changed) {
     }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout Column and ColumnScope (also the renamed layout.CardColumnScope): a vertical LinearLayout.
+// Stands in for androidx.compose.foundation.layout Column and ColumnScope: a vertical LinearLayout.
 @file:JvmName("ColumnKt")
 
 package androidx.compose.foundation.layout

@@ -1,47 +1,49 @@
-// Stands in for foundation-layout's R8-merged helpers: c = Spacer(modifier), l/m/n/o/p/q = padding forms; e is kept as
-// the modifier (compile-only).
+// Stands in for foundation-layout's PaddingKt and Spacer under an R8 name: c = Spacer, m/n/p/q = padding, l = padding
+// (PaddingValues: none kept), e = wrapContent (the modifier is kept).
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    /** c = Spacer(modifier): an empty view of the modifier's size. */
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object... a) {
-        androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(new android.view.View(androidx.compose.runtime.ComposerImpl.current.getContext()),
-                r0.m_2.with(a[0]), null);
+        sheet.BoxMeasurePolicy.render(c_2.mod(a[0]), null, 0);
         return null;
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T e(Object modifier) {
-        return (T) r0.m_2.with(modifier);
+        return (T) c_2.mod(modifier);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T l(Object... a) {
-        return (T) r0.m_2.with(a[0]);
+        return (T) c_2.mod(a[0]);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T m(Object... a) {
-        float all = ((Number) a[1]).floatValue();
-        return q(a[0], all, all, all, all, 0);
+        return m(c_2.mod(a[0]), c_2.dp(a[1]));
     }
 
-    /** n = padding(horizontal, vertical). */
+    @SuppressWarnings("unchecked")
     public static <T> T n(Object... a) {
-        float h = a.length > 1 ? ((Number) a[1]).floatValue() : 0f;
-        float v = a.length > 2 ? ((Number) a[2]).floatValue() : 0f;
-        return q(a[0], h, v, h, v, 0);
+        return o(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), 0);
     }
 
-    /** p = padding(start, top, end, bottom). */
+    @SuppressWarnings("unchecked")
     public static <T> T p(Object... a) {
-        return q(a[0], ((Number) a[1]).floatValue(), ((Number) a[2]).floatValue(), ((Number) a[3]).floatValue(), ((Number) a[4]).floatValue(), 0);
+        return q(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), c_2.dp(a[3]), c_2.dp(a[4]), 0);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T q(Object... a) {
+        return q(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), c_2.dp(a[3]), c_2.dp(a[4]), 0);
     }
 
     /** q = padding(start, top, end, bottom) with the default mask. */
     @SuppressWarnings("unchecked")
-    public static <T> T q(Object modifier, float start, float top, float end, float bottom, int mask) {
-        return (T) r0.m_2.with(modifier, new androidx.compose.ui.PaddingElement(new androidx.compose.ui.unit.Dp(start),
-            new androidx.compose.ui.unit.Dp(top), new androidx.compose.ui.unit.Dp(end), new androidx.compose.ui.unit.Dp(bottom)));
+    public static <T> T q(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.PaddingElement(new androidx.compose.ui.unit.Dp(start),
+            new androidx.compose.ui.unit.Dp(top), new androidx.compose.ui.unit.Dp(end), new androidx.compose.ui.unit.Dp(bottom))));
     }
 
     /** g/f = PaddingValues start/end for a layout direction (compile-only: 0). */
@@ -55,13 +57,18 @@ public class a_2 {
 
     /** o = padding(horizontal, vertical) with the default mask. */
     @SuppressWarnings("unchecked")
-    public static <T> T o(Object modifier, float horizontal, float vertical, int mask) {
+    public static <T> T o(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return q(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     /** m = padding(all). */
     @SuppressWarnings("unchecked")
-    public static <T> T m(Object modifier, float all) {
+    public static <T> T m(androidx.compose.ui.Modifier modifier, float all) {
         return q(modifier, all, all, all, all, 0);
+    }
+
+    /** n = padding(horizontal, vertical). */
+    public static <T> T n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return q(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for foundation-layout's BoxScopeInstance under its R8 name: a = align(modifier, alignment).
+// Stands in for foundation's BoxScopeInstance under its R8 name: a = align(modifier, alignment).
 package androidx.compose.foundation.layout;
 
 public class b_2 {
@@ -6,7 +6,13 @@ public class b_2 {
 
     @SuppressWarnings("unchecked")
     public <T> T a(Object... a) {
-        return (T) (a[1] instanceof androidx.compose.ui.Alignment
-                ? r0.m_2.with(a[0], new androidx.compose.ui.AlignElement(((androidx.compose.ui.Alignment) a[1]).getGravity())) : r0.m_2.with(a[0]));
+        return a(c_2.mod(a[0]), a[1]);
+    }
+
+    /** a = Modifier.align(alignment) inside a Box (an alignment that is not the stand-in's keeps the box's). */
+    @SuppressWarnings("unchecked")
+    public <T> T a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return (T) r0.m_2.of(alignment instanceof androidx.compose.ui.Alignment
+                ? modifier.then(new androidx.compose.ui.AlignElement(((androidx.compose.ui.Alignment) alignment).getGravity())) : modifier);
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for foundation-layout's size modifiers under R8 names: c/d/e/f fill, g height, k size, o width; s is kept as
-// the modifier (compile-only).
+// Stands in for foundation-layout's SizeKt under its R8 name: c/d = fillMaxSize, e/f = fillMaxWidth, g = height, k = size,
+// l = size(width, height), o = width; q/r/s = wrapContent* (the modifier is kept). d/f/s take one argument (a generic
+// argument would otherwise be taken for the vararg array).
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -11,64 +12,56 @@ public class c_2 {
         return modifier;
     }
 
-    /** c = fillMaxSize() */
     @SuppressWarnings("unchecked")
     public static <T> T c(Object... a) {
-        return (T) r0.m_2.with(a[0], new androidx.compose.ui.SizeElement(null, null, 1f, 1f));
+        return (T) c(mod(a[0]), a.length > 1 ? dp(a[1]) : 1f);
     }
 
-    /** d = fillMaxSize() */
     @SuppressWarnings("unchecked")
     public static <T> T d(Object modifier) {
-        return (T) r0.m_2.with(modifier, new androidx.compose.ui.SizeElement(null, null, 1f, 1f));
+        return (T) c(mod(modifier), 1f);
     }
 
-    /** e = fillMaxWidth() */
     @SuppressWarnings("unchecked")
     public static <T> T e(Object... a) {
-        return (T) r0.m_2.with(a[0], new androidx.compose.ui.SizeElement(null, null, 1f, 0f));
+        return (T) e(mod(a[0]), a.length > 1 ? dp(a[1]) : 1f);
     }
 
-    /** f = fillMaxWidth() */
     @SuppressWarnings("unchecked")
     public static <T> T f(Object modifier) {
-        return (T) r0.m_2.with(modifier, new androidx.compose.ui.SizeElement(null, null, 1f, 0f));
+        return (T) e(mod(modifier), 1f);
     }
 
-    /** g = height(dp) */
     @SuppressWarnings("unchecked")
     public static <T> T g(Object... a) {
-        return (T) r0.m_2.with(a[0], new androidx.compose.ui.SizeElement(null, new androidx.compose.ui.unit.Dp(((Number) a[1]).floatValue()), 0f, 0f));
+        return (T) size(a[0], null, new androidx.compose.ui.unit.Dp(dp(a[1])));
     }
 
-    /** k = size(dp) */
     @SuppressWarnings("unchecked")
     public static <T> T k(Object... a) {
-        return (T) r0.m_2.with(a[0], new androidx.compose.ui.SizeElement(new androidx.compose.ui.unit.Dp(((Number) a[1]).floatValue()), new androidx.compose.ui.unit.Dp(((Number) a[1]).floatValue()), 0f, 0f));
+        return (T) size(a[0], new androidx.compose.ui.unit.Dp(dp(a[1])), new androidx.compose.ui.unit.Dp(dp(a[1])));
     }
 
-    /** o = width(dp) */
     @SuppressWarnings("unchecked")
     public static <T> T o(Object... a) {
-        return (T) r0.m_2.with(a[0], new androidx.compose.ui.SizeElement(new androidx.compose.ui.unit.Dp(((Number) a[1]).floatValue()), null, 0f, 0f));
+        return (T) size(a[0], new androidx.compose.ui.unit.Dp(dp(a[1])), null);
     }
 
-    /** s = wrapContentWidth (kept as the modifier) */
     @SuppressWarnings("unchecked")
     public static <T> T s(Object modifier) {
-        return (T) r0.m_2.with(modifier);
+        return (T) mod(modifier);
     }
 
     /** c = fillMaxSize(fraction) (the app's screens call it with a stand-in modifier). */
     @SuppressWarnings("unchecked")
-    public static <T> T c(Object modifier, float fraction) {
-        return (T) r0.m_2.with(modifier, new androidx.compose.ui.SizeElement(null, null, fraction, fraction));
+    public static <T> T c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(null, null, fraction, fraction)));
     }
 
     /** e = fillMaxWidth(fraction). */
     @SuppressWarnings("unchecked")
-    public static <T> T e(Object modifier, float fraction) {
-        return (T) r0.m_2.with(modifier, new androidx.compose.ui.SizeElement(null, null, fraction, 0f));
+    public static <T> T e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(null, null, fraction, 0f)));
     }
 
     /** h = heightIn(min, max): the stand-in keeps no bounds. */
@@ -87,5 +80,23 @@ public class c_2 {
     @SuppressWarnings("unchecked")
     public static <T> T r(Object modifier, Object align, int mask) {
         return (T) modifier;
+    }
+
+    /** l = size(width, height). */
+    @SuppressWarnings("unchecked")
+    public static <T> T l(Object modifier, float width, float height) {
+        return (T) size(modifier, new androidx.compose.ui.unit.Dp(width), new androidx.compose.ui.unit.Dp(height));
+    }
+
+    static androidx.compose.ui.Modifier mod(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+    }
+
+    static float dp(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    private static r0.m_2 size(Object modifier, androidx.compose.ui.unit.Dp width, androidx.compose.ui.unit.Dp height) {
+        return r0.m_2.of(mod(modifier).then(new androidx.compose.ui.SizeElement(width, height, 0f, 0f)));
     }
 }
