@@ -20,9 +20,4 @@ public class a_2 {
     public static <T> T g(Object... a) {
         return null;
     }
-
-    /** d = Color(argb) as its value. */
-    public static long d(long argb) {
-        return argb;
-    }
 }
