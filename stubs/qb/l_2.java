@@ -32,7 +32,7 @@ public final class l_2 {
             android.widget.ImageView back = new android.widget.ImageView(context);
             back.setContentDescription("Back");
             androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(back, androidx.compose.foundation.a_2.l(null, onBack), null);
-            androidx.compose.material3.j2_2.text(title, androidx.compose.foundation.layout.a_2.m(null, 10));
+            androidx.compose.material3.j2_2.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 10));
             return kotlin.Unit.INSTANCE;
         });
     }
