@@ -1,25 +1,31 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation's Image, background, clickable and scroll under an R8 name: c = Image, e/f = background,
+// l = clickable, p = verticalScroll (h, n: compile-only).
 package androidx.compose.foundation;
 
 public class a_2 {
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object... a) {
+        c(a[0], (String) a[1], mod(a[2]), a[3], a[4], ((Number) a[5]).floatValue(), a[6], null, 0, 0);
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T e(Object... a) {
-        return null;
+        return (T) e(mod(a[0]), ((Number) a[1]).longValue(), a[2]);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T f(Object... a) {
-        return null;
+        return (T) f(mod(a[0]), ((Number) a[1]).longValue());
     }
 
     public static <T> T h(Object... a) {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T l(Object... a) {
-        return null;
+        return (T) l(mod(a[0]), (kotlin.jvm.functions.Function0<?>) a[a.length - 1]);
     }
 
     public static <T> T n(Object... a) {
@@ -43,6 +49,7 @@ public class a_2 {
             Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter instanceof painting.ImagePainter
                 ? new androidx.compose.ui.graphics.painter.ResourcePainter(((painting.ImagePainter) painter).resId)
+                : painter instanceof z0.Painter ? new androidx.compose.ui.graphics.painter.DrawablePainter(((z0.Painter) painter).drawable)
                 : (androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f);
     }
@@ -58,5 +65,9 @@ public class a_2 {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         })));
+    }
+
+    private static androidx.compose.ui.Modifier mod(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 }

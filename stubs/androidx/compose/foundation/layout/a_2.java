@@ -10,8 +10,8 @@ public class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T e(Object... a) {
-        return (T) c_2.mod(a[0]);
+    public static <T> T e(Object modifier) {
+        return (T) c_2.mod(modifier);
     }
 
     @SuppressWarnings("unchecked")

@@ -17,8 +17,8 @@ public class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T d(Object... a) {
-        return (T) c(mod(a[0]), 1f);
+    public static <T> T d(Object modifier) {
+        return (T) c(mod(modifier), 1f);
     }
 
     @SuppressWarnings("unchecked")
@@ -27,8 +27,8 @@ public class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T f(Object... a) {
-        return (T) e(mod(a[0]), 1f);
+    public static <T> T f(Object modifier) {
+        return (T) e(mod(modifier), 1f);
     }
 
     @SuppressWarnings("unchecked")
@@ -47,8 +47,8 @@ public class c_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T s(Object... a) {
-        return (T) mod(a[0]);
+    public static <T> T s(Object modifier) {
+        return (T) mod(modifier);
     }
 
     /** c = fillMaxSize(fraction) (the app's screens call it with a stand-in modifier). */

@@ -11,3 +11,8 @@ abstract class Painter {
 class ResourcePainter(val id: Int) : Painter() {
     override fun applyTo(view: ImageView) = view.setImageResource(id)
 }
+
+/** A drawable (accompanist's DrawablePainter, z0.Painter). */
+class DrawablePainter(val drawable: android.graphics.drawable.Drawable?) : Painter() {
+    override fun applyTo(view: ImageView) = view.setImageDrawable(drawable)
+}
