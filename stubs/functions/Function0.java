@@ -1,8 +1,13 @@
-// Stands in for kotlin.jvm.functions.Function0 under a renamed package; r is its R8 name for invoke.
+// Stands in for kotlin.jvm.functions.Function0 under a renamed package; r is its R8 name for invoke (a class overrides one).
 package functions;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     default Object r() {
         return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return r();
     }
 }

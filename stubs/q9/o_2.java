@@ -1,10 +1,9 @@
 // Stands in for an R8 class that merged library helpers; here p0 = navigation-compose's rememberNavController: one
-// controller per place, with the ComposeNavigator (as navigation-compose's createNavController) and the given navigators.
+// controller per place, made by navigation-compose's createNavController (l_2 kind 0), with the given navigators.
 package q9;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.navigation.compose.ComposeNavigator;
 
 import navigation.NavController;
 
@@ -18,8 +17,7 @@ public final class o_2 {
         if (value instanceof NavController) {
             return (NavController) value;
         }
-        NavController controller = new NavController(c.getContext());
-        controller.navigatorProvider.a(new ComposeNavigator());
+        NavController controller = (NavController) new androidx.navigation.compose.l_2(c.getContext(), 0).r();
         for (p3.g0_2 navigator : navigators) {
             controller.navigatorProvider.a(navigator);
         }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.l_2
 import app.coroutines.BranchingCoroutine
 import app.restrict.logic.AntiAddictionViewModel
 import app.ui.ComposeLambda
@@ -20,7 +21,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The BUY_PREMIUM route: a card per plan the billing repository holds (tap picks it, BranchingCoroutine 23),
- * "Subscribe" (24, the purchase flow for the picked plan) and "Restore Purchase" (25, a new connection).
+ * "Subscribe" (24, the purchase flow for the picked plan), "Restore Purchase" (25, a new connection) and the store's
+ * subscriptions page.
  */
 object PremiumScreen {
     @JvmStatic
@@ -35,6 +37,7 @@ object PremiumScreen {
             }
             Button({ BranchingCoroutine(vm, 24, activity).invoke() }, Modifier.padding(top = 12.dp)) { Text("Subscribe") }
             Button({ BranchingCoroutine(vm, 25, context).invoke() }, Modifier.padding(top = 8.dp)) { Text("Restore Purchase") }
+            Text("Manage Subscriptions", Modifier.padding(top = 12.dp).clickable { l_2(context, 1).invoke() })
         }
     }
 

@@ -2,7 +2,6 @@ package app.settings
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -19,6 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.navigation.compose.l_2
+import app.coroutines.BranchingCoroutine
 import app.onboarding.ToggleSwitchAction
 import app.restrict.logic.AntiAddictionViewModel
 import input.FieldValue
@@ -28,8 +29,8 @@ import unnamed.SubmitFeedbackAction
 
 /**
  * The `setting` route: the popup/notification/app-list switches (prefs `default_prefs_v9`, where the service and the
- * app list read them), feedback (dialog and e-mail), translation e-mail, rate and share. `showRatingDialog` shows the
- * rate panel.
+ * app list read them), feedback (dialog and e-mail), translation e-mail, the block screen's pictures (PictureScreen's
+ * list), rate and share. `showRatingDialog` shows the rate panel.
  */
 object SettingsScreen {
     /** Switch label, prefs key, default, ToggleSwitchAction kind. */
@@ -56,18 +57,16 @@ object SettingsScreen {
                 }
             }
             Text("Send FeedBack", Modifier.padding(top = 12.dp).clickable { SetFlagAction(vm, 1).invoke() })
-            Text("Feedback by e-mail", Modifier.padding(top = 12.dp).clickable {
-                email(context, "Feedback: AntiAddiction", "")
-            })
-            Text("Contribute in App Translation", Modifier.padding(top = 12.dp).clickable {
-                email(context, "Contribute in App Translation", "Language : ")
-            })
+            Text("Feedback by e-mail", Modifier.padding(top = 12.dp).clickable { l_2(context, 4).invoke() })
+            Text("Contribute in App Translation", Modifier.padding(top = 12.dp).clickable { l_2(context, 3).invoke() })
+            Text("Block Screen Pictures", Modifier.padding(top = 12.dp).clickable { l_2(context, 5).invoke() })
             Text("Rate App", Modifier.padding(top = 12.dp).clickable { showRatingDialog.value = true })
             Text("Share App", Modifier.padding(top = 12.dp).clickable { share(context) })
             if (showRatingDialog.value) {
                 Column(Modifier.padding(top = 12.dp)) {
                     Text("Enjoying AntiAddiction? Rate us on the store.")
-                    Button({ rate(context, showRatingDialog) }) { Text("Rate") }
+                    @Suppress("UNCHECKED_CAST")
+                    Button({ BranchingCoroutine(context, 26, FieldState(showRatingDialog as MutableState<Any?>)).invoke() }) { Text("Rate") }
                 }
             }
             if (vm.showDialog.value as Boolean) FeedbackDialog(vm)
@@ -96,28 +95,6 @@ object SettingsScreen {
             set(v) { state.value = v }
         override fun component1(): Any? = state.value
         override fun component2(): (Any?) -> Unit = { state.value = it }
-    }
-
-    // Interim, until their first-commit forms join the build: `email` is androidx/navigation/compose/l_2 kinds 3/4
-    // (which wait for NoPhoneService, PictureScreen and j_2), `rate` is app/coroutines/BranchingCoroutine case 26.
-    private fun email(context: Context, subject: String, text: String) {
-        val sendIntent = Intent(Intent.ACTION_SEND)
-            .putExtra(Intent.EXTRA_EMAIL, arrayOf("developer@app.example"))
-            .putExtra(Intent.EXTRA_SUBJECT, subject)
-            .putExtra(Intent.EXTRA_TEXT, text)
-        sendIntent.selector = Intent(Intent.ACTION_SENDTO).setData(Uri.parse("mailto:"))
-        context.startActivity(Intent.createChooser(sendIntent, "Send email...").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-    }
-
-    private fun rate(context: Context, sheetVisible: MutableState<Boolean>) {
-        context.getSharedPreferences("events", 0).edit().putBoolean("review", true).apply()
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        } catch (e: Exception) {
-            e.message
-        }
-        sheetVisible.value = false
     }
 
     private fun share(context: Context) {

@@ -99,6 +99,8 @@ public class SettingsScreenTest {
         tap("Contribute in App Translation");
         email = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Contribute in App Translation", email.getStringExtra(Intent.EXTRA_SUBJECT));
+        tap("Block Screen Pictures");
+        assertEquals("ACTION_ADD_LIST_SCREEN", shadowOf(app).getNextStartedActivity().getAction());
         tap("Share App");
         Intent share = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());

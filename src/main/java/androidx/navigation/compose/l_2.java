@@ -104,10 +104,10 @@ public final class l_2 extends LambdaBase implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (this.y) {
          case 0: {
-            // Each call builds a new controller with f_2 and the "dialog" navigator j_2 registered
+            // Each call builds a new controller with ComposeNavigator and the "dialog" navigator j_2 registered
             // on it.
             BaseNavController navController = new NavController(this.z);
-            f_2 composeNavigator = new f_2();
+            ComposeNavigator composeNavigator = new ComposeNavigator();
             NavigatorProvider navigatorProvider = navController.navigatorProvider;
             navigatorProvider.a(composeNavigator);
             navigatorProvider.a(new j_2());
