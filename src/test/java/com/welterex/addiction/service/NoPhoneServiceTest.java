@@ -72,6 +72,14 @@ public class NoPhoneServiceTest {
     }
 
     @Test
+    public void dialerInFrontIsLeftAlone() throws Exception {
+        UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usm).addEvent("com.google.android.dialer", now - 1_000, UsageEvents.Event.ACTIVITY_RESUMED);
+        start(now + 60_000, null);
+        assertNull(next(() -> shadowOf(app).getNextStartedActivity()));
+    }
+
+    @Test
     public void unlockTimeReachedEndsModeAndRestartsMonitoring() throws Exception {
         start(now, null);
         Intent intent = next(() -> shadowOf(app).getNextStartedService());
