@@ -2,7 +2,7 @@
 // (a selected day is drawn on headerBackgroundColor).
 package datepicker;
 
-public final class DatePickerColors {
+public final class DatePickerColors implements r9.u_2 {
     public final long headerBackgroundColor;
 
     public DatePickerColors(long headerBackgroundColor) {

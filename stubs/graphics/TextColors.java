@@ -6,4 +6,6 @@ public final class TextColors {
     public static final long ICON_FILL = 0xFFFFFFFF00000000L;
     /** Black. */
     public static final long BUTTON_TEXT = 0xFF00000000000000L;
+    /** The buttons' background (the app's blue; the original value is unknown). */
+    public static final long buttonBackground = 0xFF3A7BFDL;
 }

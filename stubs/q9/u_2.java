@@ -1,8 +1,5 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for com.vanpra.composematerialdialogs.MaterialDialogState under an R8 name (app.dialog.DialogState is it).
 package q9;
 
-public class u_2 {
-    public boolean a() {
-        return false;
-    }
+public interface u_2 extends time.TimeState {
 }

@@ -1,5 +1,6 @@
 // Stands in for a library class under its R8 name: j is material3's Card (modifier, shape, colors, elevation, border,
-// content); U is compile-only (answers null).
+// content); F is compose-material-dialogs DatePickerDefaults.colors (the selected day on the active background colour);
+// U is compile-only (answers null).
 package ua;
 
 public class i_2 {
@@ -12,5 +13,12 @@ public class i_2 {
             Object composer, int changed, int defaults) {
         androidx.compose.material3.CardKt.Card((androidx.compose.ui.Modifier) modifier,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content);
+    }
+
+    /** F = DatePickerDefaults.colors(headerBackground, headerText, calendarHeaderText, dateActiveBackground, ...). */
+    public static datepicker.DatePickerColors F(long headerBackground, long headerText, long calendarHeaderText,
+            long dateActiveBackground, long dateInactiveBackground, long dateActiveText, long dateInactiveText,
+            Object composer, int changed) {
+        return new datepicker.DatePickerColors(dateActiveBackground);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for an R8 class that merged compose helpers: O = composableLambdaInstance (key, block, tracked),
 // N = composableLambda (remembered), L = colorResource as an ARGB long, m0 = compose-material-dialogs
 // MaterialDialogScope.timepicker (its defaults: mask bits 3..5 = waitForPositiveButton, timeRange, is24HourClock);
-// f = play-services-base's CLIENT_TELEMETRY feature, g = the telemetry API's features.
+// f = play-services-base's CLIENT_TELEMETRY feature, g = the telemetry API's features; g(...) = LazyColumn.
 package z;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,17 @@ public final class a1_2 {
             Object timeRange, boolean is24HourClock, Function1<?, ?> onTimeChange, Composer composer, int changed, int defaults) {
         s9.TimePickerKt.TimePicker(dialog, initialTime, title, colors, (defaults & 8) != 0 || waitForPositiveButton,
                 (defaults & 32) == 0 && is24HourClock, (Function1<LocalTime, Unit>) onTimeChange);
+    }
+
+    /** g = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): every item in a vertical layout. */
+    @SuppressWarnings("unchecked")
+    public static void g(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1<?, ?> content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Alignment.Companion.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                (Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) content);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.l2_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import unnamed.MiscHelpers;
@@ -66,7 +66,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 composerImpl.startReplaceableGroup(-483455358);
                 j1.i0_2 measurePolicy = s.z_2.a(s.l_2.c, alignment, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
-                p1_2 currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+                p1_2 currentCompositionLocalMap = new p1_2(composerImpl.currentCompositionLocalMap());
                 l1.i_2.r.getClass();
                 l2_2 constructor = l1.h_2.b;
                 n0.b_2 Layout = androidx.compose.ui.layout.a_2.o(verticalScroll);
@@ -86,7 +86,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 }
                 AppExecutors.setNodeValue(composerImpl, measurePolicy, l1.h_2.f);
                 AppExecutors.setNodeValue(composerImpl, currentCompositionLocalMap, l1.h_2.e);
-                Layout.invoke(new n2_2(composerImpl), composerImpl, 0);
+                Layout.c0(new n2_2(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 LocalDate localDate = (LocalDate) this.$dateState.getValue();
                 long primary = ColorPalette.primaryColor;
@@ -129,7 +129,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 a1_2.m0(dialogContentScope, localTime, "Choose End Time", timePickerColors, false, null, false, (Function1) rememberedValue2, composerImpl, 4552, 56);
                 // Closes the groups opened for the column above. It must run before return, or the
                 // composer's group stack is left unbalanced.
-                MiscHelpers.endGroups(composerImpl, false, true, false, false);
+                MiscHelpers.appendBooleans(composerImpl, false, true, false, false);
                 return unit;
             // This is the start variant. It mirrors the end variant except for the labels and the
             // setter ids.
@@ -143,7 +143,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 j1.i0_2 measurePolicy2 = s.z_2.a(s.l_2.c, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                p1_2 currentCompositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
+                p1_2 currentCompositionLocalMap2 = new p1_2(composerImpl2.currentCompositionLocalMap());
                 l1.i_2.r.getClass();
                 l2_2 constructor2 = l1.h_2.b;
                 n0.b_2 Layout2 = androidx.compose.ui.layout.a_2.o(verticalScroll2);
@@ -159,7 +159,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 }
                 AppExecutors.setNodeValue(composerImpl2, measurePolicy2, l1.h_2.f);
                 AppExecutors.setNodeValue(composerImpl2, currentCompositionLocalMap2, l1.h_2.e);
-                Layout2.invoke(new n2_2(composerImpl2), composerImpl2, 0);
+                Layout2.c0(new n2_2(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 LocalDate localDate2 = (LocalDate) this.$dateState.getValue();
                 long primary2 = ColorPalette.primaryColor;
@@ -191,7 +191,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 // The time picker uses setter id 6. It reads its initial value from $timeState,
                 // just as the end variant does.
                 a1_2.m0(dialogContentScope2, localTime2, "Choose Start Time", timePickerColors2, false, null, false, (Function1) rememberedValue4, composerImpl2, 4552, 56);
-                MiscHelpers.endGroups(composerImpl2, false, true, false, false);
+                MiscHelpers.appendBooleans(composerImpl2, false, true, false, false);
                 return unit;
         }
     }

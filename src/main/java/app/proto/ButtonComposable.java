@@ -10,7 +10,7 @@ import entities.TimeRange;
 
 /**
  * The app's composables under this merged name; buttonScreen is the `Display Green Popup` route's screen, listItem a
- * row of the schedule-block list.
+ * row of the schedule-block list, scheduleDialog the dialog that adds a scheduled range, button material3's Button.
  */
 public final class ButtonComposable {
     private ButtonComposable() {
@@ -26,5 +26,27 @@ public final class ButtonComposable {
             onRemove.invoke();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void scheduleDialog(g0.e1_2 visible, q9.u_2 start, q9.u_2 end, app.restrict.logic.AntiAddictionViewModel vm,
+            Composer composer, int changed) {
+        app.task.TaskScreens.scheduleDialog(visible, start, end, vm, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (defaults & 4) != 0 || enabled, scope -> {
+                    ((kotlin.jvm.functions.Function3) content).invoke(ButtonContentScope.INSTANCE, composer, 6);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A button's content scope under both names the content lambdas take it by. */
+    private static final class ButtonContentScope implements androidx.compose.foundation.layout.RowScope, sheet.ButtonScope {
+        static final ButtonContentScope INSTANCE = new ButtonContentScope();
     }
 }

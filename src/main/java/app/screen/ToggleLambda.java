@@ -65,7 +65,7 @@ public final class ToggleLambda extends j_2 implements a_2 {
 
     @Override
     public final Object r() {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         switch (kind) {
             case 0:
                 setFlag();

@@ -15,4 +15,9 @@ public final class AppExecutors {
     public static void refreshOverlay(Context context) {
         context.startService(new Intent("restart service").setClassName(context, "com.welterex.addiction.service.MainService"));
     }
+
+    /** setNodeValue: Compose's Updater.set under this merged name (a node's measure policy or locals). */
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        db.AppExecutors.set(composer, value, setter);
+    }
 }

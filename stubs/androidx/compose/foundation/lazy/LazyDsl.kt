@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ViewRenderer
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : a_2(), LazyItemScope
 
 interface LazyListScope {
     /** itemContent is called as (LazyItemScope, index, Composer, changed). */

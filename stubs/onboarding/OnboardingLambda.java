@@ -1,0 +1,24 @@
+// Stands in for app.onboarding.ButtonClickAction under another name (the schedule dialog's rows open a picker dialog):
+// hands on to it.
+package onboarding;
+
+import app.dialog.DialogState;
+import app.onboarding.ButtonClickAction;
+
+public final class OnboardingLambda implements functions.Function0, ta.a_2 {
+    private final ButtonClickAction action;
+
+    public OnboardingLambda(time.TimeState dialogState, int variant) {
+        action = new ButtonClickAction((DialogState) dialogState, variant);
+    }
+
+    @Override
+    public Object invoke() {
+        return action.invoke();
+    }
+
+    @Override
+    public Object r() {
+        return action.invoke();
+    }
+}
