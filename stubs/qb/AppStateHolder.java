@@ -1,5 +1,5 @@
 // Stands in for an R8 name that merged app helpers; here M = the main screen's view model (holder.ViewModelHolder),
-// p/r = the dashboard's stat cards (app.lifecycle.StatCards), titleBar = a screen's title bar (app.task.TaskScreens).
+// p/r = the dashboard's stat cards (app.lifecycle.StatCards), titleBar = a screen's title bar (app.task.TitleBar).
 package qb;
 
 import app.restrict.logic.AntiAddictionViewModel;
@@ -25,6 +25,6 @@ public final class AppStateHolder {
     }
 
     public static void titleBar(int changed, Object composer, String title, kotlin.jvm.functions.Function0<?> onBack) {
-        app.task.TaskScreens.titleBar(title, onBack);
+        app.task.TitleBar.titleBar(title, onBack);
     }
 }

@@ -28,11 +28,6 @@ public final class ButtonComposable {
         });
     }
 
-    public static void scheduleDialog(g0.e1_2 visible, q9.u_2 start, q9.u_2 end, app.restrict.logic.AntiAddictionViewModel vm,
-            Composer composer, int changed) {
-        app.task.TaskScreens.scheduleDialog(visible, start, end, vm, composer);
-    }
-
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,

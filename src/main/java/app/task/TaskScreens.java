@@ -1,10 +1,8 @@
 package app.task;
 
-import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -39,7 +37,7 @@ import scopes.ViewModelScopes;
 
 import unnamed.DateTimeAction;
 
-/** The schedule-block route's screen and what it calls: the title bar and the dialog that adds a scheduled range. */
+/** The schedule-block route's screen and the dialog that adds a scheduled range. */
 public final class TaskScreens {
     private TaskScreens() {
     }
@@ -65,18 +63,6 @@ public final class TaskScreens {
         t.j0_2 listState = ComposablesKt.remember(t.j0_2::new);
         ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), scope -> {
             new ScheduleLayoutLambda(dialogVisible, startDialog, endDialog, vm, nav, listState).c0(new s.w_2(), c, 0);
-            return Unit.INSTANCE;
-        });
-    }
-
-    /** A screen's title bar: a back button and the title. */
-    public static void titleBar(String title, Function0<?> onBack) {
-        RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scope -> {
-            j2_2.text("Back", ClickableKt.clickable(Modifier.Companion, true, null, () -> {
-                onBack.invoke();
-                return Unit.INSTANCE;
-            }));
-            j2_2.text(title, null);
             return Unit.INSTANCE;
         });
     }
