@@ -5,4 +5,9 @@ public interface ComposableLambda extends n0.ComposableLambda {
     default Object invoke(Object p1, Object composer, Object changed) {
         return c0(p1, composer, changed);
     }
+
+    /** invoke(composer, changed): content without a receiver (see lambdas.ComposableLambdas). */
+    default Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("a content lambda with a receiver");
+    }
 }

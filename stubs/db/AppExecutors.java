@@ -106,4 +106,26 @@ public final class AppExecutors {
     public static java.util.List S0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** setUpdater: Updater.set as TimePickerLambda calls it. */
+    public static void setUpdater(Object composer, Object value, Object setter) {
+        set((Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
+    /** renderHost (compile-only: TimePickerLambda 8's unidentified composable draws nothing). */
+    public static void renderHost(Object host, java.util.Map<?, ?> map, Object composer, int changed, int defaults) {
+    }
+
+    /** The slot table's dataIndex / dataAnchor (compile-only: the stand-in keeps no slot table). */
+    public static int dataIndex(int[] groups, int group) {
+        return 0;
+    }
+
+    public static int dataAnchor(int[] groups, int group) {
+        return 0;
+    }
+
+    /** setupNavHost: MainActivity's top bar (compile-only: draws nothing yet). */
+    public static void setupNavHost(int changed, Object composer, Object navController, Object state) {
+    }
 }

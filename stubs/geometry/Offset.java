@@ -19,4 +19,17 @@ public final class Offset {
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    public static final long Unspecified = UNSPECIFIED;
+
+    /** Offset equality on packed values. */
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
+
+    /** times(operand): both coordinates scaled. */
+    public static long scale(float operand, long packed) {
+        return ((long) Float.floatToRawIntBits(getX(packed) * operand) << 32)
+                | (Float.floatToRawIntBits(getY(packed) * operand) & 0xFFFFFFFFL);
+    }
 }

@@ -6,4 +6,9 @@ public final class ComposeUiNodeSetters {
     public static final c0.f2_2 SET_COMPOSITION_LOCAL_MAP = l1.h_2.e;
     public static final c0.f2_2 SET_MEASURE_POLICY = (node, policy) -> l1.h_2.f.invoke(node,
             policy instanceof measure.MeasurePolicy ? ((measure.MeasurePolicy) policy).policy() : policy);
+
+    /** The same setters under the names TimePickerLambda reads. */
+    public static final androidx.compose.material3.l2_2 factory = CONSTRUCTOR;
+    public static final compose.Updater setMeasurePolicy = SET_MEASURE_POLICY::invoke;
+    public static final compose.Updater setLocals = SET_COMPOSITION_LOCAL_MAP::invoke;
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8 name that merged app and library members: the view-model accessors (holder.ViewModelHolder),
-// the restriction loaders (storage.RestrictionStore) and Play Billing's log-event builder (appstate.AppStateHolder).
+// the restriction loaders (storage.RestrictionStore), Play Billing's log-event builder (appstate.AppStateHolder), create
+// (compile-only).
 package support;
 
 import android.content.Context;
@@ -40,5 +41,10 @@ public final class AppStateHolder {
 
     public static BillingEvent billingEvent(int operation) {
         return appstate.AppStateHolder.successEvent(operation);
+    }
+
+    /** create: the main screen's top-bar state (compile-only: MainActivity's top bar, TimePickerLambda 14). */
+    public static Object create() {
+        return null;
     }
 }

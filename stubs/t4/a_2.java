@@ -9,6 +9,9 @@ public class a_2 {
 
     public static long b = 0xFF67360000000000L;
 
+    /** The dashboard card's heading colour (placeholder: white). */
+    public static long d = 0xFFFFFFFF00000000L;
+
     /** The usage screen's and sheet's background (placeholder: R.color.back_). */
     public static long k = 0xFFF3F6FB00000000L;
 }

@@ -4,4 +4,8 @@ package theme;
 public final class ColorPalette {
     /** Blue highlight. */
     public static final long HIGHLIGHT = 0xFF30A8FF00000000L;
+
+    /** The schedule dialog's background and text (the original values are unknown). */
+    public static final long background = 0xFF13203DL;
+    public static final long text = 0xFFFFFFFFL;
 }

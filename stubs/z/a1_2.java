@@ -63,4 +63,8 @@ public final class a1_2 {
                 androidx.compose.ui.Alignment.Companion.getStart(), androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 (Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) content);
     }
+
+    /** a: an unknown route screen that unnamed.ScheduleBlockLambda's restart mode 0 calls (compile-only). */
+    public static void a(Object changed, Object composer, Object nav, Object viewModel) {
+    }
 }

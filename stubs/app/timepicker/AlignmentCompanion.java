@@ -18,4 +18,12 @@ public final class AlignmentCompanion {
     /** Column's default horizontal alignment (Start), as ComposeLambda's card column reads it. */
     public static final modifier.HorizontalAlignment COLUMN_ALIGNMENT = new modifier.HorizontalAlignment() {
     };
+
+    /** Start, CenterVertically and Top as TimePickerLambda reads them (compile-only types: the node takes the default). */
+    public static final modifier.HorizontalAlignment Start = new modifier.HorizontalAlignment() {
+    };
+    public static final modifier.VerticalAlignment CenterVertically = new modifier.VerticalAlignment() {
+    };
+    public static final modifier.VerticalAlignment Top = new modifier.VerticalAlignment() {
+    };
 }

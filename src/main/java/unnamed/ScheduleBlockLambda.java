@@ -18,7 +18,7 @@ import j1.MeasurePolicy;
 
 import app.restrict.logic.AntiAddictionViewModel;
 
-import app.ui.u_2;
+import app.ui.ComposeLambda;
 
 import p3.z_2;
 
@@ -175,7 +175,7 @@ public final class ScheduleBlockLambda extends ua.Lambda implements ta.Function2
                     g0_2 colors = c0.w_2.a(a1_2.L(R.color.custom_button, (ComposerImpl) composer), (ComposerImpl) composer, 0, 14);
                     // Step 3 of ActionLambda navigates to "SCHEDULE_BLOCK_MODE".
                     ActionLambda action = new ActionLambda(navigator, 3);
-                    u_2 buttonContent = new u_2(8, state);
+                    ComposeLambda buttonContent = new ComposeLambda(8, state);
 
                     v8.s_2.g(action, actionModifier, false, null, null, buttonCorner, null,
                             colors, null, a1_2.N((ComposerImpl) composer, 1904873189, buttonContent), (ComposerImpl) composer, 805306416, 348);

@@ -1,4 +1,4 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation helpers under an R8 name: f = background(color), l = clickable(onClick); the rest compile-only.
 package androidx.compose.foundation;
 
 public class a_2 {
@@ -34,5 +34,14 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T f(androidx.compose.ui.Modifier modifier, long color) {
         return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.BackgroundElement(new androidx.compose.ui.graphics.Color(color))));
+    }
+
+    /** l = clickable(onClick) with its defaults. */
+    @SuppressWarnings("unchecked")
+    public static <T> T l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return (T) r0.m_2.of(ClickableKt.clickable(modifier, true, null, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -35,13 +35,8 @@ public final class ButtonComposable {
         androidx.compose.material3.ButtonKt.Button(onClick,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 (defaults & 4) != 0 || enabled, scope -> {
-                    ((kotlin.jvm.functions.Function3) content).invoke(ButtonContentScope.INSTANCE, composer, 6);
+                    ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** A button's content scope under both names the content lambdas take it by. */
-    private static final class ButtonContentScope implements androidx.compose.foundation.layout.RowScope, sheet.ButtonScope {
-        static final ButtonContentScope INSTANCE = new ButtonContentScope();
     }
 }

@@ -465,8 +465,7 @@ public final class TimePickerLambda extends LambdaBase implements Function2 {
                 // Clears the pending insert marker once the reader is back at the group where it
                 // was set.
                 if ($composer7.changing && $composer7.slotReader.parent == $composer7.insertIndex) {
-                    $composer7.insertIndex = -1;
-                    $composer7.changing = false;
+                    $composer7.clearInsert();
                 }
                 $composer7.endGroup(false);
                 return;

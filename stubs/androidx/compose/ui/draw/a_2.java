@@ -1,4 +1,4 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for ui draw modifiers under an R8 name: a = alpha (kept as it is); b and d compile-only.
 package androidx.compose.ui.draw;
 
 public class a_2 {
@@ -8,5 +8,11 @@ public class a_2 {
 
     public static <T> T d(Object... a) {
         return null;
+    }
+
+    /** a = alpha (the stand-in draws every node opaque: the modifier is kept). */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object modifier, float alpha) {
+        return (T) modifier;
     }
 }

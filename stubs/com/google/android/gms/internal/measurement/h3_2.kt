@@ -1,5 +1,5 @@
 // Stands in for an R8-merged kotlinx.coroutines file: P is launch with its defaults (a null context is none, start 0
-// is CoroutineStart.DEFAULT); the block is a suspend lambda on the scope. Y = roundToInt (MathKt).
+// is CoroutineStart.DEFAULT); the block is a suspend lambda on the scope. Y = roundToInt (MathKt); J compile-only.
 @file:JvmName("h3_2")
 
 package com.google.android.gms.internal.measurement
@@ -20,6 +20,11 @@ fun P(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Func
 val k: Any = Any()
 
 fun Y(value: Float): Int = value.roundToInt()
+
+/** J: an unidentified two-String composable (TimePickerLambda 10; compile-only: draws nothing). */
+@Suppress("UNUSED_PARAMETER")
+fun J(first: String, second: String, composer: Any?) {
+}
 
 /** coerceIn(value, range) for an int range (compile-only form: the caller's range type has no bounds here). */
 fun n(value: Int, range: Any): Comparable<*> = value

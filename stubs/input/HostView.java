@@ -1,0 +1,5 @@
+// compile-only: stands in for foundation's VelocityTracker under a renamed package.
+package input;
+
+public class HostView {
+}

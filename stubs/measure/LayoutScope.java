@@ -1,0 +1,5 @@
+// compile-only: stands in for ui's SubcomposeMeasureScope under a renamed package.
+package measure;
+
+public interface LayoutScope {
+}

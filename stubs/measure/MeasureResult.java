@@ -1,0 +1,5 @@
+// compile-only: stands in for ui's MeasureResult under a renamed package.
+package measure;
+
+public interface MeasureResult {
+}

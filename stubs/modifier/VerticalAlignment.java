@@ -1,0 +1,5 @@
+// compile-only: stands in for ui's Alignment.Vertical under a renamed package.
+package modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,8 @@
+// compile-only: stands in for ui's PopupLayout.
+package popup;
+
+public class PositionLocal {
+    public boolean getCanCalculatePosition() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+// compile-only: stands in for ui's Popup content state.
+package runtime;
+
+public class DisplayState {
+}

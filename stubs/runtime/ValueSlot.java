@@ -1,0 +1,5 @@
+// compile-only: stands in for the Compose runtime's RememberObserverHolder.
+package runtime;
+
+public class ValueSlot {
+}
