@@ -35,8 +35,22 @@ public final class ButtonComposable {
         androidx.compose.material3.ButtonKt.Button(onClick,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
                 (defaults & 4) != 0 || enabled, scope -> {
-                    ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
+                    if (content instanceof n0.b_2) {
+                        ((n0.b_2) content).c0(scope, composer, 6);
+                    } else {
+                        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    public static void scheduleDialog(g0.e1_2 visible, q9.u_2 start, q9.u_2 end, app.restrict.logic.AntiAddictionViewModel vm,
+            Composer composer, int changed) {
+        app.task.TaskScreens.scheduleDialog(visible, start, end, vm, composer);
+    }
+
+    /** a = the schedule dialog's restart form. */
+    public static void a(Object visible, Object startDialog, Object endDialog, Object vm, Composer composer, int changed) {
+        scheduleDialog((g0.e1_2) visible, (q9.u_2) startDialog, (q9.u_2) endDialog, (app.restrict.logic.AntiAddictionViewModel) vm, composer, changed);
     }
 }
