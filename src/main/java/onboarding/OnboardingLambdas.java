@@ -1,8 +1,5 @@
 package onboarding;
 
-import androidx.compose.material3.IconKt;
-import androidx.compose.ui.Modifier;
-
 import com.welterex.addiction.R;
 
 import kotlin.Unit;
@@ -12,11 +9,11 @@ public final class OnboardingLambdas {
     private OnboardingLambdas() {
     }
 
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> startContent = (composer, changed) -> clock();
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> endContent = (composer, changed) -> clock();
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> startContent = OnboardingLambdas::clock;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> endContent = OnboardingLambdas::clock;
 
-    private static Unit clock() {
-        IconKt.Icon(x5.g_2.F(R.drawable.ic_timer, null), "Choose time", Modifier.Companion, androidx.compose.ui.graphics.Color.Companion.getUnspecified());
+    private static Unit clock(Object composer, Object changed) {
+        androidx.compose.material3.f0_2.b(x5.g_2.F(R.drawable.ic_timer, composer), "Choose time", null, 0L, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -52,6 +52,11 @@ public class a_2 {
         return q(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
+    /** p = padding(start, top, end, bottom). */
+    public static <T> T p(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return q(modifier, start, top, end, bottom, 0);
+    }
+
     /** m = padding(all). */
     @SuppressWarnings("unchecked")
     public static <T> T m(androidx.compose.ui.Modifier modifier, float all) {

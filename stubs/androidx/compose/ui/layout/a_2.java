@@ -19,7 +19,8 @@ public final class a_2 {
         return new composable.ComposableLambda() {
             @Override
             public Object c0(Object p1, Object composer, Object changed) {
-                return LayoutKt.modifierMaterializerOf((Modifier) modifier).invoke(p1, (Composer) composer, (Integer) changed);
+                return LayoutKt.modifierMaterializerOf(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion)
+                        .invoke(p1, (Composer) composer, (Integer) changed);
             }
         };
     }
