@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface e1_2 extends MutableState<Object> {
+public interface e1_2 extends MutableState<Object>, g0.MutableState {
     final class Impl extends SnapshotMutableStateImpl<Object> implements e1_2, runtime.MutableState {
         public Impl(Object initial) {
             super(initial, SnapshotStateKt.structuralEqualityPolicy());
