@@ -1,5 +1,5 @@
-// compile-only: stands in for a ComposeUiNode setter under a renamed package.
+// Stands in for a ComposeUiNode setter under a renamed package (the same as material.PropertySetter).
 package compose;
 
-public interface Updater extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+public interface Updater extends material.PropertySetter {
 }

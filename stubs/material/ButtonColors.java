@@ -1,10 +1,10 @@
-// Stands in for material's ButtonColors under a renamed package (the button stand-in draws no colours).
+// Stands in for material's ButtonColors under a renamed package (the stand-in draws no colours: the container colour is kept).
 package material;
 
 public final class ButtonColors {
-    public final long backgroundColor;
+    public final long containerColor;
 
-    public ButtonColors(long backgroundColor) {
-        this.backgroundColor = backgroundColor;
+    public ButtonColors(long containerColor) {
+        this.containerColor = containerColor;
     }
 }

@@ -1,4 +1,4 @@
-// compile-only: stands in for ui's Alignment.Vertical under a renamed package.
+// Stands in for ui's Alignment.Vertical under a renamed package (app.timepicker.AlignmentCompanion's values are one).
 package modifier;
 
 public interface VerticalAlignment {

@@ -2,7 +2,9 @@
 package s;
 
 public class y0_2 {
-    public static j1.i0_2 a(Object arrangement, Object alignment, Object composer) {
-        return Policies.row(arrangement, alignment);
+    /** a = rowMeasurePolicy(arrangement, alignment). */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object... a) {
+        return (T) Policies.row(a[0], a[1]);
     }
 }

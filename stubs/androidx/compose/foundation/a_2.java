@@ -26,8 +26,10 @@ public class a_2 {
         return null;
     }
 
+    /** p = verticalScroll(state, enabled, ...): every item shows, nothing scrolls; the modifier is kept. */
+    @SuppressWarnings("unchecked")
     public static <T> T p(Object... a) {
-        return null;
+        return a.length > 0 && a[0] instanceof androidx.compose.ui.Modifier ? (T) a[0] : null;
     }
 
     /** f = background(color) with the default (rectangle) shape. */
@@ -36,12 +38,25 @@ public class a_2 {
         return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.BackgroundElement(new androidx.compose.ui.graphics.Color(color))));
     }
 
+    /** c = Image(painter, contentDescription, modifier, ...) (alignment, scale, alpha and filter dropped). */
+    public static void c(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter instanceof painting.ImagePainter
+                ? new androidx.compose.ui.graphics.painter.ResourcePainter(((painting.ImagePainter) painter).resId)
+                : (androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f);
+    }
+
+    /** e = background(color, shape) (the shape is not drawn). */
+    public static r0.m_2 e(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return f(modifier, color);
+    }
+
     /** l = clickable(onClick) with its defaults. */
-    @SuppressWarnings("unchecked")
-    public static <T> T l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        return (T) r0.m_2.of(ClickableKt.clickable(modifier, true, null, () -> {
+    public static r0.m_2 l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return r0.m_2.of(modifier.then(new androidx.compose.ui.ClickableElement(true, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
-        }));
+        })));
     }
 }

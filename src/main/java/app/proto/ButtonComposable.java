@@ -10,7 +10,7 @@ import entities.TimeRange;
 
 /**
  * The app's composables under this merged name; buttonScreen is the `Display Green Popup` route's screen, listItem a
- * row of the schedule-block list, scheduleDialog the dialog that adds a scheduled range, button material3's Button.
+ * row of the schedule-block list, scheduleDialog the dialog that adds a scheduled range, button material's Button.
  */
 public final class ButtonComposable {
     private ButtonComposable() {
@@ -28,20 +28,11 @@ public final class ButtonComposable {
         });
     }
 
-    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
-            int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.Button(onClick,
-                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
-                (defaults & 4) != 0 || enabled, scope -> {
-                    if (content instanceof n0.b_2) {
-                        ((n0.b_2) content).c0(scope, composer, 6);
-                    } else {
-                        ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+    /** button: material's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors,
+     * contentPadding, content) with its changed flags and defaults mask. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource, Object elevation,
+            Object shape, Object border, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        v8.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
     }
 
     public static void scheduleDialog(g0.e1_2 visible, q9.u_2 start, q9.u_2 end, app.restrict.logic.AntiAddictionViewModel vm,
