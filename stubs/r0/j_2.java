@@ -4,7 +4,7 @@ package r0;
 public final class j_2 extends ModifierCompanion {
     public static final j_2 c = new j_2();
 
-    private j_2() {
+    j_2() {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material (M2) Button: a clickable horizontal LinearLayout holding its content, called
-// as (RowScope, Composer, changed) with a scope that is also the renamed sheet.ButtonScope.
+// as (RowScope, Composer, changed) with a scope that is also the renamed sheet.ButtonScope and layout.RowScope.
 @file:JvmName("ButtonKt")
 
 package androidx.compose.material
@@ -13,7 +13,7 @@ import androidx.compose.ui.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRenderer
 
-object ButtonContentScope : RowScope
+object ButtonContentScope : RowScope, layout.RowScope
 
 /** content runs the button's content lambda with ButtonContentScope. */
 fun Button(onClick: Function0<*>, modifier: Modifier, enabled: Boolean, content: () -> Unit) {
