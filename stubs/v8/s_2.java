@@ -29,4 +29,8 @@ public class s_2 {
         androidx.compose.material.CardKt.Card(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : null,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) content);
     }
+
+    /** v: an unknown route screen that unnamed.ScheduleBlockLambda's restart mode 3 calls (compile-only). */
+    public static void v(Object changed, Object composer, Object nav, Object viewModel) {
+    }
 }
