@@ -3,6 +3,7 @@ package c0;
 
 public class w1_2 {
     public static <T> T b(Object... a) {
-        return androidx.compose.foundation.a_2.c(a[0], a[1], a[2]);
+        androidx.compose.foundation.a_2.c(a[0], (String) a[1], r0.m_2.with(a[2]), null, null, 1f, null, null, 0, 0);
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8 class that merged library helpers: U = rememberSaveable(inputs, saver, init) (kept like
-// remember: nothing is saved across a process here); b = AsyncImage.
+// remember: nothing is saved across a process here); b = AsyncImage; h and d are compile-only (unknown route screens
+// that unnamed.ScheduleBlockLambda's restart modes call).
 @file:JvmName("e_2")
 
 package o7
@@ -15,4 +16,12 @@ fun U(inputs: Array<Any?>, saver: Any?, init: ta.a_2, composer: Composer, change
 fun <T> b(vararg a: Any?): T? {
     image.RemoteImage.asyncImage(a[0], a[1] as String?, a[2], null, null, null, null, 1f, null, 0, null, 0, 0)
     return null
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun h(changed: Any?, composer: Any?, nav: Any?, viewModel: Any?) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+fun d(changed: Any?, composer: Any?, nav: Any?, viewModel: Any?) {
 }

@@ -1,8 +1,9 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for com.vanpra.composematerialdialogs.MaterialDialogState under an R8 name (app.dialog.DialogState is it);
+// a() is another caller's (PictureGridContent's effect tracker, compile-only: false).
 package q9;
 
-public class u_2 {
-    public boolean a() {
+public interface u_2 extends time.TimeState {
+    default boolean a() {
         return false;
     }
 }

@@ -1,60 +1,43 @@
-// Stands in for foundation's R8-merged helpers: c = Image(painter, description, modifier), e/f = background, h = border
-// (not drawn), l = clickable, n = rememberScrollState (no state), p = verticalScroll (the stand-in does not scroll).
+// Stands in for foundation's Image, background, clickable and scroll under an R8 name: c = Image, e/f = background,
+// h = border (not drawn), l = clickable, p = verticalScroll (n: compile-only); a colour that is not a number draws none.
 package androidx.compose.foundation;
 
-import r0.m_2;
-
 public class a_2 {
-    /** c = Image(painter, contentDescription, modifier, ...): an ImageView of the painter's drawable. */
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object... a) {
-        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.current;
-        android.widget.ImageView view = new android.widget.ImageView(c.getContext());
-        if (a[0] instanceof painting.ImagePainter) {
-            view.setImageResource(((painting.ImagePainter) a[0]).resId);
-        } else if (a[0] instanceof androidx.compose.ui.graphics.painter.Painter) {
-            ((androidx.compose.ui.graphics.painter.Painter) a[0]).applyTo(view);
-        }
-        view.setContentDescription((CharSequence) a[1]);
-        androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(view, m_2.with(a[2]), null);
+        c(a[0], (String) a[1], mod(a[2]), a[3], a[4], ((Number) a[5]).floatValue(), a[6], null, 0, 0);
         return null;
     }
 
-    /** e = background(color, shape). */
+    @SuppressWarnings("unchecked")
     public static <T> T e(Object... a) {
-        return f(a[0], a[1]);
+        return (T) (a[1] instanceof Number ? e(mod(a[0]), ((Number) a[1]).longValue(), a[2]) : r0.m_2.of(mod(a[0])));
     }
 
-    /** f = background(color) (a colour that is not a number draws none). */
     @SuppressWarnings("unchecked")
     public static <T> T f(Object... a) {
-        return (T) (a[1] instanceof Long ? m_2.with(a[0], new androidx.compose.ui.BackgroundElement(new androidx.compose.ui.graphics.Color((Long) a[1])))
-                : m_2.with(a[0]));
+        return (T) (a[1] instanceof Number ? f(mod(a[0]), ((Number) a[1]).longValue()) : r0.m_2.of(mod(a[0])));
     }
 
-    /** h = border(width, modifier, brush, shape): no border is drawn. */
+    /** h = border(width, modifier, brush, shape): no border is drawn, the modifier is kept. */
     @SuppressWarnings("unchecked")
     public static <T> T h(Object... a) {
-        return (T) m_2.with(a[1]);
+        return (T) r0.m_2.of(mod(a[1]));
     }
 
-    /** l = clickable(onClick). */
     @SuppressWarnings("unchecked")
     public static <T> T l(Object... a) {
-        kotlin.jvm.functions.Function0<?> onClick = (kotlin.jvm.functions.Function0<?>) a[1];
-        return (T) m_2.with(a[0], new androidx.compose.ui.ClickableElement(true, () -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        }));
+        return (T) l(mod(a[0]), (kotlin.jvm.functions.Function0<?>) a[a.length - 1]);
     }
 
     public static <T> T n(Object... a) {
         return null;
     }
 
-    /** p = verticalScroll(state, enabled, ...). */
+    /** p = verticalScroll(state, enabled, ...): every item shows, nothing scrolls; the modifier is kept. */
     @SuppressWarnings("unchecked")
     public static <T> T p(Object... a) {
-        return (T) m_2.with(a[0]);
+        return a.length > 0 && a[0] instanceof androidx.compose.ui.Modifier ? (T) a[0] : null;
     }
 
     /** f = background(color) with the default (rectangle) shape. */
@@ -68,6 +51,7 @@ public class a_2 {
             Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter instanceof painting.ImagePainter
                 ? new androidx.compose.ui.graphics.painter.ResourcePainter(((painting.ImagePainter) painter).resId)
+                : painter instanceof z0.Painter ? new androidx.compose.ui.graphics.painter.DrawablePainter(((z0.Painter) painter).drawable)
                 : (androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f);
     }
@@ -79,9 +63,13 @@ public class a_2 {
 
     /** l = clickable(onClick) with its defaults. */
     public static r0.m_2 l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        return r0.m_2.with(modifier, new androidx.compose.ui.ClickableElement(true, () -> {
+        return r0.m_2.of(modifier.then(new androidx.compose.ui.ClickableElement(true, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
-        }));
+        })));
+    }
+
+    private static androidx.compose.ui.Modifier mod(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 }

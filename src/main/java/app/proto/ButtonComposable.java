@@ -10,7 +10,7 @@ import entities.TimeRange;
 
 /**
  * The app's composables under this merged name; buttonScreen is the `Display Green Popup` route's screen, listItem a
- * row of the schedule-block list.
+ * row of the schedule-block list, scheduleDialog the dialog that adds a scheduled range, button material's Button.
  */
 public final class ButtonComposable {
     private ButtonComposable() {
@@ -35,7 +35,13 @@ public final class ButtonComposable {
         v8.s_2.g(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** a = the schedule dialog's restart form (compile-only: the dialog joins with its job). */
+    public static void scheduleDialog(g0.e1_2 visible, q9.u_2 start, q9.u_2 end, app.restrict.logic.AntiAddictionViewModel vm,
+            Composer composer, int changed) {
+        app.task.TaskScreens.scheduleDialog(visible, start, end, vm, composer);
+    }
+
+    /** a = the schedule dialog's restart form. */
     public static void a(Object visible, Object startDialog, Object endDialog, Object vm, Composer composer, int changed) {
+        scheduleDialog((g0.e1_2) visible, (q9.u_2) startDialog, (q9.u_2) endDialog, (app.restrict.logic.AntiAddictionViewModel) vm, composer, changed);
     }
 }

@@ -1,5 +1,4 @@
-// Stands in for ui's draw modifiers under R8 names: b = clip(shape), d = drawBehind(block); the stand-in clips and
-// draws nothing, so both keep the modifier.
+// Stands in for ui draw modifiers under an R8 name: a = alpha, b = clip, d = drawBehind (the modifier kept as it is).
 package androidx.compose.ui.draw;
 
 public class a_2 {
@@ -11,6 +10,12 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T d(Object... a) {
         return (T) r0.m_2.with(a[0]);
+    }
+
+    /** a = alpha (the stand-in draws every node opaque: the modifier is kept). */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object modifier, float alpha) {
+        return (T) modifier;
     }
 
     /** b = clip(shape): the stand-in draws no shapes, the modifier is kept. */
