@@ -8,4 +8,9 @@ public class w_2 {
 
     /** default content padding (compile-only). */
     public static s.s0_2 a = null;
+
+    /** b = outlinedButtonColors (compile-only: the stand-in draws no colours). */
+    public static <T> T b(Object... a) {
+        return null;
+    }
 }

@@ -41,4 +41,14 @@ public final class ComposableLambdas {
             verticalArrangement != null ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
             (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content);
     }
+
+    /** composableLambdaInstance as the renamed lambdas.ComposableLambda. */
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** colorResource as a packed colour. */
+    public static long colorResource(int id, Object composer) {
+        return z.a1_2.L(id, (Composer) composer);
+    }
 }

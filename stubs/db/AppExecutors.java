@@ -106,4 +106,9 @@ public final class AppExecutors {
     public static java.util.List S0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** applyUpdate = Updater.set under the name the onboarding cards call. */
+    public static void applyUpdate(Object composer, Object value, Object setter) {
+        set((Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

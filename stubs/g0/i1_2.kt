@@ -1,4 +1,4 @@
-// Stands in for R8 names of compose-runtime's MutableIntState (i1_2) and its snapshot implementation (d1_2): d = set.
+// Stands in for R8 names of compose-runtime's MutableIntState (i1_2) and its snapshot implementation (d1_2): d = set, c = the value.
 package g0
 
 import androidx.compose.runtime.MutableIntState
@@ -10,7 +10,8 @@ interface i1_2 : MutableIntState {
     }
 }
 
-open class d1_2(value: Int) : i1_2 {
+open class d1_2(value: Int) : i1_2, w2_2 {
+    override fun c(): Int = intValue
     private val state = mutableIntStateOf(value)
     override var intValue: Int
         get() = state.intValue

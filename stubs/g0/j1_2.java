@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class j1_2 implements MutableLongState {
+public final class j1_2 implements MutableLongState, y2_2 {
     private final MutableLongState state;
 
     public j1_2(long value) {

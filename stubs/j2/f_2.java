@@ -1,4 +1,4 @@
-// Stands in for R8-merged node-path helpers: j sets a node's measure policy and locals; u also runs its modifier
+// Stands in for R8-merged node-path helpers: k opens a row/column and makes its policy; j sets a node's measure policy and locals; u also runs its modifier
 // materializer and opens the content group.
 package j2;
 
@@ -29,7 +29,11 @@ public final class f_2 {
         unnamed.b_2.n(changed, materializer, c3, c4, key);
     }
 
-    public static <T> T k(Object... a) {
-        return null;
+    /** k = opens the layout's group (key), makes its measure policy (a row, or a column for the column key), opens the node group. */
+    public static j1.i0_2 k(g0.w_2 composer, int key, Object arrangement, Object alignment, g0.w_2 c2, int key2) {
+        composer.Z(key);
+        j1.i0_2 policy = key == -483455358 ? s.z_2.a(arrangement, alignment, composer) : s.y0_2.a(arrangement, alignment, composer);
+        composer.Z(key2);
+        return policy;
     }
 }

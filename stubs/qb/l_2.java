@@ -1,5 +1,5 @@
 // Stands in for an R8 name that merged app helpers; here M = the main screen's view model (holder.ViewModelHolder),
-// g = the picture screen's title bar.
+// g = the picture screen's title bar, f = the app page's back bar.
 package qb;
 
 import app.restrict.logic.AntiAddictionViewModel;
@@ -25,5 +25,10 @@ public final class l_2 {
 
     /** The picture screen's title bar (compile-only: shows nothing yet). */
     public static void g(int changed, Object composer, String title, Object onBack) {
+    }
+
+    /** f = the app page's back bar: a "Back" text that runs onBack when tapped. */
+    public static void f(kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        androidx.compose.material3.j2_2.text("Back", androidx.compose.foundation.a_2.l(androidx.compose.ui.Modifier.Companion, onBack));
     }
 }

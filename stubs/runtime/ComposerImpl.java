@@ -13,4 +13,6 @@ public interface ComposerImpl extends Composer, g0.ComposerImpl {
     default boolean isSkipping() {
         return getSkipping();
     }
+
+    CompositionLocalMap currentLocals();
 }

@@ -4,7 +4,7 @@ package state;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 
-public final class ObservableLongState implements runtime.MutableState2 {
+public final class ObservableLongState implements runtime.MutableState2, g0.y2_2 {
     private final MutableLongState state;
 
     public ObservableLongState(long initial) {

@@ -19,4 +19,6 @@ public class d0 {
     public static d0 B = new d0(700);
 
     public static d0 I = new d0(400);
+
+    public static d0 z = new d0(400);
 }

@@ -39,4 +39,10 @@ public final class a1_2 {
         s9.TimePickerKt.TimePicker(dialog, initialTime, title, colors, (defaults & 8) != 0 || waitForPositiveButton,
                 (defaults & 32) == 0 && is24HourClock, (Function1<LocalTime, Unit>) onTimeChange);
     }
+
+    /** e = TextButton(onClick, modifier, enabled, ..., content, composer, changed, mask): a button holding the content. */
+    public static void e(Object... a) {
+        int mask = (Integer) a[a.length - 1];
+        v8.s_2.button(a[0], a[1], (mask & 4) != 0 || (Boolean) a[2], a[a.length - 4]);
+    }
 }

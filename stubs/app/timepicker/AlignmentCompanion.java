@@ -18,4 +18,8 @@ public final class AlignmentCompanion {
     /** Column's default horizontal alignment (Start), as ComposeLambda's card column reads it. */
     public static final modifier.HorizontalAlignment COLUMN_ALIGNMENT = new modifier.HorizontalAlignment() {
     };
+
+    /** Column's and Row's default alignments (Start, Top), as the block confirmation card reads them. */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 }

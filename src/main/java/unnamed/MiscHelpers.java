@@ -236,4 +236,24 @@ public abstract class MiscHelpers {
         if (v == 4) return "UNKNOWN_DOCUMENT";
         return "null";
     }
+
+    /** updateLocals, startContent, endLayout and endGroups: createComposeNode, placeNode and appendBooleans for the
+     * names the onboarding cards call (with the composer under its renamed types). */
+    public static n2_2 updateLocals(Object composer, Object locals, Object setter, Object nodeComposer) {
+        x_2.O0((androidx.compose.runtime.Composer) composer, locals, setter);
+        return new n2_2(nodeComposer);
+    }
+
+    public static void startContent(int changed, lambdas.ComposableLambda content, Object updater, Object composer, int groupKey) {
+        content.invoke(updater, composer, changed);
+        ((g0.w_2) composer).Z(groupKey);
+    }
+
+    public static void endLayout(Object composer, boolean b, boolean c, boolean d, boolean e) {
+        appendBooleans((g0.w_2) composer, b, c, d, e);
+    }
+
+    public static void endGroups(Object composer, boolean b, boolean c, boolean d, boolean e) {
+        appendBooleans((g0.w_2) composer, b, c, d, e);
+    }
 }

@@ -4,7 +4,6 @@ import androidx.compose.material3.f0_2;
 import androidx.compose.material3.j2_2;
 import androidx.compose.material3.l2_2;
 
-import app.limit.LimitScreenContents;
 import app.restrict.logic.AntiAddictionViewModel;
 import app.scope.ViewModelScopes;
 import app.theme.ThemeColors;
@@ -39,9 +38,9 @@ import s.l_2;
 import s.s0_2;
 import s.y0_2;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ua.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import v1.d0;
 
@@ -130,14 +129,14 @@ public final class CountdownScreen extends Lambda implements Function2 {
                     int blocked;
                     // The expiry check runs on every recomposition, so the first frame after the
                     // end time passes removes the entry and switches to the block button.
-                    if (viewModel.blockState.endTime.containsKey(viewModel.getCurrentPackage())) {
-                        Object endTime = viewModel.blockState.endTime.get(viewModel.getCurrentPackage());
+                    if (viewModel.weeklyLimits.entries.containsKey(viewModel.getCurrentPackage())) {
+                        Object endTime = viewModel.weeklyLimits.entries.get(viewModel.getCurrentPackage());
                         u9.a_2.r(endTime);
                         // Equality with the current time counts as expired.
                         if (((Number) endTime).longValue() > System.currentTimeMillis()) {
                             blocked = 1;
                         } else {
-                            viewModel.blockState.endTime.remove(viewModel.getCurrentPackage());
+                            viewModel.weeklyLimits.entries.remove(viewModel.getCurrentPackage());
                             blocked = 0;
                         }
                     } else {
@@ -169,7 +168,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                         Object remembered = composerImpl.C();
                         u6.e_2 empty = n8.e_2.E;
                         if (remembered == empty) {
-                            Object endTime = viewModel.blockState.endTime.get(viewModel.getCurrentPackage());
+                            Object endTime = viewModel.weeklyLimits.entries.get(viewModel.getCurrentPackage());
                             u9.a_2.r(endTime);
                             long longValue = ((Number) endTime).longValue();
                             long currentTimeMillis = System.currentTimeMillis();
@@ -517,7 +516,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                     z_2 savedNavController;
                     // The same controller is used by both buttons.
                     unnamed.ActionLambda firstAction = new unnamed.ActionLambda(savedNavController = navController, 7);
-                    n0.b_2 firstContent = LimitScreenContents.leftButtonContent;
+                    Object firstContent = app.onboarding.ItemLambdas.itemTitleLambda;
                     ComposerImpl buttonComposer = composerImpl;
                     v8.s_2.t(firstAction, firstButtonModifier, firstShape, firstBorder, firstColors, firstContent, buttonComposer, 805306416, 284);
                     Modifier secondButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(baseModifier, buttonWidth),
@@ -527,7 +526,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                     g0_2 secondColors = c0.w_2.b(a1_2.L(R.color.custom_btn_trash, composerImpl), buttonTextColor, composerImpl, 4);
                     // The right button gets the view model as well as the controller; the left one
                     // only navigates.
-                    v8.s_2.t(new AppAction(viewModel, savedNavController, 4), secondButtonModifier, secondShape, secondBorder, secondColors, LimitScreenContents.rightButtonContent, buttonComposer, 805306416, 284);
+                    v8.s_2.t(new AppAction(viewModel, savedNavController, 4), secondButtonModifier, secondShape, secondBorder, secondColors, app.onboarding.ItemLambdas.itemBodyLambda, buttonComposer, 805306416, 284);
                     unnamed.b_2.s(composerImpl, false, true, false, false);
                     // Closes the button row and then the outer column.
                     unnamed.b_2.s(composerImpl, false, true, false, false);

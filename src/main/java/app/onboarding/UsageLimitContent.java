@@ -12,7 +12,6 @@ import app.block.BlockComposables;
 import unnamed.ActionLambda;
 import unnamed.MiscHelpers;
 import app.restrict.logic.AntiAddictionViewModel;
-import app.usage.UsageCardContent;
 import app.util.AppExecutors;
 
 import com.welterex.addiction.R;
@@ -87,7 +86,7 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-483455358);
                 j1.i0_2 measurePolicy = s.z_2.a(s.l_2.c, alignment, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
-                p1_2 currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composerImpl2.currentCompositionLocalMap();
                 l1.i_2.r.getClass();
                 l2_2 constructor = l1.h_2.b;
                 n0.b_2 Layout = androidx.compose.ui.layout.a_2.o(fillModifier);
@@ -107,7 +106,7 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                 }
                 AppExecutors.setNodeValue(composerImpl2, measurePolicy, l1.h_2.f);
                 AppExecutors.setNodeValue(composerImpl2, currentCompositionLocalMap, l1.h_2.e);
-                Layout.invoke(new n2_2(composerImpl2), composerImpl2, 0);
+                Layout.c0(new n2_2(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
                 BlockComposables.CountdownScreen(this.$impl, composerImpl2, 8);
                 // totalUsage holds milliseconds and is cut to whole seconds first. For example,
@@ -125,7 +124,7 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                 float f = 20;
                 y.f_2 cornerShape = y.g_2.b(f);
                 long colorResource = a1_2.L(R.color.custom_card, composerImpl2);
-                v8.s_2.i(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion, f, 40, f, 0.0f, 8))), cornerShape, colorResource, 0, a1_2.N(composerImpl2, 1588086739, new BlockConfirmationContent(hours, minutes, this.$navigator, this.$impl)), composerImpl2, 1769472, 24);
+                v8.s_2.i(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion, f, 40, f, 0.0f, 8))), cornerShape, colorResource, 0, a1_2.N(composerImpl2, 1588086739, new BlockConfirmationContent(hours, minutes, (navigation.NavController) this.$navigator, this.$impl)), composerImpl2, 1769472, 24);
                 long colorResource2 = a1_2.L(R.color.custom_white, composerImpl2);
                 // Tapping this notice runs the navigator action with id 5, even though the text
                 // says the action cannot be canceled.
@@ -145,7 +144,7 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(-483455358);
                 j1.i0_2 measurePolicy2 = s.z_2.a(s.l_2.c, alignment, composerImpl4);
                 composerImpl4.startReplaceableGroup(-1323940314);
-                p1_2 currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composerImpl4.currentCompositionLocalMap();
                 l1.i_2.r.getClass();
                 l2_2 constructor2 = l1.h_2.b;
                 n0.b_2 Layout2 = androidx.compose.ui.layout.a_2.o(fillModifier);
@@ -161,7 +160,7 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                 }
                 AppExecutors.setNodeValue(composerImpl4, measurePolicy2, l1.h_2.f);
                 AppExecutors.setNodeValue(composerImpl4, currentCompositionLocalMap2, l1.h_2.e);
-                Layout2.invoke(new n2_2(composerImpl4), composerImpl4, 0);
+                Layout2.c0(new n2_2(composerImpl4), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(2058660585);
                 // Only this variant places the navigator action with id 6 before the countdown, so
                 // it appears above the countdown.
@@ -173,7 +172,7 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                 float f2 = 10;
                 y.f_2 cornerShape2 = y.g_2.b(f);
                 long colorResource3 = a1_2.L(R.color.custom_card, composerImpl4);
-                v8.s_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.q(modifierCompanion, f, f2, f, 0.0f, 8))), cornerShape2, colorResource3, 0, a1_2.N(composerImpl4, 846855090, new UsageCardContent(this.$impl, this.$navigator, 1)), composerImpl4, 1769472, 24);
+                v8.s_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.q(modifierCompanion, f, f2, f, 0.0f, 8))), cornerShape2, colorResource3, 0, a1_2.N(composerImpl4, 846855090, new app.block.CountdownScreen(this.$impl, this.$navigator, 1)), composerImpl4, 1769472, 24);
                 j2_2.b("You can't use the app more than selected\ntime duration", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 30, 0.0f, 0.0f, 13), a1_2.L(R.color.custom_white, composerImpl4), x5.g_2.z(16), null, v1.d0.z, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl4, 199734, 0, 130512);
                 MiscHelpers.endGroups(composerImpl4, false, true, false, false);
                 return;

@@ -15,4 +15,10 @@ public final class AppExecutors {
     public static void refreshOverlay(Context context) {
         context.startService(new Intent("restart service").setClassName(context, "com.welterex.addiction.service.MainService"));
     }
+
+    /** Updater.set (the decompiled node path): hands the value to the current layout node's setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -57,4 +57,9 @@ public class a_2 {
     public static <T> T m(androidx.compose.ui.Modifier modifier, float all) {
         return q(modifier, all, all, all, all, 0);
     }
+
+    /** c = Spacer(modifier). */
+    public static void c(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        SizeKt.Spacer(modifier);
+    }
 }

@@ -14,7 +14,7 @@ public class c_2 {
         return null;
     }
 
-    public static <T> T d(Object... a) {
+    public static <T> T d(Object a0, Object a1, Object... a) {
         return null;
     }
 
@@ -22,7 +22,7 @@ public class c_2 {
         return null;
     }
 
-    public static <T> T f(Object... a) {
+    public static <T> T f(Object a0, Object a1, Object... a) {
         return null;
     }
 
@@ -38,7 +38,7 @@ public class c_2 {
         return null;
     }
 
-    public static <T> T s(Object... a) {
+    public static <T> T s(Object a0, Object a1, Object... a) {
         return null;
     }
 
@@ -70,5 +70,35 @@ public class c_2 {
     @SuppressWarnings("unchecked")
     public static <T> T r(Object modifier, Object align, int mask) {
         return (T) modifier;
+    }
+
+    /** k = size(dp), g = height(dp), o = width(dp). */
+    @SuppressWarnings("unchecked")
+    public static <T> T k(androidx.compose.ui.Modifier modifier, float size) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(new androidx.compose.ui.unit.Dp(size), new androidx.compose.ui.unit.Dp(size), 0f, 0f)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T g(androidx.compose.ui.Modifier modifier, float height) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(null, new androidx.compose.ui.unit.Dp(height), 0f, 0f)));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T o(androidx.compose.ui.Modifier modifier, float width) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(new androidx.compose.ui.unit.Dp(width), null, 0f, 0f)));
+    }
+
+    /** f = fillMaxWidth(), d = fillMaxSize() (default fraction); s = wrapContentHeight (the modifier is kept). */
+    public static <T> T f(androidx.compose.ui.Modifier modifier) {
+        return e(modifier, 1f);
+    }
+
+    public static <T> T d(androidx.compose.ui.Modifier modifier) {
+        return c(modifier, 1f);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T s(androidx.compose.ui.Modifier modifier) {
+        return (T) r0.m_2.of(modifier);
     }
 }

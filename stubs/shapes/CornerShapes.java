@@ -1,0 +1,11 @@
+// Stands in for foundation's RoundedCornerShape(dp) builder under a renamed package.
+package shapes;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static RoundedCornerShape rounded(int radius) {
+        return new RoundedCornerShape(radius);
+    }
+}
