@@ -17,6 +17,11 @@ public final class ComposableLambdas {
         return androidx.navigation.compose.ComposableLambdaAdapter.of(block);
     }
 
+    /** composableLambdaInstance as the renamed lambdas.ComposableLambda. */
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return (lambdas.ComposableLambda) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
     public static ComposableLambda rememberComposableLambda(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
@@ -42,10 +47,6 @@ public final class ComposableLambdas {
             (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content);
     }
 
-    /** composableLambdaInstance as the renamed lambdas.ComposableLambda. */
-    public static lambdas.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
 
     /** colorResource as a packed colour. */
     public static long colorResource(int id, Object composer) {

@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.runtime.internal.ComposableLambda under a renamed package (the stand-in's composable
-// lambdas are ones): invoke(p1, composer, changed).
+// Stands in for androidx.compose.runtime.internal.ComposableLambda under a renamed package (the label singletons).
 package lambdas;
 
-public interface ComposableLambda {
-    Object invoke(Object p1, Object composer, Object changed);
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
 }

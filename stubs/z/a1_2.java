@@ -1,5 +1,5 @@
 // Stands in for an R8 class that merged compose helpers: O = composableLambdaInstance (key, block, tracked),
-// N = composableLambda (remembered), L = colorResource as an ARGB long, m0 = compose-material-dialogs
+// N = composableLambda (remembered), e = IconButton, L = colorResource as an ARGB long, m0 = compose-material-dialogs
 // MaterialDialogScope.timepicker (its defaults: mask bits 3..5 = waitForPositiveButton, timeRange, is24HourClock);
 // f = play-services-base's CLIENT_TELEMETRY feature, g = the telemetry API's features.
 package z;
@@ -29,6 +29,18 @@ public final class a1_2 {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
 
+    /** e = material3 IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    @SuppressWarnings("unchecked")
+    public static void e(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0<Unit>) onClick,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (defaults & 4) != 0 || enabled, () -> {
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(ComposerImpl.current, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
     public static long L(int id, Composer composer) {
         return ((ComposerImpl) composer).getContext().getColor(id) & 0xFFFFFFFFL;
     }
@@ -38,11 +50,5 @@ public final class a1_2 {
             Object timeRange, boolean is24HourClock, Function1<?, ?> onTimeChange, Composer composer, int changed, int defaults) {
         s9.TimePickerKt.TimePicker(dialog, initialTime, title, colors, (defaults & 8) != 0 || waitForPositiveButton,
                 (defaults & 32) == 0 && is24HourClock, (Function1<LocalTime, Unit>) onTimeChange);
-    }
-
-    /** e = TextButton(onClick, modifier, enabled, ..., content, composer, changed, mask): a button holding the content. */
-    public static void e(Object... a) {
-        int mask = (Integer) a[a.length - 1];
-        v8.s_2.button(a[0], a[1], (mask & 4) != 0 || (Boolean) a[2], a[a.length - 4]);
     }
 }

@@ -2,14 +2,17 @@ package cache;
 
 import com.welterex.addiction.R;
 
-/** The app's composable singletons read through this name: welcomeBodyContent = the limit card's edit icon. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The app's composable singletons that the label lambdas wrap. */
 public final class ComposableCache {
     private ComposableCache() {
     }
 
-    /** Content of the daily limit card's edit button, called as (RowScope, composer, changed). */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> welcomeBodyContent = (scope, composer, changed) -> {
-        androidx.compose.material3.f0_2.b(x5.g_2.F(R.drawable.edit, composer), "Edit", null, 0L, composer, 0, 0);
-        return kotlin.Unit.INSTANCE;
+    /** The edit icon of the daily-limit card's edit button. */
+    public static final Function2<Object, Object, Object> welcomeBodyContent = (composer, changed) -> {
+        androidx.compose.material3.f0_2.b(x5.g_2.F(R.drawable.ic_edit_2, (g0.Composer) composer), "edit", null, 0L, (g0.Composer) composer, 56, 12);
+        return Unit.INSTANCE;
     };
 }

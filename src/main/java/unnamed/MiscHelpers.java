@@ -244,7 +244,7 @@ public abstract class MiscHelpers {
         return new n2_2(nodeComposer);
     }
 
-    public static void startContent(int changed, lambdas.ComposableLambda content, Object updater, Object composer, int groupKey) {
+    public static void startContent(int changed, composable.ComposableLambda content, Object updater, Object composer, int groupKey) {
         content.invoke(updater, composer, changed);
         ((g0.w_2) composer).Z(groupKey);
     }
