@@ -1,0 +1,224 @@
+package com.welterex.addiction.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.material3.ButtonView;
+
+import com.google.gson.Gson;
+import com.welterex.addiction.MainActivity;
+import com.welterex.addiction.Start;
+import com.welterex.addiction.view.PermissionScreen;
+
+import app.block.AppAction;
+import app.restrict.logic.AntiAddictionViewModel;
+import entities.AppInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystem;
+
+import storage.PackageTimeMap;
+
+/** The app page (route WELCOME): daily limit (issue 6) and block now with its countdown (issue 7). */
+@RunWith(RobolectricTestRunner.class)
+public class AppPageTest {
+    private final TimeZone zone = TimeZone.getDefault();
+    private Start start;
+    private AntiAddictionViewModel vm;
+
+    @Before
+    public void openVideoPage() throws InterruptedException {
+        TimeZone.setDefault(Start.noonZone());
+        start = new Start();
+        for (String step : new String[] {"app:com.video=Video", "usage:com.video=foreground@30", "usage:com.video=background@20",
+                "grant:android.permission.POST_NOTIFICATIONS", "overlay:on", "appop:android:get_usage_stats"}) {
+            start.step(step);
+        }
+        start.launch(PermissionScreen.class, new Intent());
+        vm = ((MainActivity) start.current()).viewModel;
+        for (int i = 0; i < 300 && !vm.isLoaded; i++) {
+            Thread.sleep(10);
+            start.step("wait:0");
+        }
+        vm.isLoading.setValue(true); // the paid state, which lets the app list open an app's page
+        start.step("tap:Limit");
+        String list = start.screen();
+        Matcher row = Pattern.compile("\\[(\\d+)\\]").matcher(list.substring(list.indexOf("Video\n")));
+        assertTrue(list, row.find());
+        start.step("tap:#" + row.group(1));
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
+
+    @Test
+    public void setEditAndDeleteADailyLimit() throws InterruptedException {
+        assertTrue(start.screen(), start.screen().contains("No Daily Usage Limit"));
+        start.step("tap:Set Time");
+        pick(1, 30);
+        start.step("tap:Confirm");
+        String edit = start.screen();
+        assertTrue(edit, edit.contains("Daily Usage Limit") && edit.contains(" 01  :  30  :  00 "));
+        assertEquals(Long.valueOf(5_400_000L), waitFor("daily_limit", true).entries.get("com.video"));
+
+        start.step("back"); // to the picker
+        start.step("back");
+        String page = start.screen();
+        assertTrue(page, page.contains("Daily usage limit") && page.contains("1h 20min") && page.contains("Remaining Time"));
+        start.step("tap:#" + index(page, "(button)"));
+        start.step("tap:Edit");
+        assertEquals(List.of("1", "30"), fieldValues(start.screen()));
+
+        start.step("back");
+        start.step("tap:Delete");
+        assertFalse(waitFor("daily_limit", false).entries.containsKey("com.video"));
+        assertTrue(start.screen(), start.screen().contains("No Daily Usage Limit"));
+    }
+
+    @Test
+    public void blockForOneMinuteCountsDownAndEnds() throws InterruptedException {
+        start.step("tap:Block App");
+        pick(0, 1);
+        start.step("tap:Confirm");
+        assertTrue(start.screen(), start.screen().contains("(0 hours 1 minutes)"));
+        long now = ShadowSystem.currentTimeMillis();
+        start.step("tap:Block");
+        long end = waitFor("com.welterex.addiction", true).entries.get("com.video");
+        assertTrue(end + " vs " + now, end >= now + 60_000 && end < now + 62_000);
+        assertTrue(vm.activeApps.contains(vm.currentAppInfo.getValue()));
+        String countdown = start.screen();
+        assertTrue(countdown, countdown.contains("Countdown") && countdown.contains("You can't use this app until the countdown is over"));
+
+        assertTrue(countdown, digits(countdown).contains("Hours0:Minutes1:Seconds0"));
+        start.step("wait:10");
+        String later = start.screen();
+        assertTrue(later, digits(later).contains("Hours0:Minutes0:Seconds50"));
+
+        start.step("wait:55");
+        assertTrue(start.screen(), start.screen().contains("Block App"));
+        assertFalse(vm.weeklyLimits.entries.containsKey("com.video"));
+        assertFalse(waitFor("com.welterex.addiction", false).entries.containsKey("com.video"));
+        assertFalse(vm.activeApps.contains(vm.currentAppInfo.getValue()));
+    }
+
+    @Test
+    public void confirmStaysDisabledAtZeroForABlock() {
+        start.step("tap:Block App");
+        pick(0, 0);
+        assertFalse(confirmButton().isEnabled());
+        pick(0, 1);
+        assertTrue(confirmButton().isEnabled());
+    }
+
+    @Test
+    public void ownPackageIsNeverBlocked() {
+        Context context = RuntimeEnvironment.getApplication();
+        vm.currentAppInfo.setValue(new AppInfo(0, "AntiAddiction", 0L, context.getPackageName()));
+        vm.totalUsage.setValue(60_000L);
+        new AppAction(vm, new navigation.NavController(context), 1).invoke();
+        assertTrue(vm.weeklyLimits.entries.isEmpty());
+        assertTrue(vm.activeApps.isEmpty());
+    }
+
+    @Test
+    public void anAppAlreadyRestrictedIsNotAddedTwice() throws InterruptedException {
+        start.step("tap:Set Time");
+        pick(2, 0);
+        start.step("tap:Confirm");
+        start.step("back");
+        start.step("back");
+        start.step("tap:Block App");
+        pick(0, 5);
+        start.step("tap:Confirm");
+        start.step("tap:Block");
+        List<Object> restricted = new ArrayList<>(vm.activeApps);
+        assertEquals(1, restricted.size());
+    }
+
+    private static String digits(String screen) {
+        return screen.substring(screen.indexOf("Countdown")).replaceAll("\\s+", "");
+    }
+
+    private View confirmButton() {
+        return button(start.current().findViewById(android.R.id.content), "Confirm");
+    }
+
+    private static View button(View view, String text) {
+        if (view instanceof ButtonView && Start.texts(view).contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = button(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types the hours and the minutes into the picker's two fields. */
+    private void pick(int hours, int minutes) {
+        String picker = start.screen();
+        assertTrue(picker, picker.contains("Set Time Limit"));
+        List<Integer> fields = fieldIndexes(picker);
+        start.step("type:#" + fields.get(0) + "=" + hours);
+        start.step("type:#" + fields.get(1) + "=" + minutes);
+    }
+
+    private static List<Integer> fieldIndexes(String screen) {
+        List<Integer> out = new ArrayList<>();
+        Matcher m = Pattern.compile("\\[(\\d+)\\] (\\d+)\n").matcher(screen);
+        while (m.find()) {
+            out.add(Integer.parseInt(m.group(1)));
+        }
+        return out;
+    }
+
+    private static List<String> fieldValues(String screen) {
+        List<String> out = new ArrayList<>();
+        Matcher m = Pattern.compile("\\[\\d+\\] (\\d+)\n").matcher(screen);
+        while (m.find()) {
+            out.add(m.group(1));
+        }
+        return out;
+    }
+
+    private static int index(String screen, String label) {
+        Matcher m = Pattern.compile("\\[(\\d+)\\] " + Pattern.quote(label) + "\n").matcher(screen);
+        assertTrue(screen, m.find());
+        return Integer.parseInt(m.group(1));
+    }
+
+    /** The prefs file's map once the job on the io dispatcher has written it (holding com.video or not). */
+    private static PackageTimeMap waitFor(String file, boolean holding) throws InterruptedException {
+        PackageTimeMap map = null;
+        for (int i = 0; i < 300; i++) {
+            String json = RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).getString("CURRENT_STATE_", "{\"entries\":{}}");
+            map = new Gson().fromJson(json, PackageTimeMap.class);
+            if (map.entries.containsKey("com.video") == holding) {
+                return map;
+            }
+            Thread.sleep(10);
+        }
+        return map;
+    }
+}
