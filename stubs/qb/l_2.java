@@ -15,8 +15,9 @@ public final class l_2 {
         return new v1.q_2();
     }
 
-    /** s = the daily-limit summary composable (compile-only: draws nothing yet). */
+    /** s = the daily limit card's usage gauge (app.block.UsageSummary). */
     public static void s(AntiAddictionViewModel viewModel, Object composer, int changed) {
+        app.block.UsageSummary.gauge(viewModel);
     }
 
     public static AntiAddictionViewModel M() {
