@@ -52,4 +52,9 @@ public final class ComposableLambdas {
     public static long colorResource(int id, Object composer) {
         return z.a1_2.L(id, (Composer) composer);
     }
+
+    /** The app's `WELCOME` route screen: the app page (app.block.BlockComposables.appPage). */
+    public static void navigationScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
+        app.block.BlockComposables.appPage(vm, nav);
+    }
 }

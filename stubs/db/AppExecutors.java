@@ -128,4 +128,9 @@ public final class AppExecutors {
     public static void applyUpdate(Object composer, Object value, Object setter) {
         set((Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** The app's `EDIT` route screen: the daily limit of the current app (app.block.BlockComposables.limitPage 1). */
+    public static void modelScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
+        app.block.BlockComposables.limitPage(vm, nav, 1);
+    }
 }

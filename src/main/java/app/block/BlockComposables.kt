@@ -42,10 +42,10 @@ object BlockComposables {
         Column(Modifier.fillMaxSize()) {
             CountdownScreen(vm, ComposerImpl.current, 8)
             Card(Modifier.fillMaxWidth().padding(20.dp)) { _, _, _ ->
-                LimitScreenLambda(vm, Modifier, nav, 3).d0(ComposerImpl.current, 0)
+                LimitScreenLambda(vm, r0.j_2.c, nav, 3).d0(ComposerImpl.current, 0)
             }
             Card(Modifier.fillMaxWidth().padding(20.dp)) { _, _, _ ->
-                CountdownScreen(vm, nav, 0).invoke(ComposerImpl.current, 0)
+                app.block.CountdownScreen(vm, nav, 0).invoke(ComposerImpl.current, 0)
             }
         }
     }

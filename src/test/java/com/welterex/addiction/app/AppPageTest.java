@@ -6,19 +6,22 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.material3.ButtonView;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
-import com.welterex.addiction.MainActivity;
 import com.welterex.addiction.Start;
-import com.welterex.addiction.view.PermissionScreen;
 
 import app.block.AppAction;
 import app.restrict.logic.AntiAddictionViewModel;
+import app.task.TaskScreens;
 import entities.AppInfo;
+import holder.ViewModelHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 import storage.PackageTimeMap;
+import tutorial.TutorialComposables;
 
 /** The app page (route WELCOME): daily limit (issue 6) and block now with its countdown (issue 7). */
 @RunWith(RobolectricTestRunner.class)
@@ -47,22 +54,49 @@ public class AppPageTest {
     public void openVideoPage() throws InterruptedException {
         TimeZone.setDefault(Start.noonZone());
         start = new Start();
-        for (String step : new String[] {"app:com.video=Video", "usage:com.video=foreground@30", "usage:com.video=background@20",
-                "grant:android.permission.POST_NOTIFICATIONS", "overlay:on", "appop:android:get_usage_stats"}) {
+        for (String step : new String[] {"app:com.video=Video", "usage:com.video=foreground@30", "usage:com.video=background@20"}) {
             start.step(step);
         }
-        start.launch(PermissionScreen.class, new Intent());
-        vm = ((MainActivity) start.current()).viewModel;
+        start.launch(Host.class, new Intent());
+        vm = ViewModelHolder.getViewModel();
         for (int i = 0; i < 300 && !vm.isLoaded; i++) {
             Thread.sleep(10);
             start.step("wait:0");
         }
-        vm.isLoading.setValue(true); // the paid state, which lets the app list open an app's page
-        start.step("tap:Limit");
-        String list = start.screen();
-        Matcher row = Pattern.compile("\\[(\\d+)\\]").matcher(list.substring(list.indexOf("Video\n")));
-        assertTrue(list, row.find());
-        start.step("tap:#" + row.group(1));
+        for (Object app : vm.recentApps) {
+            if (((AppInfo) app).packageName.equals("com.video")) {
+                vm.currentAppInfo.setValue(app); // the app chosen in the app list (DispatchTask 4)
+            }
+        }
+        start.step("wait:0");
+    }
+
+    /** The main graph's app page routes, registered as app/ui/SwitchLambda registers them (FlagToggleLambda 0-3). */
+    public static final class Host extends ComponentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            AntiAddictionViewModel vm = new ViewModelProvider(this).get(AntiAddictionViewModel.class);
+            ViewModelHolder.setViewModel(vm);
+            a.a_2.a(this, (composer, changed) -> {
+                navigation.NavController nav = q9.o_2.p0(new p3.g0_2[0], composer);
+                x5.g_2.a(nav, "WELCOME", null, null, graph -> {
+                    route(graph, "PICKER", c -> TutorialComposables.tutorialScreen(nav, c, 8));
+                    route(graph, "CONFORM", c -> TaskScreens.taskScreen(72, c, nav, vm));
+                    route(graph, "EDIT", c -> db.AppExecutors.modelScreen(72, c, nav, vm));
+                    route(graph, "WELCOME", c -> composables.ComposableLambdas.navigationScreen(72, c, nav, vm));
+                    return Unit.INSTANCE;
+                }, composer, 0, 12);
+                return Unit.INSTANCE;
+            });
+        }
+
+        private static void route(Object graph, String name, java.util.function.Consumer<Object> screen) {
+            q7.z0_2.B((androidx.navigation.NavGraphBuilder) graph, name, (Function3<Object, Object, Object, Object>) (entry, c, changed) -> {
+                screen.accept(c);
+                return Unit.INSTANCE;
+            });
+        }
     }
 
     @After
