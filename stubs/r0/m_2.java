@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier under an R8 name: m = then.
+// Stands in for androidx.compose.ui.Modifier under an R8 name (also seen under its renamed names ui/modifier/modifiers.Modifier): m = then.
 package r0;
 
-public interface m_2 extends androidx.compose.ui.Modifier, Modifier {
+public interface m_2 extends androidx.compose.ui.Modifier, Modifier, ui.Modifier, modifier.Modifier, modifiers.Modifier {
     default m_2 m(Object other) {
         return of(then((androidx.compose.ui.Modifier) other));
     }

@@ -23,9 +23,13 @@ public class s_2 {
         return null;
     }
 
-    /** i = Card(modifier, shape, colour, elevation, content, composer, changed, mask). */
+    /** i = material's Card(modifier, shape, colour, elevation, content, composer, changed, mask); content is (composer, changed). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> T i(Object... a) {
-        androidx.compose.material3.CardKt.Card(modifier(a[0]), (kotlin.jvm.functions.Function3) a[4]);
+        androidx.compose.material3.CardKt.Card(modifier(a[0]), (scope, composer, changed) -> {
+            ((kotlin.jvm.functions.Function2) a[4]).invoke(ComposerImpl.current, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         return null;
     }
 

@@ -49,12 +49,16 @@ public class AppPageTest {
     private final TimeZone zone = TimeZone.getDefault();
     private Start start;
     private AntiAddictionViewModel vm;
+    /** Each test's app has its own package: the view model's context is the first test's application (lifecycle keeps
+     * its AndroidViewModelFactory in a static), so its prefs outlive a test. */
+    private static int run;
+    private final String pkg = "com.video" + ++run;
 
     @Before
     public void openVideoPage() throws InterruptedException {
         TimeZone.setDefault(Start.noonZone());
         start = new Start();
-        for (String step : new String[] {"app:com.video=Video", "usage:com.video=foreground@30", "usage:com.video=background@20"}) {
+        for (String step : new String[] {"app:" + pkg + "=Video", "usage:" + pkg + "=foreground@30", "usage:" + pkg + "=background@20"}) {
             start.step(step);
         }
         start.launch(Host.class, new Intent());
@@ -64,10 +68,11 @@ public class AppPageTest {
             start.step("wait:0");
         }
         for (Object app : vm.recentApps) {
-            if (((AppInfo) app).packageName.equals("com.video")) {
+            if (((AppInfo) app).packageName.equals(pkg)) {
                 vm.currentAppInfo.setValue(app); // the app chosen in the app list (DispatchTask 4)
             }
         }
+        assertEquals(pkg, vm.getCurrentPackage());
         start.step("wait:0");
     }
 
@@ -100,7 +105,9 @@ public class AppPageTest {
     }
 
     @After
-    public void restoreZone() {
+    public void close() {
+        start.current().finish(); // its composition leaves (compositions are kept in a static set)
+        start.step("wait:0");
         TimeZone.setDefault(zone);
     }
 
@@ -112,7 +119,7 @@ public class AppPageTest {
         start.step("tap:Confirm");
         String edit = start.screen();
         assertTrue(edit, edit.contains("Daily Usage Limit") && edit.contains(" 01  :  30  :  00 "));
-        assertEquals(Long.valueOf(5_400_000L), waitFor("daily_limit", true).entries.get("com.video"));
+        assertEquals(Long.valueOf(5_400_000L), waitFor("daily_limit", true).entries.get(pkg));
 
         start.step("back"); // to the picker
         start.step("back");
@@ -124,7 +131,7 @@ public class AppPageTest {
 
         start.step("back");
         start.step("tap:Delete");
-        assertFalse(waitFor("daily_limit", false).entries.containsKey("com.video"));
+        assertFalse(waitFor("daily_limit", false).entries.containsKey(pkg));
         assertTrue(start.screen(), start.screen().contains("No Daily Usage Limit"));
     }
 
@@ -136,7 +143,7 @@ public class AppPageTest {
         assertTrue(start.screen(), start.screen().contains("(0 hours 1 minutes)"));
         long now = ShadowSystem.currentTimeMillis();
         start.step("tap:Block");
-        long end = waitFor("com.welterex.addiction", true).entries.get("com.video");
+        long end = waitFor("com.welterex.addiction", true).entries.get(pkg);
         assertTrue(end + " vs " + now, end >= now + 60_000 && end < now + 62_000);
         assertTrue(vm.activeApps.contains(vm.currentAppInfo.getValue()));
         String countdown = start.screen();
@@ -149,8 +156,8 @@ public class AppPageTest {
 
         start.step("wait:55");
         assertTrue(start.screen(), start.screen().contains("Block App"));
-        assertFalse(vm.weeklyLimits.entries.containsKey("com.video"));
-        assertFalse(waitFor("com.welterex.addiction", false).entries.containsKey("com.video"));
+        assertFalse(vm.weeklyLimits.entries.containsKey(pkg));
+        assertFalse(waitFor("com.welterex.addiction", false).entries.containsKey(pkg));
         assertFalse(vm.activeApps.contains(vm.currentAppInfo.getValue()));
     }
 
@@ -166,11 +173,12 @@ public class AppPageTest {
     @Test
     public void ownPackageIsNeverBlocked() {
         Context context = RuntimeEnvironment.getApplication();
-        vm.currentAppInfo.setValue(new AppInfo(0, "AntiAddiction", 0L, context.getPackageName()));
+        AppInfo own = new AppInfo(0, "AntiAddiction", 0L, context.getPackageName());
+        vm.currentAppInfo.setValue(own);
         vm.totalUsage.setValue(60_000L);
         new AppAction(vm, new navigation.NavController(context), 1).invoke();
-        assertTrue(vm.weeklyLimits.entries.isEmpty());
-        assertTrue(vm.activeApps.isEmpty());
+        assertFalse(vm.weeklyLimits.entries.containsKey(context.getPackageName()));
+        assertFalse(vm.activeApps.contains(own));
     }
 
     @Test
@@ -184,6 +192,7 @@ public class AppPageTest {
         pick(0, 5);
         start.step("tap:Confirm");
         start.step("tap:Block");
+        waitFor("com.welterex.addiction", true);
         List<Object> restricted = new ArrayList<>(vm.activeApps);
         assertEquals(1, restricted.size());
     }
@@ -242,16 +251,17 @@ public class AppPageTest {
         return Integer.parseInt(m.group(1));
     }
 
-    /** The prefs file's map once the job on the io dispatcher has written it (holding com.video or not). */
-    private static PackageTimeMap waitFor(String file, boolean holding) throws InterruptedException {
+    /** The prefs file's map (as the view model's context reads it) once the io job has written it (holding pkg or not). */
+    private PackageTimeMap waitFor(String file, boolean holding) throws InterruptedException {
         PackageTimeMap map = null;
         for (int i = 0; i < 300; i++) {
-            String json = RuntimeEnvironment.getApplication().getSharedPreferences(file, 0).getString("CURRENT_STATE_", "{\"entries\":{}}");
+            String json = vm.context.getSharedPreferences(file, 0).getString("CURRENT_STATE_", "{\"entries\":{}}");
             map = new Gson().fromJson(json, PackageTimeMap.class);
-            if (map.entries.containsKey("com.video") == holding) {
+            if (map.entries.containsKey(pkg) == holding) {
                 return map;
             }
             Thread.sleep(10);
+            start.step("wait:0");
         }
         return map;
     }
