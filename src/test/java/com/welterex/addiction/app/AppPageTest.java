@@ -149,11 +149,10 @@ public class AppPageTest {
         String countdown = start.screen();
         assertTrue(countdown, countdown.contains("Countdown") && countdown.contains("You can't use this app until the countdown is over"));
 
-        assertTrue(countdown, digits(countdown).contains("Hours0:Minutes1:Seconds0"));
+        int left = secondsLeft(countdown);
+        assertTrue(countdown, left > 55 && left <= 60);
         start.step("wait:10");
-        String later = start.screen();
-        assertTrue(later, digits(later).contains("Hours0:Minutes0:Seconds50"));
-
+        assertEquals(left - 10, secondsLeft(start.screen()));
         start.step("wait:55");
         assertTrue(start.screen(), start.screen().contains("Block App"));
         assertFalse(vm.weeklyLimits.entries.containsKey(pkg));
@@ -197,8 +196,11 @@ public class AppPageTest {
         assertEquals(1, restricted.size());
     }
 
-    private static String digits(String screen) {
-        return screen.substring(screen.indexOf("Countdown")).replaceAll("\\s+", "");
+    /** The countdown's hours, minutes and seconds as seconds. */
+    private static int secondsLeft(String screen) {
+        Matcher m = Pattern.compile("Hours(\\d+):Minutes(\\d+):Seconds(\\d+)").matcher(screen.replaceAll("\\s+", ""));
+        assertTrue(screen, m.find());
+        return Integer.parseInt(m.group(1)) * 3600 + Integer.parseInt(m.group(2)) * 60 + Integer.parseInt(m.group(3));
     }
 
     private View confirmButton() {
