@@ -47,10 +47,14 @@ public final class ComposableLambdas {
             (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content);
     }
 
+    /** colorResource as an ARGB long. */
+    public static long colorResource(int id, Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id).getValue();
+    }
 
-    /** colorResource as a packed colour. */
+    /** colorResource for a composer under its renamed types. */
     public static long colorResource(int id, Object composer) {
-        return z.a1_2.L(id, (Composer) composer);
+        return colorResource(id, (Composer) composer);
     }
 
     /** The app's `WELCOME` route screen: the app page (app.block.BlockComposables.appPage). */

@@ -2,8 +2,10 @@
 package s;
 
 public class y0_2 {
+    /** a = rowMeasurePolicy(arrangement, alignment). */
+    @SuppressWarnings("unchecked")
     public static <T> T a(Object... a) {
-        return null;
+        return (T) Policies.row(a[0], a[1]);
     }
 
     /** a = rowMeasurePolicy(arrangement, alignment). */

@@ -1,33 +1,41 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation's Image, background, clickable and scroll under an R8 name: c = Image, e/f = background,
+// l = clickable, p = verticalScroll (h, n: compile-only).
 package androidx.compose.foundation;
 
 public class a_2 {
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object... a) {
+        c(a[0], (String) a[1], mod(a[2]), a[3], a[4], ((Number) a[5]).floatValue(), a[6], null, 0, 0);
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T e(Object... a) {
-        return null;
+        return (T) e(mod(a[0]), ((Number) a[1]).longValue(), a[2]);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T f(Object... a) {
-        return null;
+        return (T) f(mod(a[0]), ((Number) a[1]).longValue());
     }
 
     public static <T> T h(Object... a) {
         return null;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T l(Object... a) {
-        return null;
+        return (T) l(mod(a[0]), (kotlin.jvm.functions.Function0<?>) a[a.length - 1]);
     }
 
     public static <T> T n(Object... a) {
         return null;
     }
 
+    /** p = verticalScroll(state, enabled, ...): every item shows, nothing scrolls; the modifier is kept. */
+    @SuppressWarnings("unchecked")
     public static <T> T p(Object... a) {
-        return null;
+        return a.length > 0 && a[0] instanceof androidx.compose.ui.Modifier ? (T) a[0] : null;
     }
 
     /** f = background(color) with the default (rectangle) shape. */
@@ -36,10 +44,24 @@ public class a_2 {
         return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.BackgroundElement(new androidx.compose.ui.graphics.Color(color))));
     }
 
-    /** l = clickable(onClick) with the default mask. */
-    @SuppressWarnings("unchecked")
-    public static <T> T l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
-        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.ClickableElement(true, () -> {
+    /** c = Image(painter, contentDescription, modifier, ...) (alignment, scale, alpha and filter dropped). */
+    public static void c(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter instanceof painting.ImagePainter
+                ? new androidx.compose.ui.graphics.painter.ResourcePainter(((painting.ImagePainter) painter).resId)
+                : painter instanceof z0.Painter ? new androidx.compose.ui.graphics.painter.DrawablePainter(((z0.Painter) painter).drawable)
+                : (androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
+                androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f);
+    }
+
+    /** e = background(color, shape) (the shape is not drawn). */
+    public static r0.m_2 e(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return f(modifier, color);
+    }
+
+    /** l = clickable(onClick) with its defaults. */
+    public static r0.m_2 l(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return r0.m_2.of(modifier.then(new androidx.compose.ui.ClickableElement(true, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         })));
@@ -54,5 +76,9 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T p(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int mask) {
         return (T) r0.m_2.of(modifier);
+    }
+
+    private static androidx.compose.ui.Modifier mod(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation-layout's SizeKt under its R8 name: c/d = fillMaxSize, e/f = fillMaxWidth, g = height, k = size,
+// l = size(width, height), o = width; q/r/s = wrapContent* (the modifier is kept).
 package androidx.compose.foundation.layout;
 
 public class c_2 {
@@ -10,36 +11,44 @@ public class c_2 {
         return modifier;
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T c(Object... a) {
-        return null;
+        return (T) c(mod(a[0]), a.length > 1 ? dp(a[1]) : 1f);
     }
 
-    public static <T> T d(Object a0, Object a1, Object... a) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object modifier) {
+        return (T) c(mod(modifier), 1f);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T e(Object... a) {
-        return null;
+        return (T) e(mod(a[0]), a.length > 1 ? dp(a[1]) : 1f);
     }
 
-    public static <T> T f(Object a0, Object a1, Object... a) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object modifier) {
+        return (T) e(mod(modifier), 1f);
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T g(Object... a) {
-        return null;
+        return (T) size(a[0], null, new androidx.compose.ui.unit.Dp(dp(a[1])));
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T k(Object... a) {
-        return null;
+        return (T) size(a[0], new androidx.compose.ui.unit.Dp(dp(a[1])), new androidx.compose.ui.unit.Dp(dp(a[1])));
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> T o(Object... a) {
-        return null;
+        return (T) size(a[0], new androidx.compose.ui.unit.Dp(dp(a[1])), null);
     }
 
-    public static <T> T s(Object a0, Object a1, Object... a) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> T s(Object modifier) {
+        return (T) mod(modifier);
     }
 
     /** c = fillMaxSize(fraction) (the app's screens call it with a stand-in modifier). */
@@ -72,33 +81,21 @@ public class c_2 {
         return (T) modifier;
     }
 
-    /** k = size(dp), g = height(dp), o = width(dp). */
+    /** l = size(width, height). */
     @SuppressWarnings("unchecked")
-    public static <T> T k(androidx.compose.ui.Modifier modifier, float size) {
-        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(new androidx.compose.ui.unit.Dp(size), new androidx.compose.ui.unit.Dp(size), 0f, 0f)));
+    public static <T> T l(Object modifier, float width, float height) {
+        return (T) size(modifier, new androidx.compose.ui.unit.Dp(width), new androidx.compose.ui.unit.Dp(height));
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T g(androidx.compose.ui.Modifier modifier, float height) {
-        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(null, new androidx.compose.ui.unit.Dp(height), 0f, 0f)));
+    static androidx.compose.ui.Modifier mod(Object modifier) {
+        return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> T o(androidx.compose.ui.Modifier modifier, float width) {
-        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(new androidx.compose.ui.unit.Dp(width), null, 0f, 0f)));
+    static float dp(Object value) {
+        return ((Number) value).floatValue();
     }
 
-    /** f = fillMaxWidth(), d = fillMaxSize() (default fraction); s = wrapContentHeight (the modifier is kept). */
-    public static <T> T f(androidx.compose.ui.Modifier modifier) {
-        return e(modifier, 1f);
-    }
-
-    public static <T> T d(androidx.compose.ui.Modifier modifier) {
-        return c(modifier, 1f);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T s(androidx.compose.ui.Modifier modifier) {
-        return (T) r0.m_2.of(modifier);
+    private static r0.m_2 size(Object modifier, androidx.compose.ui.unit.Dp width, androidx.compose.ui.unit.Dp height) {
+        return r0.m_2.of(mod(modifier).then(new androidx.compose.ui.SizeElement(width, height, 0f, 0f)));
     }
 }

@@ -127,7 +127,7 @@ public class AppPageTest {
         assertTrue(page, page.contains("Daily usage limit") && page.contains("1h 20min") && page.contains("Remaining Time"));
         start.step("tap:#" + index(page, "(button)"));
         start.step("tap:Edit");
-        assertEquals(List.of("1", "30"), fieldValues(start.screen()));
+        assertEquals(List.of(1, 30), pickerValues(start.screen()));
 
         start.step("back");
         start.step("tap:Delete");
@@ -220,29 +220,33 @@ public class AppPageTest {
         return null;
     }
 
-    /** Types the hours and the minutes into the picker's two fields. */
+    /** Sets the picker's hours and minutes with its "-" and "+" taps. */
     private void pick(int hours, int minutes) {
-        String picker = start.screen();
-        assertTrue(picker, picker.contains("Set Time Limit"));
-        List<Integer> fields = fieldIndexes(picker);
-        start.step("type:#" + fields.get(0) + "=" + hours);
-        start.step("type:#" + fields.get(1) + "=" + minutes);
+        set(0, hours);
+        set(1, minutes);
     }
 
-    private static List<Integer> fieldIndexes(String screen) {
+    private void set(int picker, int target) {
+        for (int i = 0; i < 100; i++) {
+            String screen = start.screen();
+            assertTrue(screen, screen.contains("Set Time Limit"));
+            int value = pickerValues(screen).get(picker);
+            if (value == target) {
+                return;
+            }
+            Matcher m = Pattern.compile("\\[(\\d+)\\] " + (value < target ? "\\+" : "-") + "\n").matcher(screen);
+            for (int n = 0; n <= picker; n++) {
+                assertTrue(screen, m.find());
+            }
+            start.step("tap:#" + m.group(1));
+        }
+    }
+
+    private static List<Integer> pickerValues(String screen) {
         List<Integer> out = new ArrayList<>();
-        Matcher m = Pattern.compile("\\[(\\d+)\\] (\\d+)\n").matcher(screen);
+        Matcher m = Pattern.compile("\\[\\d+\\] -\n\\s*(\\d+)\n").matcher(screen);
         while (m.find()) {
             out.add(Integer.parseInt(m.group(1)));
-        }
-        return out;
-    }
-
-    private static List<String> fieldValues(String screen) {
-        List<String> out = new ArrayList<>();
-        Matcher m = Pattern.compile("\\[\\d+\\] (\\d+)\n").matcher(screen);
-        while (m.find()) {
-            out.add(m.group(1));
         }
         return out;
     }
