@@ -10,4 +10,6 @@ public final class ArrangementCompanion {
     public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
     public static final HorizontalArrangement Start = HorizontalArrangement.of(Arrangement.INSTANCE.getStart().getGravity());
     public static final HorizontalArrangement Center = HorizontalArrangement.of(Arrangement.INSTANCE.getCenter().getGravity());
+    public static final Object top = Arrangement.INSTANCE.getTop();
+    public static final Object start = Arrangement.INSTANCE.getStart();
 }

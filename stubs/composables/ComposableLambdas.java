@@ -51,4 +51,14 @@ public final class ComposableLambdas {
     public static long colorResource(int id, Composer composer) {
         return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id).getValue();
     }
+
+    /** colorResource for a composer under its renamed types. */
+    public static long colorResource(int id, Object composer) {
+        return colorResource(id, (Composer) composer);
+    }
+
+    /** The app's `WELCOME` route screen: the app page (app.block.BlockComposables.appPage). */
+    public static void navigationScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
+        app.block.BlockComposables.appPage(vm, nav);
+    }
 }

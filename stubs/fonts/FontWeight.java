@@ -3,6 +3,8 @@ package fonts;
 
 public final class FontWeight {
     public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight titleWeight = new FontWeight(700);
+    public static final FontWeight bodyWeight = new FontWeight(400);
 
     public final int weight;
 

@@ -1,5 +1,5 @@
 // Stands in for an R8 name that merged app helpers; here M = the main screen's view model (holder.ViewModelHolder),
-// g = the picture screen's title bar.
+// g = the picture screen's title bar, f = the app page's back bar.
 package qb;
 
 import app.restrict.logic.AntiAddictionViewModel;
@@ -15,8 +15,9 @@ public final class l_2 {
         return new v1.q_2();
     }
 
-    /** s = the daily-limit summary composable (compile-only: draws nothing yet). */
+    /** s = the daily limit card's usage gauge (app.block.UsageSummary). */
     public static void s(AntiAddictionViewModel viewModel, Object composer, int changed) {
+        app.block.UsageSummary.gauge(viewModel);
     }
 
     public static AntiAddictionViewModel M() {
@@ -35,5 +36,10 @@ public final class l_2 {
             androidx.compose.material3.j2_2.text(title, androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.Modifier.Companion, 10));
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** f = the app page's back bar: a "Back" text that runs onBack when tapped. */
+    public static void f(kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        androidx.compose.material3.j2_2.text("Back", androidx.compose.foundation.a_2.l(androidx.compose.ui.Modifier.Companion, onBack));
     }
 }

@@ -50,4 +50,5 @@ public interface ComposerImpl extends Composer, g0.ComposerImpl, composer.Compos
     /** insertIndex = -1, changing = false. */
     default void clearInsert() {
     }
+    androidx.compose.runtime.CompositionLocalMap currentLocals();
 }

@@ -7,4 +7,9 @@ public class y0_2 {
     public static <T> T a(Object... a) {
         return (T) Policies.row(a[0], a[1]);
     }
+
+    /** a = rowMeasurePolicy(arrangement, alignment). */
+    public static j1.i0_2 a(Object arrangement, Object alignment, Object composer) {
+        return Policies.row(arrangement, alignment);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for an R8-merged class of compose-material (M2): g = Button, i = Card (drawn by the stand-in); p compile-only.
+// Stands in for an R8-merged class of compose-material (M2): g = Button, t = OutlinedButton, i = Card (drawn by the
+// stand-in); p compile-only.
 package v8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -32,5 +33,11 @@ public class s_2 {
 
     /** v: an unknown route screen that unnamed.ScheduleBlockLambda's restart mode 3 calls (compile-only). */
     public static void v(Object changed, Object composer, Object nav, Object viewModel) {
+    }
+
+    /** t = OutlinedButton(onClick, modifier, shape, border, colors, content, composer, changed, defaults): a Button. */
+    public static void t(Object onClick, Object modifier, Object shape, Object border, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        g(onClick, modifier, true, null, null, shape, border, colors, null, content, composer, changed, defaults | 4);
     }
 }

@@ -46,4 +46,7 @@ public final class AlignmentCompanion {
     };
     public static final modifier.VerticalAlignment Top = new modifier.VerticalAlignment() {
     };
+    /** Column's and Row's default alignments (Start, Top), as the block confirmation card reads them. */
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
+    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
 }

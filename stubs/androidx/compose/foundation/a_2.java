@@ -69,6 +69,17 @@ public class a_2 {
         })));
     }
 
+    /** a = BorderStroke(width, colour). */
+    public static app.coroutines.u_2 a(float width, long color) {
+        return new app.coroutines.u_2(width, color);
+    }
+
+    /** p = verticalScroll(state, enabled) with the mask (the stand-in's views do not scroll: the modifier is kept). */
+    @SuppressWarnings("unchecked")
+    public static <T> T p(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int mask) {
+        return (T) r0.m_2.of(modifier);
+    }
+
     private static androidx.compose.ui.Modifier mod(Object modifier) {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }

@@ -14,7 +14,7 @@ import com.welterex.addiction.R;
 
 import composables.ComposableLambdas;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import material.ButtonColors;
 import material.ButtonDefaults;

@@ -115,4 +115,9 @@ public final class TaskScreens {
         });
         return Unit.INSTANCE;
     }
+
+    /** The CONFORM route: the block confirmation of the current app. */
+    public static void taskScreen(int changed, Object composer, p3.z_2 nav, AntiAddictionViewModel vm) {
+        app.block.BlockComposables.limitPage(vm, nav, 0);
+    }
 }

@@ -20,4 +20,10 @@ public final class AppExecutors {
     public static void setNodeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         db.AppExecutors.set(composer, value, setter);
     }
+
+    /** Updater.set (the decompiled node path): hands the value to the current layout node's setter. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void setNodeValue(Object composer, Object value, Object setter) {
+        androidx.compose.runtime.Updater.set((androidx.compose.runtime.Composer) composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
 }

@@ -72,6 +72,11 @@ public class a_2 {
         return q(modifier, all, all, all, all, 0);
     }
 
+    /** c = Spacer(modifier). */
+    public static void c(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        SizeKt.Spacer(modifier);
+    }
+
     /** n = padding(horizontal, vertical). */
     public static <T> T n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return q(modifier, horizontal, vertical, horizontal, vertical, 0);
