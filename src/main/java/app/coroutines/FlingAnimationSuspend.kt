@@ -2,7 +2,7 @@ package app.coroutines
 
 import app.interaction.InteractionSink
 import app.interaction.PressStart
-import lazylayout.AppStateHolder
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -20,7 +20,7 @@ class FlingAnimationSuspend(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         if (shouldDelay.invoke()) {
-            AppStateHolder.pause(ClickDefaults.pressDelay)
+            delay(ClickDefaults.pressDelay)
         }
         val press = PressStart(pressPosition)
         interactions.emit(press)
