@@ -1,8 +1,18 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for compose-material's Scaffold under its R8 name: a(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+// floatingActionButton, ..., backgroundColor, contentColor, content, composer, changed, changed1, defaults) hands the
+// modifier, the bars and the content on to the stand-in's Scaffold.
 package c0;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class r2_2 {
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> T a(Object... a) {
+        androidx.compose.material.ScaffoldKt.Scaffold(a[0] instanceof Modifier ? (Modifier) a[0] : null, (Function2) a[2], (Function2) a[3],
+                (Function3) a[17]);
         return null;
     }
 }

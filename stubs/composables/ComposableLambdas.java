@@ -46,4 +46,8 @@ public final class ComposableLambdas {
             verticalArrangement != null ? (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement : androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
             (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content);
     }
+
+    /** compile-only: the WELCOME route's screen (the per-app page) joins with its job. */
+    public static void navigationScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
+    }
 }

@@ -106,4 +106,39 @@ public final class AppExecutors {
     public static java.util.List S0(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** H0 = mutableStateOf (the main scaffold's top-bar flag, read as g0.MutableState and runtime.MutableState). */
+    public static g0.MutableState H0(Object value) {
+        androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return new g0.MutableState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object newValue) {
+                state.setValue(newValue);
+            }
+
+            @Override
+            public Object component1() {
+                return state.component1();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return state.component2();
+            }
+        };
+    }
+
+    /** compile-only: the EDIT route's screen joins with its job. */
+    public static void modelScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
+    }
+
+    /** compile-only: the BUY_PREMIUM route's screen joins with its job (issue 13). */
+    public static void hostScreen(Object vm, Object activity, p3.z_2 nav, android.content.Context context, Object composer, int changed) {
+    }
 }

@@ -32,4 +32,9 @@ public final class f_2 {
     public static <T> T k(Object... a) {
         return null;
     }
+
+    /** o = a StringBuilder holding a text, a number and a text. */
+    public static StringBuilder o(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

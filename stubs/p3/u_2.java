@@ -7,4 +7,9 @@ public class u_2 extends NavDestination {
     public u_2(String navigatorName) {
         super(navigatorName);
     }
+
+    /** addInDefaultArgs (compile-only: SwitchLambda case 15). */
+    public final android.os.Bundle i(android.os.Bundle args) {
+        return args;
+    }
 }

@@ -23,4 +23,9 @@ public final class z0_2 {
         destination.setRoute(route);
         graph.addDestination(destination);
     }
+
+    /** f = TextRange(start, end) packed (start in the high 32 bits). */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -46,4 +46,19 @@ public final class o_2 {
     public static java.util.List X(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /** W = listOf(element). */
+    public static java.util.List W(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** H = the index of the paragraph holding an offset (compile-only: SwitchLambda case 9). */
+    public static int H(int offset, java.util.ArrayList paragraphs) {
+        return 0;
+    }
+
+    /** o = callUndeliveredElementCatchingException (compile-only: SwitchLambda's default case). */
+    public static ha.k_2 o(ta.c_2 onUndelivered, Object element, ha.k_2 previous) {
+        return previous;
+    }
 }

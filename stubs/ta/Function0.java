@@ -1,5 +1,14 @@
-// Stands in for kotlin.jvm.functions.Function0 under a renamed package (the action card's click callback).
+// Stands in for kotlin.jvm.functions.Function0 under a renamed package (the action card's click callback); r is the
+// R8 name for invoke (a class overrides one).
 package ta;
 
 public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+    default Object r() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return r();
+    }
 }

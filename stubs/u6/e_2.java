@@ -6,4 +6,8 @@ public class e_2 {
     public String toString() {
         return "Empty";
     }
+
+    /** compile-only: TextFieldDelegate.onEditCommand (SwitchLambda cases 10/11). */
+    public static void g(java.util.List commands, w1.h_2 processor, ta.c_2 onValueChange, w1.k0_2 session) {
+    }
 }

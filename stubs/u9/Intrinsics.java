@@ -38,4 +38,9 @@ public class Intrinsics {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** a0 = throwUninitializedPropertyAccessException. */
+    public static void a0(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }

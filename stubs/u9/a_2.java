@@ -12,4 +12,8 @@ public final class a_2 extends Intrinsics {
             throw new NullPointerException();
         }
     }
+
+    /** compile-only: handleCoroutineException (SwitchLambda's default case). */
+    public static void L(la.h_2 context, Throwable exception) {
+    }
 }

@@ -28,4 +28,8 @@ public final class b_2 {
         materializer.c0(updater, composer, changed);
         composer.Z(key);
     }
+
+    /** compile-only: a Kotlin helper whose result SwitchLambda case 15 discards. */
+    public static void u(Object value) {
+    }
 }

@@ -7,4 +7,13 @@ public final class c_2 {
     public c_2(long a) {
         this.a = a;
     }
+
+    /** c/d = the x/y of a packed Offset. */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -14,4 +14,9 @@ public class s_2 {
     public static <T> T i(Object... a) {
         return null;
     }
+
+    /** compile-only: Alignment.Horizontal/Vertical align(size, layoutDirection, placeable) (SwitchLambda's default case). */
+    public int N(int size, d2.j_2 layoutDirection, j1.w0_2 placeable) {
+        return 0;
+    }
 }

@@ -5,4 +5,8 @@ public class q_2 {
     public <T> T m(Object... a) {
         return null;
     }
+
+    /** compile-only: drawPath (SwitchLambda case 9). */
+    public void k(g_2 path, e_2 paint) {
+    }
 }

@@ -8,4 +8,7 @@ public class g0_2 implements ta.c_2 {
     public Object k0(Object value) {
         return null;
     }
+
+    public static g0_2 W = new g0_2();
+    public static g0_2 X = new g0_2();
 }

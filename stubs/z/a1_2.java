@@ -51,4 +51,9 @@ public final class a1_2 {
         s9.TimePickerKt.TimePicker(dialog, initialTime, title, colors, (defaults & 8) != 0 || waitForPositiveButton,
                 (defaults & 32) == 0 && is24HourClock, (Function1<LocalTime, Unit>) onTimeChange);
     }
+
+    /** l = Offset(x, y) packed. */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welterex.addiction.MainActivity;
 
-import functions.Function3;
+import ta.Function3;
 import model.ViewModelRef;
 import navigation.NavBackStackEntry;
 import navigation.NavController;

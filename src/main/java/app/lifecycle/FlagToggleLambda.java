@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import functions.Function3;
+import ta.Function3;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;

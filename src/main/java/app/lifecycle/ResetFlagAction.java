@@ -20,7 +20,7 @@ public final class ResetFlagAction extends LambdaBase implements Function0 {
 
     @Override
     public final Object r() {
-        AppStateHolder.M().H.setValue(Boolean.FALSE);
+        AppStateHolder.M().isOverlayShown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 }
                 // Stores the remembered nav controller on the activity before the scaffold lambdas
                 // read it.
-                p3.z_2 navController2 = q9.o_2.p0(new p3.g0_2[0], composer);
+                navigation.NavController navController2 = q9.o_2.p0(new p3.g0_2[0], composer);
                 this.activity.getClass();
                 Intrinsics.u(navController2, "<set-?>");
                 this.activity.navController = navController2;

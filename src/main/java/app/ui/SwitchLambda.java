@@ -84,7 +84,7 @@ public final class SwitchLambda extends ua.j_2 implements ta.c_2 {
 
     @Override
     public final Object k0(Object x0) {
-        ha.l_2 result = ha.l_2.a;
+        kotlin.Unit result = ha.l_2.a;
         switch (this.kind) {
             case 0: {
                 w0.d0 graphicsLayer = (w0.d0) x0;
@@ -925,7 +925,7 @@ public final class SwitchLambda extends ua.j_2 implements ta.c_2 {
                 // Every delta launches its own job, and the completion handler with arg2 runs when
                 // that job ends.
                 h3_2.P((db.w_2) this.arg0, null, 0, new a1_2(state, f, null), 3)
-                        .L(new z0_2(state, (ta.a_2) this.arg2, 1));
+                        .invokeOnCompletion(new z0_2(state, (ta.a_2) this.arg2, 1));
                 return;
             }
         }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ViewRenderer
 
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : a_2(), LazyItemScope
 
 interface LazyListScope {
     /** itemContent is called as (LazyItemScope, index, Composer, changed). */
@@ -22,7 +22,7 @@ interface LazyListScope {
 }
 
 /** Collects the items the content declares; the renamed scope names of the app's code are the same object. */
-class LazyListScopeImpl : LazyListScope, lazy.LazyColumnScope, lazy.LazyListScope {
+class LazyListScopeImpl : LazyListScope, lazy.LazyColumnScope, lazy.LazyListScope, t.l_2 {
     val items = ArrayList<(Composer) -> Unit>()
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: Function4<LazyItemScope, Int, Composer, Int, Any?>) {

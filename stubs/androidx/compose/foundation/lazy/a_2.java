@@ -1,6 +1,5 @@
-// Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
+// Stands in for foundation's LazyItemScope under its R8 name (LazyItemScopeInstance is one).
 package androidx.compose.foundation.lazy;
 
 public class a_2 {
-
 }

@@ -13,4 +13,9 @@ public class a_2 {
     public static <T> T g(Object... a) {
         return null;
     }
+
+    /** compile-only: Path() (SwitchLambda case 9). */
+    public static w0.g_2 h() {
+        return new w0.g_2(new android.graphics.Path());
+    }
 }

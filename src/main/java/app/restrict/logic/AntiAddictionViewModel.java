@@ -53,7 +53,7 @@ import ui.ComposableLambdas;
  * Holds the blocking state of the screen: app lists, the limit and schedule maps, the picked date
  * range and the billing connection.
  */
-public final class AntiAddictionViewModel extends AndroidViewModel {
+public final class AntiAddictionViewModel extends AndroidViewModel implements model.ViewModelRef {
     public boolean isLoaded;
     public int selectedIndex;
     public int unlockCount;

@@ -32,3 +32,13 @@ fun f(source: Any): bytes.SourceBuffer = object : bytes.SourceBuffer {}
 
 /** coerceIn(value, min, max) for ints. */
 fun l(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+/** TextPainter.paint(canvas, layout) (compile-only: SwitchLambda case 9). */
+@Suppress("UNUSED_PARAMETER")
+fun V(canvas: w0.q_2, layout: q1.x_2) {
+}
+
+/** compile-only: an app composable (modifier, changed) whose only caller is an orphan restart lambda (ComposeRenderLambda). */
+@Suppress("UNUSED_PARAMETER")
+fun b(changed: Int, changed1: Int, composer: Any?, modifier: Any?) {
+}

@@ -8,4 +8,13 @@ public class l3_2 {
     public void n(Object event) {
         android.util.Log.v("BillingClient", "event " + event);
     }
+
+    public l3_2() {
+    }
+
+    /** compile-only: a kotlinx.coroutines list node (y = next, z_3 = value) as SwitchLambda's undo cases build it. */
+    public l3_2(l3_2 next, Object value) {
+        this.y = next;
+        this.z_3 = value;
+    }
 }

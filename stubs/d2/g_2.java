@@ -1,0 +1,10 @@
+// compile-only: stands in for ui-unit IntOffset (boxed: a = packed; b = y) under its R8 name (SwitchLambda's library cases; no screen reaches them).
+package d2;
+
+public final class g_2 {
+    public long a;
+
+    public static int b(long packed) {
+        return (int) packed;
+    }
+}

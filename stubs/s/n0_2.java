@@ -1,0 +1,7 @@
+// compile-only: stands in for foundation-layout OffsetPxNode (I offset lambda, J rtlAware) under its R8 name (SwitchLambda's library cases; no screen reaches them).
+package s;
+
+public class n0_2 {
+    public ta.c_2 I;
+    public boolean J;
+}
