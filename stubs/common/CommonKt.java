@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin/Compose helpers (Size from IntSize, listOf, navOptions).
+// Stands in for R8-merged Kotlin/Compose helpers (Size from IntSize, listOf, navOptions: the NavOptions a builder block sets).
 package common;
 
 public final class CommonKt {
@@ -12,7 +12,9 @@ public final class CommonKt {
         return java.util.Collections.singletonList(item);
     }
 
+    /** navOptions { block } (the block a NavOptionsBuilder lambda). */
+    @SuppressWarnings("unchecked")
     public static Object navOptions(Object builder) {
-        return builder;
+        return p3.NavOptionsBuilder.navOptions((kotlin.jvm.functions.Function1<Object, Object>) builder);
     }
 }

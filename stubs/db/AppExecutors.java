@@ -155,7 +155,9 @@ public final class AppExecutors {
     public static void modelScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
     }
 
-    /** compile-only: the BUY_PREMIUM route's screen joins with its job (issue 13). */
-    public static void hostScreen(Object vm, Object activity, p3.z_2 nav, android.content.Context context, Object composer, int changed) {
+    /** The `limit` route's screen, the app list (app.screen.AppListScreen). */
+    public static void activityScreen(Object vm, Object nav, android.content.Context context, com.welterex.addiction.MainActivity activity,
+            Object composer, int changed) {
+        app.screen.AppListScreenKt.AppListScreen((app.restrict.logic.AntiAddictionViewModel) vm, (p3.z_2) nav, activity);
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 
-public class n_2 extends NavController {
+public class n_2 extends NavController implements navhost.NavHelper {
     public n_2(Context context) {
         super(context);
     }

@@ -57,4 +57,9 @@ public class a_2 {
     public static <T> T m(androidx.compose.ui.Modifier modifier, float all) {
         return q(modifier, all, all, all, all, 0);
     }
+
+    /** n = padding(horizontal, vertical). */
+    public static <T> T n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return q(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
 }

@@ -71,4 +71,16 @@ public class c_2 {
     public static <T> T r(Object modifier, Object align, int mask) {
         return (T) modifier;
     }
+
+    /** o = width(width). */
+    @SuppressWarnings("unchecked")
+    public static <T> T o(androidx.compose.ui.Modifier modifier, float width) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(new androidx.compose.ui.unit.Dp(width), null, 0f, 0f)));
+    }
+
+    /** g = height(height). */
+    @SuppressWarnings("unchecked")
+    public static <T> T g(androidx.compose.ui.Modifier modifier, float height) {
+        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.SizeElement(null, new androidx.compose.ui.unit.Dp(height), 0f, 0f)));
+    }
 }

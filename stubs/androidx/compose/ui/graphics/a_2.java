@@ -24,4 +24,9 @@ public class a_2 {
     public static w0.g_2 h() {
         return new w0.g_2(new android.graphics.Path());
     }
+
+    /** d = Color(argb) as its value. */
+    public static long d(long argb) {
+        return argb;
+    }
 }

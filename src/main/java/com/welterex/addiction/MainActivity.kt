@@ -4,7 +4,6 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,23 +19,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import app.collector.UsageCollector
-import app.lifecycle.NavigateOptionsSetter
-import app.nophone.PhoneImages
-import app.proto.ButtonComposable
+import app.coroutines.BranchingCoroutine
 import app.restrict.logic.MainViewModel
 import appstate.AppStateHolder
-import db.AppExecutors
 import app.restrict.logic.AntiAddictionViewModel
-import entities.AppInfo
 import holder.ViewModelHolder
-import java.text.SimpleDateFormat
-import java.util.Calendar
-import java.util.Locale
 import screens.Screen
 
 /**
  * The main screen (opened by PermissionScreen once every permission is granted): the view model (its lists load in
- * the background), a NavHost on `navController` and the bottom bar.
+ * the background) and the main scaffold, whose NavHost on `navController` has app/ui/SwitchLambda case 18 as its graph.
  */
 class MainActivity : ComponentActivity() {
     /** The most derived controller type, so every reader (p3.z_2, p3.n_2, navigation.NavController) takes it as it is. */
@@ -60,21 +52,31 @@ class MainActivity : ComponentActivity() {
     @Suppress("UNUSED_PARAMETER")
     fun RootContent(composer: Composer?, changed: Int) = MainScreenContent(composer, changed)
 
-    /** The scaffold: the NavHost (start `dashboard`) above the bottom bar; `flag` = show the top bar (route bodies set it). */
+    /** Only a restart lambda (ActivityContentLambda mode 1) names it; nothing in the app shows what it draws. */
+    @Suppress("UNUSED_PARAMETER", "FunctionName")
+    fun OnboardingContent(composer: Composer?, changed: Int) {
+    }
+
+    /**
+     * The main scaffold as app/lifecycle/ScreenContentLambda mode 1 builds it: the remembered controller stored in
+     * `navController`, the top-bar flag, the bottom bar (mode 0: ScaffoldWithNav) and the content g0.ScaffoldLambda
+     * (the NavHost). Interim: without the top bar (TimePickerLambda case 14, which does not compile yet), so the
+     * scaffold is called here instead of through ScreenContentLambda.
+     */
     @Suppress("UNUSED_PARAMETER")
     fun MainScreenContent(composer: Composer?, changed: Int) {
         val nav = q9.o_2.p0(arrayOf(), currentComposer)
         navController = nav
-        val flag = remember { mutableStateOf(true) }
-        Column(Modifier.fillMaxSize()) {
-            Column(Modifier.weight(1f)) {
-                x5.g_2.a(nav, "dashboard", null, null, { graph -> mainGraph(graph as p3.x_2, flag) }, currentComposer, 0, 12)
-            }
-            ScaffoldWithNav(nav, currentComposer, 0)
-        }
+        val sheetState = v5.r0(false, currentComposer, 3)
+        val flag = remember { db.AppExecutors.H0(true) }
+        c0.r2_2.a<Any?>(
+            Modifier.fillMaxSize(), null, null, { _: Composer, _: Int -> ScaffoldWithNav(nav, currentComposer, 72) },
+            null, null, 0, false, null, false, null, 0f, 0, 0, 0, t4.ColorPalette.a, 0,
+            g0.ScaffoldLambda(this, flag, sheetState, 2), currentComposer, 3462, 12779520, 98290,
+        )
     }
 
-    /** The bottom bar: one tab per Screen; a tap navigates there (single top, state restored). */
+    /** The bottom bar: one tab per Screen; a tap navigates there (BranchingCoroutine 22: single top, state restored). */
     @Suppress("UNUSED_PARAMETER")
     fun ScaffoldWithNav(nav: p3.n_2, composer: Composer?, changed: Int) {
         val current = nav.currentBackStackEntry?.destination?.route
@@ -82,75 +84,10 @@ class MainActivity : ComponentActivity() {
             for (screen in Screen.items) {
                 Text(
                     screen.title,
-                    Modifier.weight(1f).padding(8.dp).clickable {
-                        // Routes whose screens are not in the graph yet stay where they are.
-                        if (nav.graph.findNode(screen.route) != null) {
-                            nav.navigate(screen.route, p3.NavOptionsBuilder.navOptions(NavigateOptionsSetter.INSTANCE))
-                        }
-                    },
+                    Modifier.weight(1f).padding(8.dp).clickable { BranchingCoroutine(nav, 22, screen).invoke() },
                     fontWeight = if (screen.route == current) FontWeight.Bold else FontWeight.Normal,
                 )
             }
-        }
-    }
-
-    /**
-     * The main graph. Interim: app/ui/SwitchLambda case 18 is the graph and UsageScreens / SwitchLambda case 19 the
-     * dashboard and app list; until those merged-lambda files compile, the two routes show the view model's data here,
-     * and the explore and green popup routes call their screens as ComposeLambda 7 / ActivityActionLambda 0-1 do.
-     */
-    @Suppress("UNUSED_PARAMETER")
-    private fun mainGraph(graph: p3.x_2, flag: MutableState<Boolean>) {
-        q7.z0_2.B(graph, "dashboard", { _: Any?, _: Any?, _: Any? -> Dashboard() })
-        q7.z0_2.B(graph, "limit", { _: Any?, _: Any?, _: Any? -> AppList() })
-        // ComposeLambda case 7's body (the explore tab; it shows the top bar).
-        q7.z0_2.B(graph, "explore", { _: Any?, _: Any?, _: Any? -> PhoneImages.showPhoneImage(currentComposer, 0); flag.value = true })
-        q7.z0_2.B(graph, "Green_Popup", { _: Any?, _: Any?, _: Any? -> AppExecutors.contextScreen(72, applicationContext, currentComposer, navController) })
-        q7.z0_2.B(graph, "Display Green Popup", { _: Any?, _: Any?, _: Any? -> ButtonComposable.buttonScreen(applicationContext, navController, currentComposer, 72) })
-        q7.z0_2.B(graph, "setting", { _: Any?, _: Any?, _: Any? -> db.AppExecutors.ratingScreen(viewModel, applicationContext, navController, showRatingDialog, this, currentComposer, 0) })
-    }
-
-    private fun Dashboard() {
-        val vm = viewModel
-        val seconds = vm.totalUsageMillis / 1000
-        val usage = when {
-            seconds / 3600 > 0 -> "${seconds / 3600}h  ${seconds % 3600 / 60}m"
-            seconds % 3600 / 60 > 0 -> "${seconds % 3600 / 60}m "
-            seconds % 60 > 0 -> "${seconds % 60}s"
-            else -> "no usage"
-        }
-        var peak = 0
-        for (i in vm.hourlyUsage.indices) if (vm.hourlyUsage[i] > vm.hourlyUsage[peak]) peak = i
-        val format = SimpleDateFormat("h a", Locale.getDefault())
-        val calendar = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, peak) }
-        val start = format.format(calendar.time)
-        calendar.add(Calendar.HOUR_OF_DAY, 1)
-        Column(Modifier.padding(15.dp)) {
-            Row { Text("Usage"); Text(usage, Modifier.padding(start = 8.dp)) }
-            Row { Text("Unlock"); Text("${vm.unlockCount} times", Modifier.padding(start = 8.dp)) }
-            Row { Text("Peak Usage"); Text(start + " to " + format.format(calendar.time), Modifier.padding(start = 8.dp)) }
-            Text("View more", Modifier.clickable { p3.n_2.j(navController, "limit", null, 6) })
-        }
-    }
-
-    private fun AppList() {
-        val vm = viewModel
-        Column(Modifier.padding(10.dp)) {
-            if (vm.activeApps.isEmpty()) {
-                Text("No restricated apps. Click on Set Limit and set daily usage limit on apps.")
-            } else {
-                Text("Restricted Apps", fontWeight = FontWeight.Bold)
-                for (app in vm.activeApps.toList()) AppRow(app as AppInfo)
-            }
-            Text("Available Apps", fontWeight = FontWeight.Bold)
-            for (app in vm.recentApps.toList()) AppRow(app as AppInfo)
-        }
-    }
-
-    private fun AppRow(app: AppInfo) {
-        Column(Modifier.padding(top = 6.dp)) {
-            Text(app.appName)
-            Text(viewModel.formatUsage(app.packageName))
         }
     }
 }
