@@ -43,6 +43,7 @@ public class a_2 {
             Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.foundation.ImageKt.Image(painter instanceof painting.ImagePainter
                 ? new androidx.compose.ui.graphics.painter.ResourcePainter(((painting.ImagePainter) painter).resId)
+                : painter instanceof z0.Painter ? drawable(((z0.Painter) painter).drawable)
                 : (androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, modifier != null ? modifier : androidx.compose.ui.Modifier.Companion,
                 androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f);
     }
@@ -58,5 +59,15 @@ public class a_2 {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         })));
+    }
+
+    /** A drawable (z0.Painter's, e.g. an app's icon) as the stand-in's painter. */
+    private static androidx.compose.ui.graphics.painter.Painter drawable(android.graphics.drawable.Drawable drawable) {
+        return new androidx.compose.ui.graphics.painter.Painter() {
+            @Override
+            public void applyTo(android.widget.ImageView view) {
+                view.setImageDrawable(drawable);
+            }
+        };
     }
 }

@@ -31,18 +31,17 @@ public class a_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T p(Object... a) {
-        return q(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), c_2.dp(a[3]), c_2.dp(a[4]), 0);
+        return (T) q(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), c_2.dp(a[3]), c_2.dp(a[4]), 0);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T q(Object... a) {
-        return q(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), c_2.dp(a[3]), c_2.dp(a[4]), 0);
+        return (T) q(c_2.mod(a[0]), c_2.dp(a[1]), c_2.dp(a[2]), c_2.dp(a[3]), c_2.dp(a[4]), 0);
     }
 
-    /** q = padding(start, top, end, bottom) with the default mask. */
-    @SuppressWarnings("unchecked")
-    public static <T> T q(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return (T) r0.m_2.of(modifier.then(new androidx.compose.ui.PaddingElement(new androidx.compose.ui.unit.Dp(start),
+    /** q = padding(start, top, end, bottom) with the default mask (an r0.m_2, so a varargs caller gets it as one element). */
+    public static r0.m_2 q(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return r0.m_2.of(modifier.then(new androidx.compose.ui.PaddingElement(new androidx.compose.ui.unit.Dp(start),
             new androidx.compose.ui.unit.Dp(top), new androidx.compose.ui.unit.Dp(end), new androidx.compose.ui.unit.Dp(bottom))));
     }
 
@@ -58,17 +57,17 @@ public class a_2 {
     /** o = padding(horizontal, vertical) with the default mask. */
     @SuppressWarnings("unchecked")
     public static <T> T o(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return q(modifier, horizontal, vertical, horizontal, vertical, 0);
+        return (T) q(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
     /** m = padding(all). */
     @SuppressWarnings("unchecked")
     public static <T> T m(androidx.compose.ui.Modifier modifier, float all) {
-        return q(modifier, all, all, all, all, 0);
+        return (T) q(modifier, all, all, all, all, 0);
     }
 
     /** n = padding(horizontal, vertical). */
     public static <T> T n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return q(modifier, horizontal, vertical, horizontal, vertical, 0);
+        return (T) q(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 }
