@@ -34,4 +34,8 @@ public class s_2 {
     public int N(int size, d2.j_2 layoutDirection, j1.w0_2 placeable) {
         return 0;
     }
+
+    /** v: an unknown route screen that unnamed.ScheduleBlockLambda's restart mode 3 calls (compile-only). */
+    public static void v(Object changed, Object composer, Object nav, Object viewModel) {
+    }
 }

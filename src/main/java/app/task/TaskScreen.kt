@@ -19,9 +19,12 @@ object TaskScreen {
         Card(Modifier.fillMaxWidth()) { _, cardComposer, _ -> NoPhoneContent(duration, 0).invoke(cardComposer, 0) }
     }
 
-    /** i: the schedule-block card. */
+    /** i: the schedule-block card; its count is the current app's scheduled ranges (its button opens that app's list). */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun i(changed: Int, context: Context, composer: Any?, navController: p3.z_2) {
+        val vm = holder.ViewModelHolder.getViewModel()
+        val count = vm.scheduleBlocks.entries[vm.currentPackage]?.size ?: 0
+        androidx.compose.material3.Card(null) { _, c, _ -> unnamed.ScheduleBlockLambda(navController, vm, count).invoke(c, 0) }
     }
 }

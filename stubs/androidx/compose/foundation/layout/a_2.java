@@ -10,8 +10,8 @@ public class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T e(Object... a) {
-        return (T) c_2.mod(a[0]);
+    public static <T> T e(Object modifier) {
+        return (T) c_2.mod(modifier);
     }
 
     @SuppressWarnings("unchecked")
@@ -58,6 +58,11 @@ public class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T o(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return (T) q(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** p = padding(start, top, end, bottom). */
+    public static <T> T p(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return q(modifier, start, top, end, bottom, 0);
     }
 
     /** m = padding(all). */
