@@ -62,7 +62,7 @@ public class a_2 {
 
     /** p = padding(start, top, end, bottom). */
     public static <T> T p(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return q(modifier, start, top, end, bottom, 0);
+        return (T) q(modifier, start, top, end, bottom, 0);
     }
 
     /** m = padding(all). */

@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -13,12 +12,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModelProvider
 import app.collector.UsageCollector
+import app.lifecycle.ScreenContentLambda
 import app.coroutines.BranchingCoroutine
 import app.restrict.logic.MainViewModel
 import appstate.AppStateHolder
@@ -46,7 +45,7 @@ class MainActivity : ComponentActivity() {
         viewModel = ViewModelProvider(this)[AntiAddictionViewModel::class.java]
         ViewModelHolder.setViewModel(viewModel)
         AppStateHolder.imageViewModel = ViewModelProvider(this)[MainViewModel::class.java]
-        setContent { RootContent(currentComposer, 0) }
+        setContent { ScreenContentLambda(this, 2).invoke(currentComposer as g0.Composer, 0) }
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -57,23 +56,9 @@ class MainActivity : ComponentActivity() {
     fun OnboardingContent(composer: Composer?, changed: Int) {
     }
 
-    /**
-     * The main scaffold as app/lifecycle/ScreenContentLambda mode 1 builds it: the remembered controller stored in
-     * `navController`, the top-bar flag, the bottom bar (mode 0: ScaffoldWithNav) and the content g0.ScaffoldLambda
-     * (the NavHost). Interim: without the top bar (TimePickerLambda case 14, which does not compile yet), so the
-     * scaffold is called here instead of through ScreenContentLambda.
-     */
-    @Suppress("UNUSED_PARAMETER")
+    /** The main scaffold (app/lifecycle/ScreenContentLambda mode 1): top bar, NavHost (g0.ScaffoldLambda), bottom bar. */
     fun MainScreenContent(composer: Composer?, changed: Int) {
-        val nav = q9.o_2.p0(arrayOf(), currentComposer)
-        navController = nav
-        val sheetState = v5.r0(false, currentComposer, 3)
-        val flag = remember { db.AppExecutors.H0(true) }
-        c0.r2_2.a<Any?>(
-            Modifier.fillMaxSize(), null, null, { _: Composer, _: Int -> ScaffoldWithNav(nav, currentComposer, 72) },
-            null, null, 0, false, null, false, null, 0f, 0, 0, 0, t4.ColorPalette.a, 0,
-            g0.ScaffoldLambda(this, flag, sheetState, 2), currentComposer, 3462, 12779520, 98290,
-        )
+        ScreenContentLambda(this, 1).invoke(currentComposer as g0.Composer, changed)
     }
 
     /** The bottom bar: one tab per Screen; a tap navigates there (BranchingCoroutine 22: single top, state restored). */
