@@ -38,4 +38,9 @@ public final class f_2 {
         composer.startReplaceableGroup((Integer) a[5]);
         return (T) policy;
     }
+
+    /** o = a StringBuilder holding a text, a number and a text. */
+    public static StringBuilder o(String a, int b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

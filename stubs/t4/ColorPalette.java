@@ -8,4 +8,7 @@ public final class ColorPalette {
 
     public static final long buttonBackground = 0xFF3A7BFDL;
     public static final long textPrimary = 0xFFFFFFFFL;
+
+    /** The main scaffold's background (the stand-in's scaffold draws none). */
+    public static final long a = 0xFFFFFFFFL;
 }

@@ -31,6 +31,11 @@ public class s_2 {
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Object>) content);
     }
 
+    /** compile-only: Alignment.Horizontal/Vertical align(size, layoutDirection, placeable) (SwitchLambda's default case). */
+    public int N(int size, d2.j_2 layoutDirection, j1.w0_2 placeable) {
+        return 0;
+    }
+
     /** v: an unknown route screen that unnamed.ScheduleBlockLambda's restart mode 3 calls (compile-only). */
     public static void v(Object changed, Object composer, Object nav, Object viewModel) {
     }

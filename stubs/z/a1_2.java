@@ -52,6 +52,11 @@ public final class a1_2 {
                 (defaults & 32) == 0 && is24HourClock, (Function1<LocalTime, Unit>) onTimeChange);
     }
 
+    /** l = Offset(x, y) packed. */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** g = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
      * flingBehavior, userScrollEnabled, content): every item in a vertical layout. */
     @SuppressWarnings("unchecked")

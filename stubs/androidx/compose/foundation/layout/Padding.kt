@@ -8,7 +8,7 @@ import androidx.compose.ui.PaddingElement
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) {
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp) : s.r0_2() {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp = 0.dp, vertical: Dp = 0.dp) : this(horizontal, vertical, horizontal, vertical)
 }
