@@ -47,10 +47,6 @@ public final class ComposableLambdas {
             (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) content);
     }
 
-    /** compile-only: the WELCOME route's screen (the per-app page) joins with its job. */
-    public static void navigationScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
-    }
-
     /** colorResource as an ARGB long. */
     public static long colorResource(int id, Composer composer) {
         return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id).getValue();

@@ -152,10 +152,6 @@ public final class AppExecutors {
         };
     }
 
-    /** compile-only: the EDIT route's screen joins with its job. */
-    public static void modelScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
-    }
-
     /** The `limit` route's screen, the app list (app.screen.AppListScreen). */
     public static void activityScreen(Object vm, Object nav, android.content.Context context, com.welterex.addiction.MainActivity activity,
             Object composer, int changed) {
