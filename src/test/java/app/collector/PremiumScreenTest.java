@@ -47,6 +47,21 @@ public class PremiumScreenTest {
     }
 
     @Test
+    public void unpaidTapOnAnAppOffersPremium() {
+        Start start = new Start();
+        for (String step : new String[] {"app:com.example.game=Game", "usage:com.example.game=foreground@30",
+                "grant:android.permission.POST_NOTIFICATIONS", "overlay:on", "appop:android:get_usage_stats"}) {
+            start.step(step);
+        }
+        start.launch(com.welterex.addiction.view.PermissionScreen.class, new Intent());
+        start.step("tap:Limit");
+        start.step("tap:Set Limit");
+        assertTrue(start.screen(), start.screen().contains("Daily limits and blocks are premium features.\n"));
+        start.step("tap:Go Premium");
+        assertTrue(start.screen(), start.screen().contains("Go Premium\n"));
+    }
+
+    @Test
     public void withNothingBoughtSubscribeAndRestoreLeaveTheAppUnpaid() {
         Start start = show(new Start());
         assertTrue(start.screen(), start.screen().contains("Go Premium\n"));
