@@ -176,8 +176,9 @@ public final class AppExecutors {
         return 0;
     }
 
-    /** setupNavHost: MainActivity's top bar (compile-only: draws nothing yet). */
+    /** setupNavHost: MainActivity's top bar (app.screen.TopBar). */
     public static void setupNavHost(int changed, Object composer, Object navController, Object state) {
+        app.screen.TopBarKt.TopBar((p3.z_2) navController);
     }
 
     /** applyUpdate = Updater.set under the name the onboarding cards call. */
