@@ -54,7 +54,8 @@ public class PremiumAppPageTest {
             start.step("tap:#4");
         }
         start.step("tap:Confirm");
-        assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("daily_limit", 0)
+        // The prefs the app wrote: through the view model's context (lifecycle keeps the first test's Application).
+        assertTrue(holder.ViewModelHolder.getViewModel().context.getSharedPreferences("daily_limit", 0)
                 .getString("CURRENT_STATE_", "").contains("\"com.example.game\":5400000"));
         assertTrue(start.screen(), start.screen().contains("Daily Usage Limit\n") && start.screen().contains(" 01  :  30  :  00 "));
     }
