@@ -1,4 +1,5 @@
-// Stands in for the Compose runtime's composableLambdaInstance under a renamed name (as composable.ComposableLambda).
+// Stands in for the Compose runtime's composableLambdaInstance under a renamed name (as composable.ComposableLambda)
+// and ui's colorResource.
 package compose;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -22,5 +23,10 @@ public final class ComposeHelpers {
                 return lambda.invoke(composer, changed);
             }
         };
+    }
+
+    /** colorResource(id): the resource colour as Compose packs it (see z.a1_2.L). */
+    public static long colorResource(int id, Object composer) {
+        return z.a1_2.L(id, (androidx.compose.runtime.Composer) composer);
     }
 }

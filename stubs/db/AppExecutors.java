@@ -189,4 +189,12 @@ public final class AppExecutors {
     public static void modelScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
         app.block.BlockComposables.limitPage(vm, nav, 1);
     }
+
+    /** compile-only: the screen app.onboarding.ContextLambda 0 restarts and the button app.onboarding.MessageContent 0
+     * restarts (both unknown; no screen reaches them). */
+    public static void screenWithContext(int changed, android.content.Context context, Object composer, Object nav) {
+    }
+
+    public static void labeledButton(int changed, Object composer, String text, Object onClick) {
+    }
 }

@@ -8,4 +8,8 @@ public final class ColorPalette {
     /** The schedule dialog's background and text (the original values are unknown). */
     public static final long background = 0xFF13203DL;
     public static final long text = 0xFFFFFFFFL;
+
+    /** The feedback dialog's confirm button colours (the original values are unknown). */
+    public static final long containerColor = 0xFF30A8FFL;
+    public static final long contentColor = 0xFFFFFFFFL;
 }

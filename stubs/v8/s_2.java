@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of compose-material (M2): g = Button, t = OutlinedButton, i = Card (drawn by the
+// Stands in for an R8-merged class of compose-material (M2): g = Button, t = OutlinedButton, h = material3's Button, i = Card (drawn by the
 // stand-in); p compile-only.
 package v8;
 
@@ -44,5 +44,18 @@ public class s_2 {
     public static void t(Object onClick, Object modifier, Object shape, Object border, Object colors, Object content, Object composer,
             int changed, int defaults) {
         g(onClick, modifier, true, null, null, shape, border, colors, null, content, composer, changed, defaults | 4);
+    }
+
+    /** h = material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content); bit 2 of the defaults mask leaves enabled at its default (true). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button((kotlin.jvm.functions.Function0<kotlin.Unit>) onClick, androidx.compose.ui.Modifier.Companion,
+                (defaults & 4) != 0 || enabled, scope -> {
+                    if (content != null) {
+                        ((kotlin.jvm.functions.Function3) content).invoke(scope, androidx.compose.runtime.ComposerImpl.current, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

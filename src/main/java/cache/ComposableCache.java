@@ -15,4 +15,9 @@ public final class ComposableCache {
         androidx.compose.material3.f0_2.b(x5.g_2.F(R.drawable.ic_edit_2, (g0.Composer) composer), "edit", null, 0L, (g0.Composer) composer, 56, 12);
         return Unit.INSTANCE;
     };
+
+    /** compile-only: the schedule header's icon (app.onboarding.FooterLambdas) and a screen footer (ScreenLambdas); no
+     * screen shows them and their content is unknown, so they draw nothing. */
+    public static final Function2<Object, Object, Object> footerContent = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2<Object, Object, Object> screenFooterContent = (composer, changed) -> Unit.INSTANCE;
 }

@@ -25,8 +25,8 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import shape.CornerShapes;
-import shape.RoundedCornerShape;
+import shapes.CornerShapes;
+import shapes.RoundedCornerShape;
 
 import theme.ColorPalette;
 
@@ -89,7 +89,7 @@ public final class FeedbackComposable extends LambdaBase implements Function2 {
                         return;
                     }
                 }
-                ButtonShape defaultShape = androidx.compose.material3.l_2.a;
+                s.s0_2 defaultShape = androidx.compose.material3.l_2.a;
                 androidx.compose.material3.k_2 colors = androidx.compose.material3.l_2.a(ColorPalette.containerColor, ColorPalette.contentColor, composer, 12);
                 // Corner size 5 for the confirm button.
                 RoundedCornerShape shape = CornerShapes.rounded(5);

@@ -1,4 +1,5 @@
-// compile-only: stands in for an unidentified composable singleton (app.onboarding.ComposableHolder.centerContent; draws nothing).
+// compile-only: stands in for an unidentified composable singleton (app.onboarding.ComposableHolder.centerContent,
+// NavigationComposables' dialog content/body and add-phone button; draw nothing).
 package app.compose.dialogs;
 
 public final class ComposableCache {
@@ -6,4 +7,7 @@ public final class ComposableCache {
     }
 
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> measureCenter = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogContent = measureCenter;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> dialogBody = measureCenter;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> addPhoneButton = measureCenter;
 }

@@ -66,4 +66,11 @@ object BlockComposables {
     fun limitPage(vm: AntiAddictionViewModel, nav: p3.z_2, kind: Int) {
         UsageLimitContent(rememberScrollState(), vm, nav, kind).invoke(ComposerImpl.current, 0)
     }
+
+    /** compile-only: the dialog drawing app.onboarding.DismissButton 0 (its restart lambda, DismissButton 1, calls it);
+     * no screen reaches it, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "FunctionName")
+    fun DismissButton(shown: Any?, onDismiss: Any?, composer: Any?, changed: Any?) {
+    }
 }

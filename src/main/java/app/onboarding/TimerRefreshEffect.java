@@ -2,20 +2,20 @@ package app.onboarding;
 
 import java.util.Timer;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import db.CoroutineScope;
 import functions.Function2;
-import app.dialog.ResultKt;
+import kotlin.ResultKt;
 import runtime.Callback;
 import runtime.State;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.monitor.NoPhoneTimerTask;
 import kotlin.Unit;
 
 /**
  * Coroutine body that schedules a repeating NoPhoneTimerTask on the Timer held in timerState.
  */
-public final class TimerRefreshEffect extends ContinuationImpl implements Function2 {
+public final class TimerRefreshEffect extends SuspendLambda implements Function2 {
 
     public final State timerState;
     public final Callback callback;

@@ -44,4 +44,12 @@ public final class ButtonComposable {
     public static void a(Object visible, Object startDialog, Object endDialog, Object vm, Composer composer, int changed) {
         scheduleDialog((g0.e1_2) visible, (q9.u_2) startDialog, (q9.u_2) endDialog, (app.restrict.logic.AntiAddictionViewModel) vm, composer, changed);
     }
+
+    /** themedButton: material3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content) with its changed flags and defaults mask. */
+    public static void themedButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        v8.s_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

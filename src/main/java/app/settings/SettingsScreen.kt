@@ -12,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,9 +24,9 @@ import app.coroutines.BranchingCoroutine
 import app.onboarding.ToggleSwitchAction
 import app.restrict.logic.AntiAddictionViewModel
 import input.FieldValue
+import unnamed.FeedbackComposable
 import unnamed.SetFlagAction
 import unnamed.StateSetter
-import unnamed.SubmitFeedbackAction
 
 /**
  * The `setting` route: the popup/notification/app-list switches (prefs `default_prefs_v9`, where the service and the
@@ -80,7 +81,7 @@ object SettingsScreen {
         AlertDialog(
             onDismissRequest = { SetFlagAction(vm, 0).invoke() },
             confirmButton = {
-                Button({ SubmitFeedbackAction(vm, textState, 0).invoke() }, enabled = text.isNotEmpty()) { Text("Submit") }
+                FeedbackComposable(textState, vm).invoke(ComposerImpl.current, 0)
             },
             dismissButton = { Button({ SetFlagAction(vm, 0).invoke() }) { Text("Cancel") } },
             title = { Text("Enter Feedback") },

@@ -65,4 +65,16 @@ object AppStateHolder {
             }
         }
     }
+
+    /** compile-only: unknown screens whose restart lambdas (app.block.LimitScreenHost 1, app.onboarding.ContentLambda 1)
+     * call them; no screen reaches them, so they draw nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderScreen(modifier: Any?, vm: Any?, nav: Any?, composer: Any?, changed: Any?, defaults: Int) {
+    }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun renderStatus(owner: Any?, date: Any?, time: Any?, content: Any?, composer: Any?, changed: Any?) {
+    }
 }

@@ -27,4 +27,11 @@ object TaskScreen {
         val count = vm.scheduleBlocks.entries[vm.currentPackage]?.size ?: 0
         androidx.compose.material3.Card(null) { _, c, _ -> unnamed.ScheduleBlockLambda(navController, vm, count).invoke(c, 0) }
     }
+
+    /** compile-only: an unknown screen whose restart lambdas (app.block.LimitScreenHost 0, app.onboarding.ContentLambda 0)
+     * call it; no screen reaches them, so it draws nothing. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?) {
+    }
 }

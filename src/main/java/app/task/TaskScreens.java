@@ -120,4 +120,8 @@ public final class TaskScreens {
     public static void taskScreen(int changed, Object composer, p3.z_2 nav, AntiAddictionViewModel vm) {
         app.block.BlockComposables.limitPage(vm, nav, 0);
     }
+
+    /** compile-only: the screen app.onboarding.ContextLambda 1 restarts (unknown; no screen reaches it). */
+    public static void taskScreen(int changed, android.content.Context context, Object composer, Object nav) {
+    }
 }

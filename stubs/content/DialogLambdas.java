@@ -1,0 +1,9 @@
+// compile-only: stands in for an R8 label holder; confirmLabel is the confirm button's label of unnamed.FeedbackComposable mode 1 (its text is unknown).
+package content;
+
+public final class DialogLambdas {
+    public static final Object confirmLabel = null;
+
+    private DialogLambdas() {
+    }
+}
