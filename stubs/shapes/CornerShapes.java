@@ -8,4 +8,8 @@ public final class CornerShapes {
     public static RoundedCornerShape rounded(int radius) {
         return new RoundedCornerShape(radius);
     }
+
+    public static RoundedCornerShape roundedCorner(int radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

@@ -12,4 +12,8 @@ public final class ColorPalette {
     /** The feedback dialog's confirm button colours (the original values are unknown). */
     public static final long containerColor = 0xFF30A8FFL;
     public static final long contentColor = 0xFFFFFFFFL;
+
+    /** The dialog close buttons' colours (app.onboarding.MaterialButtonContent; the original values are unknown). */
+    public static final long primary = 0xFF30A8FFL;
+    public static final long onPrimary = 0xFFFFFFFFL;
 }

@@ -93,7 +93,7 @@ public final class FeedbackComposable extends LambdaBase implements Function2 {
                 androidx.compose.material3.k_2 colors = androidx.compose.material3.l_2.a(ColorPalette.containerColor, ColorPalette.contentColor, composer, 12);
                 // Corner size 5 for the confirm button.
                 RoundedCornerShape shape = CornerShapes.rounded(5);
-                // The confirm button is always composed with enabled false.
+                // The defaults mask (bit 2) leaves enabled at its default, true.
                 ButtonComposable.themedButton(new SubmitFeedbackAction(viewModel, textState, 1), null, false, shape, colors, null, null, null, null, DialogLambdas.confirmLabel, composer, 805306368,
                         486);
                 return;

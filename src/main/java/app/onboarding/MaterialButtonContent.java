@@ -3,7 +3,6 @@ package app.onboarding;
 import defaults.EmptyComposerKey;
 import functions.Function0;
 import functions.Function2;
-import layout.ButtonShape;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -57,7 +56,7 @@ public final class MaterialButtonContent extends LambdaBase implements Function2
                 // been remembered yet, which shows as the EMPTY sentinel. Otherwise the same
                 // handler is reused on every pass.
                 if (stateChanged || remembered == obj) {
-                    ToggleLambda toggleLambda = new ToggleLambda(receiver, 2);
+                    ToggleLambda toggleLambda = new ToggleLambda((g0.e1_2) receiver, 2);
                     composerImpl.updateRememberedValue(toggleLambda);
                     remembered = toggleLambda;
                 }
@@ -66,7 +65,7 @@ public final class MaterialButtonContent extends LambdaBase implements Function2
 
                 Function0 onClick = (Function0) remembered;
 
-                ButtonShape shape = androidx.compose.material3.l_2.a;
+                s.s0_2 shape = androidx.compose.material3.l_2.a;
                 Buttons.button(onClick, null, false, null, androidx.compose.material3.l_2.a(ColorPalette.primary, ColorPalette.onPrimary, composerImpl, 12), null, null, null, null, NavigationComposables.cancelButton, composerImpl, 805306368, 494);
                 return;
             }
@@ -84,7 +83,7 @@ public final class MaterialButtonContent extends LambdaBase implements Function2
                 Object remembered = composerImpl.rememberedValue();
 
                 if (stateChanged || remembered == obj) {
-                    ToggleLambda toggleLambda = new ToggleLambda(receiver, 4);
+                    ToggleLambda toggleLambda = new ToggleLambda((g0.e1_2) receiver, 4);
                     composerImpl.updateRememberedValue(toggleLambda);
                     remembered = toggleLambda;
                 }
@@ -95,7 +94,7 @@ public final class MaterialButtonContent extends LambdaBase implements Function2
                 // Only the non-zero variant passes an explicit corner shape. Variant 0 passes null
                 // for it.
                 RoundedCornerShape cornerShape = CornerShapes.roundedCorner(5);
-                ButtonShape shape = androidx.compose.material3.l_2.a;
+                s.s0_2 shape = androidx.compose.material3.l_2.a;
                 long contentColor = ColorPalette.onPrimary;
                 Buttons.button(onClick, null, false, cornerShape, androidx.compose.material3.l_2.a(ColorPalette.primary, contentColor, composerImpl, 12), null, null, null, null, ButtonContents.primaryLabel, composerImpl, 805306368, 486);
                 return;
