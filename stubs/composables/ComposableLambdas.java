@@ -61,4 +61,9 @@ public final class ComposableLambdas {
     public static void navigationScreen(int changed, Object composer, p3.z_2 nav, app.restrict.logic.AntiAddictionViewModel vm) {
         app.block.BlockComposables.appPage(vm, nav);
     }
+
+    /** compile-only: Offset(x, y) as a packed long (app.onboarding.ProgressArcContent). */
+    public static long offsetOf(float x, float y) {
+        return 0L;
+    }
 }

@@ -9,4 +9,13 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** compile-only: Size.center and Size(width, height) as packed longs (app.onboarding.ProgressArcContent). */
+    public static long centerOf(long size) {
+        return 0L;
+    }
+
+    public static long sizeOf(float width, float height) {
+        return 0L;
+    }
 }
