@@ -8,9 +8,12 @@ interface i1_2 : MutableIntState {
     fun d(value: Int) {
         intValue = value
     }
+    fun c(): Int = intValue
 }
 
-open class d1_2(value: Int) : i1_2, w2_2 {
+open class d1_2(value: Int) : i1_2, w2_2, runtime.IndexState {
+    override fun get(): Int = intValue
+    override fun set(value: Int) { intValue = value }
     override fun c(): Int = intValue
     private val state = mutableIntStateOf(value)
     override var intValue: Int

@@ -1,7 +1,7 @@
-// compile-only: stands in for foundation's lazy layout item key with its index hint.
+// Stands in for foundation's cached item content (key and index hint); app.pager.StateEntry is one.
 package lazy;
 
-public final class PageKey {
+public class PageKey {
     public Object key;
     public runtime.IndexState state;
 }

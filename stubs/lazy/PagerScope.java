@@ -1,4 +1,4 @@
-// compile-only: stands in for foundation's LazyLayoutItemContentFactory.
+// Stands in for foundation's LazyLayoutItemContentFactory; app.pager.SaveableStateHolderImpl is one.
 package lazy;
 
 public class PagerScope {

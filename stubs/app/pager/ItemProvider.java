@@ -8,4 +8,14 @@ public interface ItemProvider {
     default Object getKey(int index) {
         return index;
     }
+
+    /** getIndex(key): the index of an item key, or -1 (compile-only: none). */
+    default int getIndex(Object key) {
+        return -1;
+    }
+
+    /** getState(index): the item's content type (compile-only: none). */
+    default Object getState(int index) {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import app.coroutines.n1_2;
  * Keeps one StateEntry per item key, so its content is reused while the item keeps its index and
  * state.
  */
-public final class SaveableStateHolderImpl {
+public final class SaveableStateHolderImpl extends lazy.PagerScope {
     public final o0.e_2 saveableStateHolder;
     public final ta.a_2 slotProvider;
     public final LinkedHashMap entries = new LinkedHashMap();
@@ -17,6 +17,8 @@ public final class SaveableStateHolderImpl {
         u9.a_2.u(saveableStateHolder, "saveableStateHolder");
         this.saveableStateHolder = saveableStateHolder;
         this.slotProvider = itemProvider;
+        this.items = itemProvider::r;
+        this.scopeRef = saveableStateHolder;
     }
 
     public final ta.e_2 getContent(int index, Object key) {

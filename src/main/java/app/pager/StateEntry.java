@@ -8,7 +8,7 @@ import z.a1_2;
  * Cached per key by SaveableStateHolderImpl. slotTable keeps the index the entry was built for,
  * which the holder compares on reuse.
  */
-public final class StateEntry {
+public final class StateEntry extends lazy.PageKey {
     public ta.e_2 content;
     public final SaveableStateHolderImpl owner;
     public final Object key;
@@ -20,7 +20,9 @@ public final class StateEntry {
         this.owner = saveableStateHolderImpl;
         this.key = key;
         this.state = state;
-        this.slotTable = new i1_2(index);
+        this.slotTable = new g0.d1_2(index);
+        super.key = key;
+        super.state = (g0.d1_2) slotTable;
     }
 
     /**
@@ -33,7 +35,7 @@ public final class StateEntry {
         if (function2 != null) {
             return function2;
         }
-        created = a1_2.O(1403994769, new q.e0_2(owner, 2, this), true);
+        created = a1_2.O(1403994769, new app.timepicker.TimePickerLambda(owner, 2, this), true)::invoke;
         this.content = created;
         return created;
     }
