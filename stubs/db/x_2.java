@@ -14,6 +14,11 @@ public final class x_2 {
         return H0(value);
     }
 
+    /** derivedStateOf(policy, calculation): the stand-in computes on each read. */
+    public static g0.l0_2 g0(g0.m3_2 policy, kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
     /** The theme wrapper: no theming, runs the content. */
     @SuppressWarnings("unchecked")
     public static void c(boolean darkTheme, Object content, Object composer, int changed, int defaults) {

@@ -2,4 +2,7 @@
 package g0;
 
 public interface m3_2 {
+    /** structuralEqualityPolicy */
+    m3_2 a = new m3_2() {
+    };
 }

@@ -12,7 +12,7 @@ public final class LazyValueHolder implements j3_2 {
         // Must stay before the next line. That line hands this to p.q0_2, and firstValue is
         // already set by then.
         this.firstValue = db.x_2.g0(m3_2.a, new o.n0_2(secondProvider, secondState, firstState, firstProvider, 1));
-        this.secondValue = db.x_2.g0(j2_2.a, new p.q0_2(this, 2, secondProvider));
+        this.secondValue = db.x_2.g0(j2_2.a, new app.coroutines.BranchingCoroutine(this, 2, secondProvider));
     }
 
     @Override

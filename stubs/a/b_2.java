@@ -1,0 +1,15 @@
+// compile-only: stands in for the R8-named constant lambdas of foundation's lazy layouts (slidingWindowSize, extraItemCount defaults).
+package a;
+
+public final class b_2 implements ta.a_2 {
+    public final int value;
+
+    public b_2(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object r() {
+        return value;
+    }
+}
