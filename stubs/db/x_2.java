@@ -19,6 +19,10 @@ public final class x_2 {
         return calculation::invoke;
     }
 
+    /** q: compile-only (ComposeLambdaTwo's case 2; nothing reaches it). */
+    public static void q(a1.h1_2 owner, java.util.Map<?, ?> values, Object composer, int changed, int flags) {
+    }
+
     /** The theme wrapper: no theming, runs the content. */
     @SuppressWarnings("unchecked")
     public static void c(boolean darkTheme, Object content, Object composer, int changed, int defaults) {

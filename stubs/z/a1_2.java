@@ -25,6 +25,10 @@ public final class a1_2 {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 
+    /** o: compile-only (ComposeLambdaTwo's default case; nothing reaches it). */
+    public static void o(r0.m_2 modifier, s9.x_2 value, Object composer, int changed, int flags) {
+    }
+
     public static ComposableLambda N(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

@@ -22,12 +22,12 @@ public final class ComposeLambdaTwo extends ua.j_2 implements ta.e_2 {
     public final int flags;
 
     public ComposeLambdaTwo(i1_2 insets, int i, ta.f_2 function3, int i2) {
+        super(2);
         this.switchId = 1;
         this.owner = insets;
         this.index = i;
         this.payload = function3;
         this.flags = i2;
-        super(2);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class ComposeLambdaTwo extends ua.j_2 implements ta.e_2 {
      */
     @Override
     public final Object d0(Object composer, Object changed) {
-        ha.l_2 unit = ha.l_2.a;
+        Object unit = ha.l_2.a;
         switch (this.switchId) {
             case 0:
                 Content((g0.i_2) composer, ((Number) changed).intValue());
@@ -57,12 +57,12 @@ public final class ComposeLambdaTwo extends ua.j_2 implements ta.e_2 {
      * Here switchId is the last argument.
      */
     public ComposeLambdaTwo(Object ownerValue, Object payloadValue, int i, int i2, int i3) {
+        super(2);
         this.switchId = i3;
         this.owner = ownerValue;
         this.payload = payloadValue;
         this.index = i;
         this.flags = i2;
-        super(2);
     }
 
     public final void Content(g0.i_2 composer, int changed) {

@@ -3,6 +3,11 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
+    /** b: compile-only (ComposeLambdaTwo's case 1; nothing reaches it). */
+    public static sheet.s0_2 b(Object value) {
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T c(Object... a) {
         sheet.BoxMeasurePolicy.render(c_2.mod(a[0]), null, 0);
