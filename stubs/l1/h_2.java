@@ -17,6 +17,11 @@ public final class h_2 {
         return kotlin.Unit.INSTANCE;
     };
 
+    /** d = SetDensity, g = SetLayoutDirection, h = SetViewConfiguration: the stand-in's nodes keep none. */
+    public static final f2_2 d = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final f2_2 g = (node, value) -> kotlin.Unit.INSTANCE;
+    public static final f2_2 h = (node, value) -> kotlin.Unit.INSTANCE;
+
     private h_2() {
     }
 }

@@ -5,6 +5,8 @@ public final class q1_2 implements ta.c_2 {
     public static final q1_2 X = new q1_2();
     public static final q1_2 Y = new q1_2();
     public static final q1_2 Z = new q1_2();
+    /** U: a semantics block of app/pager ContentLambda (no creator). */
+    public static final q1_2 U = new q1_2();
 
     @Override
     public Object k0(Object value) {

@@ -8,6 +8,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** s: compile-only (app/pager ContentLambda's case 0; no creator). */
+    public static void s(ta.f_2 content, g0.i_2 composer, int changed) {
+    }
+
     public static int v(int index, h0.h_2 intervals) {
         int low = 0;
         int high = intervals.z - 1;

@@ -25,10 +25,10 @@ public final class ContentLambda extends ua.j_2 implements ta.e_2 {
      * Argument order differs from field order: i becomes flags and i2 becomes switchId.
      */
     public ContentLambda(ta.f_2 function3, int i, int i2) {
+        super(2);
         this.switchId = i2;
         this.content = function3;
         this.flags = i;
-        super(2);
     }
 
     public final void Content(g0.i_2 composer, int changed) {
@@ -84,7 +84,7 @@ public final class ContentLambda extends ua.j_2 implements ta.e_2 {
                 } else {
                     composerImpl2.o0();
                 }
-                composerImpl2.x = false;
+                composerImpl2.disableReusing();
                 db.x_2.O0(composer, measurePolicy, l1.h_2.f);
                 db.x_2.O0(composer, density, l1.h_2.d);
                 db.x_2.O0(composer, layoutDirection, l1.h_2.g);
@@ -137,7 +137,7 @@ public final class ContentLambda extends ua.j_2 implements ta.e_2 {
                 } else {
                     composerImpl4.o0();
                 }
-                composerImpl4.x = false;
+                composerImpl4.disableReusing();
                 db.x_2.O0(composer, measurePolicy, l1.h_2.f);
                 db.x_2.O0(composer, density, l1.h_2.d);
                 db.x_2.O0(composer, layoutDirection, l1.h_2.g);
@@ -204,7 +204,7 @@ public final class ContentLambda extends ua.j_2 implements ta.e_2 {
      */
     @Override
     public final Object d0(Object composer, Object changed) {
-        ha.l_2 unit = ha.l_2.a;
+        Object unit = ha.l_2.a;
         switch (this.switchId) {
             case 0:
                 Content((g0.i_2) composer, ((Number) changed).intValue());
