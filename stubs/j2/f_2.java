@@ -17,6 +17,15 @@ public final class f_2 {
     }
 
     /** s = the content call, then the content groups (key, then the column's key). */
+    /** h / i: compile-only updater chains (app/pager ComposeLambdaThree; no creator). */
+    public static Object h(Object... a) {
+        return null;
+    }
+
+    public static Object i(Object... a) {
+        return null;
+    }
+
     public static void s(int changed, n0.b_2 materializer, Object updater, g0.w_2 composer, int key, int key2) {
         materializer.c0(updater, composer, changed);
         composer.Z(key);

@@ -19,6 +19,10 @@ fun <T> b(vararg a: Any?): T? {
 }
 
 @Suppress("UNUSED_PARAMETER")
+/** f: compile-only (app/pager ComposeLambdaThree; no creator). */
+fun f(vararg a: Any?) {
+}
+
 fun h(changed: Any?, composer: Any?, nav: Any?, viewModel: Any?) {
 }
 

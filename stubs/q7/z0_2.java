@@ -41,6 +41,10 @@ public final class z0_2 {
     }
 
     /** f = TextRange(start, end) packed (start in the high 32 bits). */
+    /** d: compile-only (app/pager ComposeLambdaThree; no creator). */
+    public static void d(Object... a) {
+    }
+
     public static long f(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }

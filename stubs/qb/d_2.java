@@ -8,6 +8,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** q: compile-only (app/pager ComposeLambdaThree; no creator). */
+    public static void q(Object... a) {
+    }
+
+    /** t: compile-only (app/pager ComposeLambdaThree; no creator). */
+    public static void t(Object... a) {
+    }
+
     /** s: compile-only (app/pager ContentLambda's case 0; no creator). */
     public static void s(ta.f_2 content, g0.i_2 composer, int changed) {
     }

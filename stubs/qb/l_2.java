@@ -11,6 +11,10 @@ public final class l_2 {
     }
 
     /** l = Font(resId) (compile-only). */
+    /** j: compile-only (app/pager ComposeLambdaThree; no creator). */
+    public static void j(Object... a) {
+    }
+
     public static v1.q_2 l(int resId, Object weight, int defaults) {
         return new v1.q_2();
     }

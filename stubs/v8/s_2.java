@@ -4,6 +4,14 @@ package v8;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class s_2 {
+    /** q: compile-only (app/pager ComposeLambdaThree; no creator). */
+    public static void q(Object... a) {
+    }
+
+    /** y: compile-only (app/pager ComposeLambdaThree; no creator). */
+    public static void y(Object... a) {
+    }
+
     public static <T> T p(Object... a) {
         return null;
     }

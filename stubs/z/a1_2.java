@@ -29,6 +29,10 @@ public final class a1_2 {
     public static void o(r0.m_2 modifier, s9.x_2 value, Object composer, int changed, int flags) {
     }
 
+    /** p: compile-only (app/pager ComposeLambdaThree; no creator). */
+    public static void p(Object... a) {
+    }
+
     public static ComposableLambda N(Composer composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }

@@ -33,13 +33,13 @@ public final class ComposeLambdaThree extends ua.j_2 implements ta.e_2 {
      * Used for ids 0 and 1, where index is an item position and flags carries the bits passed on.
      */
     public ComposeLambdaThree(Object ownerValue, int i, PinnedItemList pinnedItemList, ha.a_2 extraValue, int i2, int i3) {
+        super(2);
         this.switchId = i3;
         this.owner = ownerValue;
         this.index = i;
         this.payload = pinnedItemList;
         this.extra = extraValue;
         this.flags = i2;
-        super(2);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ComposeLambdaThree extends ua.j_2 implements ta.e_2 {
      */
     @Override
     public final Object d0(Object composer, Object changed) {
-        ha.l_2 unit = ha.l_2.a;
+        Object unit = ha.l_2.a;
         switch (this.switchId) {
             case 0:
                 Content((g0.i_2) composer, ((Number) changed).intValue());
@@ -84,26 +84,26 @@ public final class ComposeLambdaThree extends ua.j_2 implements ta.e_2 {
     }
 
     public ComposeLambdaThree(q9.s_2 scope, ta.f_2 function3, int i, ta.f_2 function32, int i2) {
+        super(2);
         this.switchId = 8;
         this.owner = scope;
         this.payload = function3;
         this.index = i;
         this.extra = function32;
         this.flags = i2;
-        super(2);
     }
 
     /**
      * Used for the remaining ids, where index carries the bits passed on and flags goes alongside.
      */
     public ComposeLambdaThree(Object ownerValue, Object payloadValue, Object extraValue, int i, int i2, int i3) {
+        super(2);
         this.switchId = i3;
         this.owner = ownerValue;
         this.payload = payloadValue;
         this.extra = extraValue;
         this.index = i;
         this.flags = i2;
-        super(2);
     }
 
     public final void Content(g0.i_2 composer, int changed) {
@@ -181,7 +181,7 @@ public final class ComposeLambdaThree extends ua.j_2 implements ta.e_2 {
                 } else {
                     composerImpl2.o0();
                 }
-                composerImpl2.x = false;
+                composerImpl2.disableReusing();
                 f2_2 setMeasurePolicy = l1.h_2.f;
                 db.x_2.O0(composerImpl2, layoutPolicy, setMeasurePolicy);
                 f2_2 setDensity = l1.h_2.d;
@@ -211,7 +211,7 @@ public final class ComposeLambdaThree extends ua.j_2 implements ta.e_2 {
                 } else {
                     composerImpl2.o0();
                 }
-                composerImpl2.x = false;
+                composerImpl2.disableReusing();
                 j2.f_2.s(0, contentUpdate, j2.f_2.i(composerImpl2, measurePolicy, setMeasurePolicy, composerImpl2, density2, setDensity,
                         composerImpl2, layoutDirection2, setLayoutDirection, composerImpl2, viewConfiguration2, setViewConfiguration, composerImpl2),
                         composerImpl2, 2058660585, -1163856341);

@@ -11,6 +11,15 @@ public final class a_2 {
 
     /** k = Modifier.layout(measure) (compile-only: the measure block is not run; the modifier is kept). */
     @SuppressWarnings("unchecked")
+    /** b: compile-only (app/pager ComposeLambdaThree; no creator). */
+    public static void b(Object... a) {
+    }
+
+    /** l = layoutId(modifier, id): compile-only, the modifier is kept. */
+    public static r0.m_2 l(r0.m_2 modifier, String id) {
+        return modifier;
+    }
+
     public static <T> T k(Object modifier, Object measure) {
         return (T) modifier;
     }
