@@ -14,6 +14,15 @@ public final class x_2 {
         return H0(value);
     }
 
+    /** derivedStateOf(policy, calculation): the stand-in computes on each read. */
+    public static g0.l0_2 g0(g0.m3_2 policy, kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    /** q: compile-only (ComposeLambdaTwo's case 2; nothing reaches it). */
+    public static void q(a1.h1_2 owner, java.util.Map<?, ?> values, Object composer, int changed, int flags) {
+    }
+
     /** The theme wrapper: no theming, runs the content. */
     @SuppressWarnings("unchecked")
     public static void c(boolean darkTheme, Object content, Object composer, int changed, int defaults) {
