@@ -45,13 +45,13 @@ public class BillingRepositoryTest {
     }
 
     /** The device has the Play Store's billing service, which binds. */
-    private void installPlayStore() {
+    public static void installPlayStore() {
         Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
         ResolveInfo info = new ResolveInfo();
         info.serviceInfo = new ServiceInfo();
         info.serviceInfo.packageName = "com.android.vending";
         info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(bind, info);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(bind, info);
     }
 
     private BillingRepository connect(MutableLiveData<Boolean> connected) {

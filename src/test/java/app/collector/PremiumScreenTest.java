@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.os.Looper;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -75,12 +73,7 @@ public class PremiumScreenTest {
     @Test
     public void aRestoredPurchaseIsAcknowledgedAndMakesTheAppPremium() throws Exception {
         Start start = show(new Start());
-        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(start.current().getPackageManager()).addResolveInfoForIntent(bind, info);
+        BillingRepositoryTest.installPlayStore();
         ProductDetails plan = new ProductDetails("sub_2509_1", "subs");
         plan.name = "Monthly";
         BillingStore.addProductForTest(plan);

@@ -1,12 +1,8 @@
 package com.welterex.addiction;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 
 import billing.BillingStore;
 import billing.ProductDetails;
@@ -16,7 +12,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** From the launcher, behind the premium check: a purchase the test gives the billing stand-in, restored, opens an app's page. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,12 +23,7 @@ public class PremiumAppPageTest {
 
     @Test
     public void aRestoredPurchaseOpensTheAppPageWhereADailyLimitIsSet() throws Exception {
-        Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
-        ResolveInfo info = new ResolveInfo();
-        info.serviceInfo = new ServiceInfo();
-        info.serviceInfo.packageName = "com.android.vending";
-        info.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(bind, info);
+        app.collector.BillingRepositoryTest.installPlayStore();
         ProductDetails plan = new ProductDetails("sub_2509_1", "subs");
         plan.name = "Monthly";
         BillingStore.addProductForTest(plan);
