@@ -63,6 +63,15 @@ public class Start {
 
     /** The host's clock starts near 1970: the device's is set to noon of a fixed day, so that "today" has a morning. */
     public Start() {
+        // A device runs each start in a new process; the tests share one: the view-model factory must not keep an
+        // earlier test's Application (and its stored settings)
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         SystemClock.setCurrentTimeMillis(java.time.LocalDateTime.of(2026, 12, 13, 12, 0)
                 .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
     }
