@@ -27,4 +27,7 @@ public class r2_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** a_3: compile-only, a composition local (ComposeDispatchLambda 10; nothing provides through it). */
+    public static final g0.ProvidableCompositionLocal a_3 = null;
 }

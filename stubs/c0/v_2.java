@@ -6,4 +6,7 @@ public final class v_2 {
 
     private v_2() {
     }
+
+    /** a: compile-only, a spring spec (ComposeDispatchLambda 8 reads it). */
+    public static final o.o1_2 a = null;
 }

@@ -198,4 +198,11 @@ public final class AppExecutors {
 
     public static void labeledButton(int changed, Object composer, String text, Object onClick) {
     }
+
+    /** hardAssert = Firestore's util.Assert.hardAssert: throws when the condition does not hold. */
+    public static void hardAssert(boolean condition, String message) {
+        if (!condition) {
+            throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
+        }
+    }
 }

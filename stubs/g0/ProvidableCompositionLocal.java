@@ -2,4 +2,9 @@
 package g0;
 
 public interface ProvidableCompositionLocal extends k3_2 {
+
+    /** b = provides(value): compile-only (no value is kept). */
+    default t1_2 b(Object value) {
+        return new t1_2();
+    }
 }

@@ -2,4 +2,9 @@
 package j1;
 
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+
+    /** a = measure(scope, measurables, constraints): compile-only (ComposeDispatchLambda 3; no creator). */
+    default Object a(i1_2 scope, java.util.List<?> measurables, long constraints) {
+        return null;
+    }
 }

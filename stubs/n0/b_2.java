@@ -6,4 +6,9 @@ public interface b_2 {
     default Object c0(Object p1, Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) this).invoke(p1, composer, changed);
     }
+
+    /** a = the restart form of invoke(p1, composer, changed). */
+    default Object a(Object p1, Object composer, int changed) {
+        return c0(p1, composer, changed);
+    }
 }

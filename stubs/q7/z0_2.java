@@ -48,4 +48,8 @@ public final class z0_2 {
     public static long f(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** i: compile-only (ComposeDispatchLambda 19's library restart; no creator). */
+    public static void i(Object... a) {
+    }
 }

@@ -13,4 +13,8 @@ public class s_2 {
     public final Set<Object> f = new HashSet<>();
 
     public final AtomicInteger g = new AtomicInteger();
+
+    /** a: compile-only (ComposeDispatchLambda 25's library restart; no creator). */
+    public void a(Object content, Object composer, int changed) {
+    }
 }

@@ -2,4 +2,10 @@
 package s;
 
 public class w_2 {
+    public w_2() {
+    }
+
+    /** BoxWithConstraintsScopeImpl(density, constraints): compile-only (ComposeDispatchLambda 3; nothing is kept). */
+    public w_2(Object density, long constraints) {
+    }
 }

@@ -43,4 +43,8 @@ public class Intrinsics {
     public static void a0(String propertyName) {
         throwUninitialized(propertyName);
     }
+
+    /** r: compile-only, an R8-named throw helper ComposeDispatchLambda 11 calls before `throw null`. */
+    public static void r(Object value) {
+    }
 }

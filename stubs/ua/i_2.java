@@ -21,4 +21,14 @@ public class i_2 {
             Object composer, int changed) {
         return new datepicker.DatePickerColors(dateActiveBackground);
     }
+
+    /** U = updateChangedFlags for an int (support.ComposeUtils). */
+    public static int U(int flags) {
+        return support.ComposeUtils.updateChangedFlags(flags);
+    }
+
+    /** S: compile-only, LocalSaveableStateRegistry.current (ComposeDispatchLambda 6; nothing is saved). */
+    public static o0.j_2 S(Object composer) {
+        return null;
+    }
 }

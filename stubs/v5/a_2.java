@@ -33,4 +33,17 @@ public final class a_2 {
     public static void h0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** D, u, A, w: compile-only (ComposeDispatchLambda 5, 7, 13 and its default case: library restarts; no creator). */
+    public static void D(Object... a) {
+    }
+
+    public static void u(Object... a) {
+    }
+
+    public static void A(Object... a) {
+    }
+
+    public static void w(Object... a) {
+    }
 }

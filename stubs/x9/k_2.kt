@@ -23,3 +23,8 @@ fun p(activeBackground: Long, inactiveBackground: Long, activeText: Long, inacti
 
 /** androidx.lifecycle viewModelScope. */
 fun E(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
+
+/** h: compile-only (ComposeDispatchLambda 18's library restart; no creator). */
+@Suppress("UNUSED_PARAMETER")
+fun h(vararg a: Any?) {
+}

@@ -80,4 +80,11 @@ public final class a1_2 {
     /** a: an unknown route screen that unnamed.ScheduleBlockLambda's restart mode 0 calls (compile-only). */
     public static void a(Object changed, Object composer, Object nav, Object viewModel) {
     }
+
+    /** k, n: compile-only (ComposeDispatchLambda 0 and 4's library restarts; no creator). */
+    public static void k(Object... a) {
+    }
+
+    public static void n(Object... a) {
+    }
 }

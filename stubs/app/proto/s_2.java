@@ -13,4 +13,9 @@ public class s_2 {
         });
         return null;
     }
+
+    /** j = CompositionLocalProvider(values, content): compile-only (ComposeDispatchLambda 10/14/15; no creator). */
+    public static <T> T j(Object... a) {
+        return null;
+    }
 }

@@ -39,7 +39,7 @@ import q7.z0_2;
 
 import r0.Modifier;
 
-import datepicker.t_2;
+import datepicker.DatePickerState;
 
 import t.j0_2;
 import t.p_2;
@@ -217,13 +217,13 @@ public final class ComposeDispatchLambda extends ua.Lambda implements ta.Functio
                 ((MainActivity) first).ScaffoldWithNav((p3.n_2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 21:
-                s_2.o((Context) first, (p3.n_2) second, composer, ua.i_2.U(flags2 | 1));
+                app.proto.ButtonComposable.buttonScreen((Context) first, (p3.n_2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 22:
-                s_2.w((f9.d_2) first, (ta.Function0) second, composer, ua.i_2.U(flags2 | 1));
+                app.proto.ButtonComposable.listItem((entities.TimeRange) first, (ta.Function0) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 23:
-                o7.e_2.e((Context) first, (MainActivity) second, composer, ua.i_2.U(flags2 | 1));
+                app.task.TaskScreen.e((Context) first, (MainActivity) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 24:
                 ((PictureScreen) first).HomeContent((MainViewModel) second, composer, ua.i_2.U(flags2 | 1));
@@ -233,7 +233,7 @@ public final class ComposeDispatchLambda extends ua.Lambda implements ta.Functio
                 return;
             // Kinds 26 and above, and kind 3 when it reaches dispatchContent, end up here.
             default:
-                v5.a_2.w((t_2) first, (Locale) second, composer, flags2 | 1);
+                v5.a_2.w((DatePickerState) first, (Locale) second, composer, flags2 | 1);
                 return;
         }
     }

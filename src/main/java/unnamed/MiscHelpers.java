@@ -277,4 +277,8 @@ public abstract class MiscHelpers {
     public static void endGroups(Object composer, boolean b, boolean c, boolean d, boolean e) {
         appendBooleans((g0.w_2) composer, b, c, d, e);
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

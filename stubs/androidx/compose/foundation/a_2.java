@@ -83,4 +83,9 @@ public class a_2 {
     private static androidx.compose.ui.Modifier mod(Object modifier) {
         return modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
+
+    /** b = Canvas(modifier, onDraw): compile-only (ComposeDispatchLambda 1; no creator). */
+    public static <T> T b(Object... a) {
+        return null;
+    }
 }

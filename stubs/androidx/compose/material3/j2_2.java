@@ -16,4 +16,8 @@ public class j2_2 {
         androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(view,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, null);
     }
+
+    /** a = ProvideTextStyle(style, content): compile-only (ComposeDispatchLambda 12; no creator). */
+    public static void a(Object style, Object content, Object composer, int changed) {
+    }
 }

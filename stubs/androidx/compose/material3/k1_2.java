@@ -7,4 +7,7 @@ public class k1_2 {
         c0.r2_2.scaffold(a[0], a[9]);
         return null;
     }
+
+    /** a_3: compile-only, a composition local (ComposeDispatchLambda 14; nothing provides through it). */
+    public static final g0.ProvidableCompositionLocal a_3 = null;
 }

@@ -6,4 +6,8 @@ public final class m0_2 {
 
     /** b = LocalContext (hands on to the stand-in's). */
     public static final androidx.compose.runtime.CompositionLocal<?> b = AndroidCompositionLocals_androidKt.getLocalContext();
+
+    /** a = ProvideAndroidCompositionLocals(owner, content): compile-only (ComposeDispatchLambda 17; no creator). */
+    public static void a(AndroidComposeView owner, Object content, Object composer, int changed) {
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for AndroidComposeView's registerOnEndApplyChangesListener reference under an R8 name: a (() -> Unit) -> Unit
+// that the focus owner's invalidation holder (ui.focus.RemoteEventHolder) asks to run its callback.
+package androidx.compose.ui.platform;
+
+public interface r_2 extends ta.Function1 {
+}
