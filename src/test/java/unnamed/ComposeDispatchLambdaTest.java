@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.compose.runtime.Composition;
+
+import entities.TimeRange;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeDispatchLambdaTest {
+    @Test
+    public void kind22RestartsTheScheduleListItemWithItsRemoveAction() {
+        Application app = RuntimeEnvironment.getApplication();
+        FrameLayout root = new FrameLayout(app);
+        int[] removed = {0};
+        ta.Function0 onRemove = new ta.Function0() {
+            @Override
+            public Object invoke() {
+                return removed[0]++;
+            }
+        };
+        ComposeDispatchLambda restart = new ComposeDispatchLambda(0, 22, new TimeRange("id", 0L, 3_600_000L), onRemove);
+
+        new Composition(app, root, restart).compose();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(root, "Remove").performClick();
+
+        assertEquals(1, removed[0]);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isClickable() || !(view.getParent() instanceof View) || !((View) view.getParent()).isClickable() ? view : (View) view.getParent();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
