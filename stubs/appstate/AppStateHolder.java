@@ -48,4 +48,8 @@ public final class AppStateHolder {
     public static void statItem(int iconRes, String label, String value, Object composer, int changed) {
         new app.nophone.PhoneCardContent(label, changed, value, iconRes).invoke(composer, changed);
     }
+
+    /** compile-only: the view-model screen unnamed.ScreenComposable 1 restarts (unknown; nothing creates that lambda). */
+    public static void screen(Object viewModel, Object composer, int changed) {
+    }
 }

@@ -198,4 +198,14 @@ public final class AppExecutors {
 
     public static void labeledButton(int changed, Object composer, String text, Object onClick) {
     }
+
+    /** derivedStateOf(policy, calculation) as a g0.DerivedState (db.x_2.g0's form). */
+    public static g0.DerivedState derivedStateOf(g0.m3_2 policy, kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    /** animateScrollBy(state, delta) of the lazy grid's copy (compile-only: no grid is shown, nothing scrolls). */
+    public static Object animateScrollBy(Object state, float delta, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -5,4 +5,8 @@ public final class ErrorUtils {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** compile-only: the view-model screen unnamed.ScreenComposable 0 restarts (unknown; nothing creates that lambda). */
+    public static void screen(Object viewModel, Object composer, int changed) {
+    }
 }

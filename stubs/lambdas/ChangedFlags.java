@@ -8,4 +8,8 @@ public final class ChangedFlags {
     public static int update(int flags) {
         return support.ComposeUtils.updateChangedFlags(flags);
     }
+
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
 }

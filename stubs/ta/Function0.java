@@ -2,7 +2,7 @@
 // R8 name for invoke (a class overrides one).
 package ta;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object>, a_2 {
     default Object r() {
         return invoke();
     }

@@ -123,3 +123,10 @@ fun G(date: java.time.LocalDate, state: Any?, scroll: Any?, locale: java.util.Lo
 @Suppress("UNUSED_PARAMETER")
 fun v(title: String, state: Any?, onChange: Any?, locale: java.util.Locale, composer: Any?, changed: Int) {
 }
+
+/** lazyLayout = foundation's LazyGrid (compile-only: its restart lambda app.ui.limit.ItemContentLambda is all that calls it). */
+@Suppress("UNUSED_PARAMETER")
+fun lazyLayout(modifier: Any?, state: Any?, slots: Any?, contentPadding: Any?, reverseLayout: Boolean, vertical: Boolean,
+               flingBehavior: Any?, userScrollEnabled: Boolean, verticalArrangement: Any?, horizontalArrangement: Any?,
+               content: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int) {
+}

@@ -78,7 +78,7 @@ internal class SheetSemanticsLambda(
             )
         } else if (sheetState.c.e().containsKey(SheetValue.PartiallyExpanded)) {
             val label = collapseActionTitle
-            val action: Function0<Boolean> = BranchingCoroutine(sheetState, 10, coroutineScope)
+            val action: Function0<Any?> = BranchingCoroutine(sheetState, 10, coroutineScope)
             semanticsReceiver.set(SemanticsActions.Collapse, AccessibilityAction(label, action))
         }
         result = Unit

@@ -6,5 +6,15 @@ public class s1_2 {
 
     public static class Swipe {
         public functions.Function1 b;
+
+        /** f = currentValue (compile-only: Hidden). */
+        public t1_2 f() {
+            return t1_2.Hidden;
+        }
+
+        /** e = the anchors by value (compile-only: none). */
+        public java.util.Map<t1_2, Float> e() {
+            return java.util.Collections.emptyMap();
+        }
     }
 }

@@ -8,7 +8,7 @@ import solronex.l_2;
 
 import java.util.List;
 
-import app.dialog.o_2;
+import q9.o_2;
 
 /**
  * Suspend lambda of three arguments that receives a scroll offset and starts a separate scroll job
@@ -63,7 +63,7 @@ public final class CarouselScrollSuspendLambda extends na.h_2 implements ta.f_2 
         // The offset is set after construction because the constructor does not take it, and h
         // reads it from the field.
         carouselScrollJob.offset = number;
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         carouselScrollJob.h(unit);
         return unit;
     }

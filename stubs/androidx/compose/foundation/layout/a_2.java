@@ -85,4 +85,9 @@ public class a_2 {
     public static <T> T n(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return (T) q(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
+
+    /** k = offset(x) (the stand-in draws no offsets: the modifier is kept). */
+    public static r0.m_2 k(androidx.compose.ui.Modifier modifier, float x) {
+        return r0.m_2.of(modifier);
+    }
 }

@@ -5,11 +5,11 @@ import g0.Composer;
 import kotlin.Unit;
 import r0.Modifier;
 import s.ContentPadding;
-import s.HorizontalArrangement;
-import s.VerticalArrangement;
+import layouts.HorizontalArrangement;
+import layouts.VerticalArrangement;
 import ta.Function1;
 import ta.Function2;
-import ua.ChangedFlags;
+import lambdas.ChangedFlags;
 import ua.LambdaBase;
 import v5.ErrorUtils;
 

@@ -8,7 +8,7 @@ import db.AppExecutors;
 import g0.Composer;
 import g0.ComposerImpl;
 import g0.DerivedState;
-import g0.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import g0.TextComposable;
 import qb.ItemComposables;
 import t.RestartLambda;
@@ -83,10 +83,10 @@ public final class LazyItemProvider implements ItemProvider {
         } else {
             $composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns Item with the original index and flags.
-            endRestartGroup.block = new RestartLambda(this, index, $changed, 1);
+            endRestartGroup.updateScope(new RestartLambda(this, index, $changed, 1));
         }
     }
 

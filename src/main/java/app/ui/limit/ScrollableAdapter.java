@@ -4,8 +4,8 @@ import app.coroutines.MutatePriority;
 import app.pager.ScrollableState;
 import db.AppExecutors;
 import kotlin.Unit;
-import la.Continuation;
-import ma.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o1.CollectionInfo;
 import u6.StateSaver;
 

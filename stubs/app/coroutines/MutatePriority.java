@@ -1,0 +1,4 @@
+// compile-only: stands in for foundation's MutatePriority.
+package app.coroutines;
+
+public enum MutatePriority { Default, UserInput, PreventUserInput }

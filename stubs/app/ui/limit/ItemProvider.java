@@ -1,0 +1,14 @@
+// compile-only: stands in for foundation's LazyLayoutItemProvider as the lazy grid's copy names it (count, keys, types, items).
+package app.ui.limit;
+
+public interface ItemProvider {
+    int getItemCount();
+
+    Object getKey(int index);
+
+    Object getContentType(int index);
+
+    int getIndex(Object key);
+
+    void Item(int index, g0.Composer composer, int changed);
+}

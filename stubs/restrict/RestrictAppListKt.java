@@ -1,0 +1,10 @@
+// compile-only: stands in for the view-model screen unnamed.ScreenComposable 2 restarts (unknown; nothing creates that lambda).
+package restrict;
+
+public final class RestrictAppListKt {
+    private RestrictAppListKt() {
+    }
+
+    public static void screen(Object viewModel, Object composer, int changed) {
+    }
+}
