@@ -12,4 +12,8 @@ public final class ArrangementCompanion {
     public static final HorizontalArrangement Center = HorizontalArrangement.of(Arrangement.INSTANCE.getCenter().getGravity());
     public static final Object top = Arrangement.INSTANCE.getTop();
     public static final Object start = Arrangement.INSTANCE.getStart();
+
+    /** SpaceBetween and Center as the schedule card reads them. */
+    public static final VerticalArrangement spaceBetween = VerticalArrangement.of(Arrangement.INSTANCE.getSpaceBetween().getGravity());
+    public static final VerticalArrangement center = VerticalArrangement.of(Arrangement.INSTANCE.getCenter().getGravity());
 }

@@ -66,4 +66,21 @@ public final class ComposableLambdas {
     public static long offsetOf(float x, float y) {
         return 0L;
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) (as lambdas.ComposableLambdas.iconButton). */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        lambdas.ComposableLambdas.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** compile-only: the app's expanded/default/collapsed contents (app.onboarding.AnimatedVisibilityContent; unknown, no
+     * screen reaches them). */
+    public static void drawExpanded(Object data, Object composer, int changed) {
+    }
+
+    public static void drawDefault(Object data, Object composer, int changed) {
+    }
+
+    public static void drawCollapsed(Object data, Object composer, int changed) {
+    }
 }

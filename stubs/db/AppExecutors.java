@@ -198,4 +198,13 @@ public final class AppExecutors {
 
     public static void labeledButton(int changed, Object composer, String text, Object onClick) {
     }
+
+    /** divider = material3's HorizontalDivider(modifier, thickness, color): a one-pixel-high view. */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = androidx.compose.runtime.ComposerImpl.current;
+        android.view.View line = new android.view.View(c.getContext());
+        line.setMinimumHeight(1);
+        androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(line,
+                modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, null);
+    }
 }

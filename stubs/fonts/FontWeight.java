@@ -11,4 +11,7 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    /** The schedule card's label weight. */
+    public static final FontWeight labelWeight = new FontWeight(500);
 }

@@ -16,4 +16,12 @@ public final class ComposerUpdater {
         Updater.set((Composer) composer, locals, (kotlin.jvm.functions.Function2) setLocals);
         return new g0.n2_2((g0.w_2) c3);
     }
+
+    /** startLayout: the Row prologue (opens the Row group, takes its measure policy, opens the node's locals group). */
+    public static measure.MeasurePolicy startLayout(Object composer, int key, Object arrangementValue, Object alignment, Object c2, int key2) {
+        ((Composer) composer).startReplaceableGroup(key);
+        measure.MeasurePolicy policy = arrangement.RowKt.rowPolicy(arrangementValue, alignment, composer);
+        ((Composer) c2).startReplaceableGroup(key2);
+        return policy;
+    }
 }

@@ -16,4 +16,9 @@ public final class ColorPalette {
     /** The dialog close buttons' colours (app.onboarding.MaterialButtonContent; the original values are unknown). */
     public static final long primary = 0xFF30A8FFL;
     public static final long onPrimary = 0xFFFFFFFFL;
+
+    /** The schedule card's labels and time chips, the "Get Started" button (the original values are unknown). */
+    public static final long labelColor = 0xFFFFFFFFL;
+    public static final long chipBackground = 0xFF2A3A5CL;
+    public static final long surface = 0xFF13203DL;
 }

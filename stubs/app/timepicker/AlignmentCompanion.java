@@ -15,7 +15,7 @@ public final class AlignmentCompanion {
     public static final Gravity topStart = new Gravity(android.view.Gravity.TOP | android.view.Gravity.START);
 
     public static final class Gravity implements Alignment, Alignment.Horizontal, Alignment.Vertical, modifier.Alignment,
-            modifier.HorizontalAlignment, modifier.VerticalAlignment {
+            modifier.HorizontalAlignment, modifier.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.BiasAlignment {
         private final int gravity;
 
         Gravity(int gravity) {
@@ -47,6 +47,8 @@ public final class AlignmentCompanion {
     public static final modifier.VerticalAlignment Top = new modifier.VerticalAlignment() {
     };
     /** Column's and Row's default alignments (Start, Top), as the block confirmation card reads them. */
-    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
-    public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    public static final Gravity columnAlignment = new Gravity(android.view.Gravity.START);
+    public static final Gravity rowAlignment = new Gravity(android.view.Gravity.TOP);
+    /** The schedule card's time chip alignment (Center). */
+    public static final Gravity boxAlignment = center;
 }

@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 import shapes.CornerShapes;
 import shapes.RoundedCornerShape;
 import shared.Buttons;
-import support.LambdaBase;
+import refs.LambdaBase;
 import theme.ColorPalette;
 import kotlin.Unit;
 import visibility.AnimatedVisibilityScope;
@@ -58,7 +58,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
                 ButtonShape shape = ButtonStyles.shape;
                 // The captured flags, shifted by 3 and masked with 14, are combined with a fixed
                 // mask before being passed to textButton.
-                Buttons.textButton(onClick, null, cornerShape, null, ButtonStyles.colors(ColorPalette.surface, composer, 6, 14), DialogLambdas.dialogTitle, composer, ((current_changed >> 3) & 14) | 805306368, 350);
+                Buttons.textButton(onClick, null, cornerShape, null, ButtonStyles.colors(ColorPalette.surface, composer, 6, 14), DialogLambdas.dialogTitleLambda, composer, ((current_changed >> 3) & 14) | 805306368, 350);
                 return unit;
             }
             default: {

@@ -15,7 +15,7 @@ import boxes.BoxWithAlignment;
 
 import composables.ComposableLambdas;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import material.Updater;
 
@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
  * divider, then "Starts" and "Ends" rows that each hold a date label and a time chip. The four
  * strings are shown as given and are not formatted here.
  */
-public final class ScheduleCardContent extends base.LambdaBase implements functions.Function3 {
+public final class ScheduleCardContent extends refs.LambdaBase implements functions.Function3 {
     public final MutableState controller;
     public final String startDate;
     public final String startTime;
@@ -110,7 +110,7 @@ public final class ScheduleCardContent extends base.LambdaBase implements functi
             boolean zE = composerImpl2.changed(mutableState);
             Object objC = composerImpl2.rememberedValue();
             if (zE || objC == keys.EmptyComposerKey.EMPTY) {
-                objC = new app.screen.ToggleLambda(mutableState, 5);
+                objC = new app.screen.ToggleLambda((g0.e1_2) mutableState, 5);
                 composerImpl2.updateRememberedValue(objC);
             }
             // This must close the replaceable group opened above before the next sibling is
