@@ -7,4 +7,14 @@ public final class g_2 {
     public static int b(long packed) {
         return (int) packed;
     }
+
+    /** c: the IntOffset threshold default as the date picker's slide reads it (0). */
+    public static final int c = 0;
+
+    public g_2() {
+    }
+
+    public g_2(long packed) {
+        this.a = packed;
+    }
 }

@@ -69,4 +69,9 @@ public final class x_2 {
 
     public static void v(Object changed, Object composer, Object nav, Object viewModel) {
     }
+
+    /** Q0 = spring(dampingRatio default, stiffness, visibilityThreshold) (the stand-in does not animate: a value). */
+    public static o.y0_2 Q0(float stiffness, Object visibilityThreshold, int defaults) {
+        return new o.y0_2(stiffness, visibilityThreshold);
+    }
 }

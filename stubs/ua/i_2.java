@@ -19,6 +19,6 @@ public class i_2 {
     public static datepicker.DatePickerColors F(long headerBackground, long headerText, long calendarHeaderText,
             long dateActiveBackground, long dateInactiveBackground, long dateActiveText, long dateInactiveText,
             Object composer, int changed) {
-        return new datepicker.DatePickerColors(dateActiveBackground);
+        return new datepicker.DatePickerColors(dateActiveBackground, calendarHeaderText);
     }
 }

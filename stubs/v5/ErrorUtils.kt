@@ -1,5 +1,6 @@
 // Stands in for an R8-merged file of com.vanpra.composematerialdialogs.datetime.date (DatePicker.kt): the date picker
-// body (title, month header with arrows moving the month pager, the year list it opens, week-day header, the month's day grid) and its day cell;
+// body around the first-commit month page (datepicker.MonthPagerContent): title, month header with arrows moving the month pager,
+// the year list it opens, week-day header, the month's day grid, and its day cell;
 // also material3's ModalBottomSheet (z) and its state (r0).
 @file:JvmName("ErrorUtils")
 
@@ -14,6 +15,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.ui.limit.u_2
@@ -21,17 +24,23 @@ import datepicker.DatePickerColors
 import datepicker.DatePickerState
 import datepicker.DateSelectAction
 import datepicker.DayCellItem
+import datepicker.DatePickerContent
+import datepicker.MonthPagerContent
+import datepicker.PickerGridContent
 import datepicker.YearItemsContent
 import datepicker.LaunchEffectAction
 import java.time.LocalDate
 import java.time.format.TextStyle
+import java.time.temporal.WeekFields
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 
-private val gridScope = object : u_2 {}
+private val gridScope = object : u_2, lazyitems.LimitScope {}
+private val pagerScope = object : w4.o_2 {}
 
 /** MaterialDialogScope.datepicker: the state starts at initialDate; with waitForPositiveButton the dialog's
- * positive button reports the selection, else each selection is reported at once. */
+ * positive button reports the selection, else each selection is reported at once (datepicker.PickerGridContent 2).
+ * Below the title, the month pager shows its current page (datepicker.MonthPagerContent). */
 @Suppress("UNUSED_PARAMETER")
 fun DatePicker(
     dialog: q9.p_2, initialDate: LocalDate, title: String, colors: DatePickerColors, yearRange: za.f_2,
@@ -40,40 +49,81 @@ fun DatePicker(
 ) {
     val state = remember { DatePickerState(initialDate, colors, yearRange, 0L) }
     val pager = remember { w4.t_2((initialDate.year - yearRange.x) * 12 + initialDate.monthValue - 1, (yearRange.y - yearRange.x + 1) * 12) }
-    val scope = rememberCoroutineScope()
-    val yearScope = remember { object : db.w_2, CoroutineScope by scope {} }
-    val month = LocalDate.of(yearRange.x + pager.currentPage / 12, pager.currentPage % 12 + 1, 1)
     if (waitForPositiveButton) {
         dialog.DialogCallback(DateSelectAction(onDateChange, state))
     } else {
-        onDateChange(state.getSelectedDate())
+        val report = PickerGridContent(2, state, onDateChange)
+        DisposableEffect(state.getSelectedDate()) { report.invoke(g0.p0_2()); onDispose { } }
     }
     val composerImpl = ComposerImpl.current
     Column {
         Text(title)
-        Row {
-            Text("<", Modifier.clickable { LaunchEffectAction(yearScope, pager, 0).invoke() })
-            Text(month.month.getDisplayName(TextStyle.FULL, locale) + " " + month.year, Modifier.clickable { state.isOpen.value = true })
-            Text(">", Modifier.clickable { LaunchEffectAction(yearScope, pager, 1).invoke() })
+        // HorizontalPager: each page in its own group, keyed by the page; its node path reads the direction as d2.j_2
+        val page = pager.currentPage
+        composerImpl.startMovableGroup(-1, page)
+        CompositionLocalProvider(androidx.compose.ui.platform.e1_2.k provides d2.j_2.Ltr) {
+            MonthPagerContent(state, pager, locale, allowedDateValidator, 0).invoke(pagerScope, page, composerImpl, 0)
         }
-        if (state.isOpen.value == true) {
-            val years = (yearRange.x..yearRange.y).toList()
-            val yearItem = YearItemsContent(years, state, month, yearScope, pager)
-            for (index in years.indices) yearItem.invoke(gridScope, index, composerImpl, 0)
-            return@Column
-        }
-        Row {
-            for (day in java.time.DayOfWeek.values()) Text(day.getDisplayName(TextStyle.NARROW, locale))
-        }
-        val days = (1..month.lengthOfMonth()).toList()
-        val selected = state.getSelectedDate()
-        val item = DayCellItem(days, state, month, allowedDateValidator, selected.year == month.year && selected.month == month.month)
-        val lead = month.dayOfWeek.value - 1
-        for (row in 0 until (lead + days.size + 6) / 7) {
+        composerImpl.endMovableGroup()
+    }
+}
+
+/** CalendarViewHeader: the page's month and year (a tap opens the year picker) between the month arrows. */
+@Suppress("UNUSED_PARAMETER")
+fun MonthContent(viewDate: LocalDate, state: DatePickerState, pager: w4.t_2, locale: Locale, composer: Any?, changed: Int) {
+    val scope = rememberCoroutineScope()
+    val pagerScope = remember { object : db.w_2, CoroutineScope by scope {} }
+    Row {
+        Text("<", Modifier.clickable { LaunchEffectAction(pagerScope, pager, 0).invoke() })
+        Text(viewDate.month.getDisplayName(TextStyle.FULL, locale) + " " + viewDate.year, Modifier.clickable { state.isOpen.value = true })
+        Text(">", Modifier.clickable { LaunchEffectAction(pagerScope, pager, 1).invoke() })
+    }
+}
+
+/** YearPicker: the years of the range (datepicker.YearItemsContent); a tap shows that year's page of the month. */
+fun YearPicker(viewDate: LocalDate, state: DatePickerState, pager: w4.t_2) {
+    val scope = rememberCoroutineScope()
+    val yearScope = remember { object : db.w_2, CoroutineScope by scope {} }
+    val years = (state.yearRange.x..state.yearRange.y).toList()
+    val yearItem = YearItemsContent(years, state, viewDate, yearScope, pager)
+    Column { for (index in years.indices) yearItem.invoke(gridScope, index, ComposerImpl.current, 0) }
+}
+
+/** CalendarView: the week-day header (datepicker.PickerGridContent 1 -> HeaderTextItem, from the locale's first day of the
+ * week), then the leading empty cells (DatePickerContent.content) and the month's days (DayCellItem), seven to a row. */
+@Suppress("UNUSED_PARAMETER")
+fun MonthDays(viewDate: LocalDate, state: DatePickerState, locale: Locale, allowedDateValidator: (LocalDate) -> Boolean, composer: Any?,
+    changed: Int) {
+    val firstDay = WeekFields.of(locale).firstDayOfWeek
+    val header = Grid()
+    PickerGridContent(ArrayList((0L until 7L).map { firstDay.plus(it).getDisplayName(TextStyle.NARROW, locale) }), state).invoke(header)
+    val cells = Grid()
+    repeat(viewDate.withDayOfMonth(1).get(WeekFields.of(locale).dayOfWeek()) - 1) { app.ui.limit.i0_2.b(cells, DatePickerContent.content) }
+    val days = (1..viewDate.lengthOfMonth()).toList()
+    val selected = state.getSelectedDate()
+    val item = DayCellItem(days, state, viewDate, allowedDateValidator, selected.year == viewDate.year && selected.month == viewDate.month)
+    for (index in days.indices) cells.item { scope: Any?, c: Any?, ch: Any? -> item.invoke(scope, index, c, ch) }
+    Column {
+        header.draw()
+        cells.draw()
+    }
+}
+
+/** LazyVerticalGrid(GridCells.Fixed(7)): its items, seven to a row. */
+private class Grid : app.ui.limit.i0_2 {
+    val items = ArrayList<Any>()
+
+    override fun item(content: Any) {
+        items.add(content)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun draw() {
+        for (row in items.chunked(7)) {
             Row {
-                for (column in 0 until 7) {
-                    val index = row * 7 + column - lead
-                    if (index in days.indices) item.invoke(gridScope, index, composerImpl, 0) else Text("")
+                for (cell in row) {
+                    if (cell is androidx.compose.runtime.internal.ComposableLambda) cell.invoke(gridScope, ComposerImpl.current, 0)
+                    else (cell as (Any?, Any?, Any?) -> Any?).invoke(gridScope, ComposerImpl.current, 0)
                 }
             }
         }
@@ -95,6 +145,9 @@ fun DayCell(day: Int, selected: Boolean, colors: DatePickerColors, selectable: B
     if (selected) modifier = modifier.background(Color(colors.headerBackgroundColor))
     Text(day.toString(), modifier)
 }
+
+/** invalidApplier (the date picker's node paths). */
+fun invalidApplier(): Nothing = h0()
 
 /** h0 = ComposerKt.invalidApplier (the usage screens call it when the applier is not the Compose one). */
 fun h0(): Nothing = throw IllegalStateException("Invalid applier")

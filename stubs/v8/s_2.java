@@ -66,4 +66,19 @@ public class s_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** f = AnimatedVisibility(visible, modifier, enter, exit, label, content): the content (AnimatedVisibilityScope, composer,
+     * changed) in a frame while visible (animations jump to their target). */
+    @SuppressWarnings("unchecked")
+    public static void f(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+            int changed, int defaults) {
+        if (visible) {
+            androidx.compose.foundation.layout.BoxKt.Box(modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier
+                    : androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getTopStart(), false, scope -> {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new visibility.AnimatedVisibilityScope() {
+                }, androidx.compose.runtime.ComposerImpl.current, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

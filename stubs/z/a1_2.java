@@ -80,4 +80,9 @@ public final class a1_2 {
     /** a: an unknown route screen that unnamed.ScheduleBlockLambda's restart mode 0 calls (compile-only). */
     public static void a(Object changed, Object composer, Object nav, Object viewModel) {
     }
+
+    /** f = IntOffset(x, y), packed as ui-unit packs it. */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -3,7 +3,7 @@ package app.ui;
 
 import java.util.Objects;
 
-public final class Slide {
+public class Slide {
     public final Object a;
     public final Object b;
 

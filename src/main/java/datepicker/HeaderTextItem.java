@@ -75,7 +75,7 @@ public final class HeaderTextItem extends Lambda implements Function3 {
             } else {
                 $composer2.o0();
             }
-            $composer2.x = false;
+            $composer2.disableReusing();
             x_2.O0($composer2, boxPolicy, l1.h_2.f);
             x_2.O0($composer2, density, l1.h_2.d);
             x_2.O0($composer2, layoutDirection, l1.h_2.g);

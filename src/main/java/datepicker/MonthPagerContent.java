@@ -30,7 +30,7 @@ import app.ui.c0_2;
 import app.ui.d0;
 import app.ui.e0_2;
 import app.ui.n0_2;
-import app.ui.t0_2;
+import app.ui.TransitionData;
 
 import o.c2_2;
 import o.p1_2;
@@ -127,7 +127,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
             } else {
                 $composer2.o0();
             }
-            $composer2.x = false;
+            $composer2.disableReusing();
             f2_2 setMeasurePolicy = l1.h_2.f;
             x_2.O0($composer2, columnPolicy, setMeasurePolicy);
             f2_2 setDensity = l1.h_2.d;
@@ -168,7 +168,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
             } else {
                 $composer2.o0();
             }
-            $composer2.x = false;
+            $composer2.disableReusing();
             j2.f_2.s(0, boxContent,
                     j2.f_2.i($composer2, boxPolicy, setMeasurePolicy, $composer2, boxDensity, setDensity,
                             $composer2, boxLayoutDirection, setLayoutDirection, $composer2,
@@ -187,13 +187,13 @@ public final class MonthPagerContent extends Lambda implements Function4 {
             // threshold.
             y0_2 enterSpring = x_2.Q0(400.0F, new d2.g_2(enterThreshold), 1);
             a0_2 enterSlide = new a0_2(2, enterOffset);
-            d0 enterTransition = new d0(new t0_2(null, new n0_2(enterSpring, enterSlide), null, 13));
+            d0 enterTransition = new d0(new TransitionData(null, new n0_2(enterSpring, enterSlide), null, 13));
             NegatedIntBackward exitOffset = NegatedIntBackward.INSTANCE;
             long exitThreshold = a1_2.f(1, 1);
             y0_2 exitSpring = x_2.Q0(400.0F, new d2.g_2(exitThreshold), 1);
             a0_2 exitSlide = new a0_2(3, exitOffset);
             v8.s_2.f(yearPickerVisible, zIndexModifier, enterTransition,
-                    new e0_2(new t0_2(null, new n0_2(exitSpring, exitSlide), null, 13)), null,
+                    new e0_2(new TransitionData(null, new n0_2(exitSpring, exitSlide), null, 13)), null,
                     a1_2.N($composer2, 943286276, new g0.u_2(viewDate, state, pagerState, 3)),
                     $composer2, 200112, 16);
             // The caller's flags are shifted into the day grid's parameter slots and combined with

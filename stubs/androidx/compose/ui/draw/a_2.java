@@ -23,4 +23,9 @@ public class a_2 {
     public static <T> T b(androidx.compose.ui.Modifier modifier, Object shape) {
         return (T) r0.m_2.of(modifier);
     }
+
+    /** c = then(element) for the zIndex element: the stand-in stacks views in their order, the element is dropped. */
+    public static r0.m_2 c(Object element) {
+        return r0.m_2.of(androidx.compose.ui.Modifier.Companion);
+    }
 }
