@@ -83,9 +83,10 @@ public interface w_2 extends i_2 {
         return changedInstance(value);
     }
 
-    /** consume(CompositionLocal) */
+    /** consume(CompositionLocal); the R8-named callers read the layout direction as d2.j_2. */
     default Object k(Object local) {
-        return consume((androidx.compose.runtime.CompositionLocal<?>) local);
+        Object value = consume((androidx.compose.runtime.CompositionLocal<?>) local);
+        return value instanceof unit.LayoutDirection ? d2.j_2.values()[((unit.LayoutDirection) value).ordinal()] : value;
     }
 
     /** currentCompositionLocalMap */

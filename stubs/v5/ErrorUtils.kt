@@ -16,7 +16,6 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import app.ui.limit.u_2
@@ -58,12 +57,10 @@ fun DatePicker(
     val composerImpl = ComposerImpl.current
     Column {
         Text(title)
-        // HorizontalPager: each page in its own group, keyed by the page; its node path reads the direction as d2.j_2
+        // HorizontalPager: each page in its own group, keyed by the page
         val page = pager.currentPage
         composerImpl.startMovableGroup(-1, page)
-        CompositionLocalProvider(androidx.compose.ui.platform.e1_2.k provides d2.j_2.Ltr) {
-            MonthPagerContent(state, pager, locale, allowedDateValidator, 0).invoke(pagerScope, page, composerImpl, 0)
-        }
+        MonthPagerContent(state, pager, locale, allowedDateValidator, 0).invoke(pagerScope, page, composerImpl, 0)
         composerImpl.endMovableGroup()
     }
 }

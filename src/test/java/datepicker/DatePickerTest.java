@@ -54,6 +54,39 @@ public class DatePickerTest {
         assertEquals(List.of(LocalDate.of(2026, 4, 15)), reported);
     }
 
+    @Test
+    public void aMonthPageShowsItsMonthWeekDaysAndDaysAndATapSelectsTheDay() {
+        DatePickerState state = new DatePickerState(LocalDate.of(2024, 3, 10), new DatePickerColors(0xFF3366FFL),
+                new za.f_2(2020, 2030), 0L);
+        FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
+        new Composition(host.getContext(), host, (composer, changed) -> {
+            // Page 14 of a range starting in 2020 is March 2021 (a Monday first; Sunday starts the week in the US).
+            new MonthPagerContent(state, new w4.t_2(14, 132), Locale.US, AlwaysSelectableDate.INSTANCE, 0)
+                    .invoke(new w4.o_2() {
+                    }, 14, composer, 0);
+            return Unit.INSTANCE;
+        }).compose();
+
+        List<String> texts = new ArrayList<>();
+        collect(host, texts);
+        assertEquals("March 2021", texts.get(1));
+        assertEquals(List.of("S", "M", "T", "W", "T", "F", "S", "1", "2"), texts.subList(3, 12));
+        assertEquals("31", texts.get(texts.size() - 1));
+        find(host, "20").performClick();
+        assertEquals(LocalDate.of(2021, 3, 20), state.getSelectedDate());
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
