@@ -87,4 +87,9 @@ public final class a1_2 {
 
     public static void n(Object... a) {
     }
+
+    /** f = IntOffset(x, y), packed as ui-unit packs it. */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }
