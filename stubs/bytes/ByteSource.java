@@ -3,4 +3,8 @@ package bytes;
 
 public interface ByteSource {
     boolean rangeEquals(long offset, Object bytes);
+
+    byte readByte();
+
+    int readIntLe();
 }

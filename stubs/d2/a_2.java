@@ -7,4 +7,9 @@ public final class a_2 {
     public static int h(long constraints) {
         return Integer.MAX_VALUE;
     }
+
+    /** d = hasBoundedWidth (the host has no measure pass: widths are unbounded, see h). */
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
 }

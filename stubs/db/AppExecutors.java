@@ -198,4 +198,9 @@ public final class AppExecutors {
 
     public static void labeledButton(int changed, Object composer, String text, Object onClick) {
     }
+
+    /** setValue = Updater.set (navigation-compose g_2: the node's measure policy). */
+    public static void setValue(Object composer, Object value, material.PropertySetter setter) {
+        set((Composer) composer, value, setter);
+    }
 }

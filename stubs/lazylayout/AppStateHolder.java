@@ -17,4 +17,9 @@ public final class AppStateHolder {
     public static AntiAddictionViewModel viewModel() {
         return ViewModelHolder.getViewModel();
     }
+
+    /** header = the back bar (qb.l_2.f). */
+    public static void header(kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        qb.l_2.f(onBack, composer, changed);
+    }
 }

@@ -4,4 +4,6 @@ package node;
 public final class ComposeUiNode {
     public static final ComposeUiNode Companion = new ComposeUiNode();
     public static final ComposeUiNode COMPANION = Companion;
+
+    public static final ComposeUiNode r = Companion;
 }

@@ -10,4 +10,8 @@ public final class ComposeUiNodeSetters {
     public static final androidx.compose.material3.l2_2 factory = CONSTRUCTOR;
     public static final compose.Updater setMeasurePolicy = SET_MEASURE_POLICY::invoke;
     public static final compose.Updater setLocals = SET_COMPOSITION_LOCAL_MAP::invoke;
+
+    /** The same under the names navigation-compose g_2 uses. */
+    public static final androidx.compose.material3.l2_2 constructor = CONSTRUCTOR;
+    public static final compose.Updater setCompositionLocals = setLocals;
 }

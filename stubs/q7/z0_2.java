@@ -48,4 +48,9 @@ public final class z0_2 {
     public static long f(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** d = ui's Dialog(onDismissRequest, properties, content): the content in place (a layer of the stand-in's view tree). */
+    public static void d(ta.a_2 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+    }
 }

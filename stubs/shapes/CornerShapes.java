@@ -12,4 +12,8 @@ public final class CornerShapes {
     public static RoundedCornerShape roundedCorner(int radius) {
         return new RoundedCornerShape(radius);
     }
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

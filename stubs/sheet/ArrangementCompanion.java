@@ -7,4 +7,7 @@ public final class ArrangementCompanion {
 
     private ArrangementCompanion() {
     }
+
+    /** TOP = Arrangement.Top (navigation-compose g_2). */
+    public static final Object TOP = c;
 }

@@ -1,13 +1,13 @@
-// Stands in for com.vanpra.composematerialdialogs.MaterialDialog (renamed): while the state is visible, the content
-// (scope: the dialog host) and below it the buttons row, in place of the dialog window.
+// Stands in for com.vanpra.composematerialdialogs.MaterialDialog (renamed): remembers the dialog host, then composes the
+// first-commit BoxWithConstraints body (DialogContentLambda) with the host's density and unbounded constraints; while the
+// state is visible it shows the content and below it the buttons (DialogBody), in place of the dialog window.
 @file:JvmName("AppDialogKt")
 
 package app.dialog
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalDensity
 
 @Suppress("UNUSED_PARAMETER")
 fun AppDialog(
@@ -16,9 +16,9 @@ fun AppDialog(
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val host = remember(dialogState) { DialogHost(dialogState, autoDismiss) }
-    if (!dialogState.getVisible()) return
-    Column {
-        content.c0(host, composer, 0)
-        if (buttons != null) Row { buttons.c0(host.observer, composer, 0) }
-    }
+    // The library's default onCloseRequest hides the dialog.
+    val onClose = onCloseRequest ?: ta.c_2 { (it as DialogState).setVisible(false) }
+    val scope = sheet.w_2(LocalDensity.current as d2.b_2, 0L)
+    DialogContentLambda(dialogState, color, elevation, changed, onClose, properties, shape, border, host, buttons, content)
+        .c0(scope, composer, 0)
 }

@@ -277,4 +277,14 @@ public abstract class MiscHelpers {
     public static void endGroups(Object composer, boolean b, boolean c, boolean d, boolean e) {
         appendBooleans((g0.w_2) composer, b, c, d, e);
     }
+
+    /** The same two node steps under the names navigation-compose g_2 uses. */
+    public static composer.Updater skippableUpdater(composer.ComposerImpl composer, Object locals, material.PropertySetter setter,
+            composer.ComposerImpl nodeComposer) {
+        return applyLocals(composer, locals, setter, nodeComposer);
+    }
+
+    public static void endNodeGroups(composer.ComposerImpl composer, boolean b, boolean c, boolean d, boolean e) {
+        endGroups(composer, b, c, d, e);
+    }
 }

@@ -1,8 +1,8 @@
 package app.collector;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of UsageCollector.collectAndSend so that a resumed call continues

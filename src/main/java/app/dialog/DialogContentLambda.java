@@ -41,6 +41,7 @@ implements ta.f_2 {
     public final ta.f_2 buttonsContent;
 
     public DialogContentLambda(DialogState dialogState, long color, float elevation, int changedBits, ta.c_2 onDismiss, v_2 modifier, f0_2 shape, p.u_2 colors, DialogHost dialogHost, ta.f_2 titleContent, ta.f_2 buttonsContent) {
+        super(3);
         this.dialogState = dialogState;
         this.color = color;
         this.elevation = elevation;
@@ -52,7 +53,6 @@ implements ta.f_2 {
         this.dialogHost = dialogHost;
         this.titleContent = titleContent;
         this.buttonsContent = buttonsContent;
-        super(3);
     }
 
     @Override
@@ -117,7 +117,7 @@ implements ta.f_2 {
             boolean keysChanged = composer.e(onDismiss) | composer.e(dialogState);
             Object dismissAction = composer.C();
             if (keysChanged || dismissAction == n8.e_2.E) {
-                dismissAction = new p.q0_2(onDismiss, 27, dialogState);
+                dismissAction = new app.coroutines.BranchingCoroutine(onDismiss, 27, dialogState);
                 composer.m0(dismissAction);
             }
             composer.s(false);

@@ -8,7 +8,7 @@ import g0.k1_2;
  * Visibility and surface color are kept as observable state holders. The color starts null until
  * visible dialog content assigns it.
  */
-public final class DialogState implements q9.u_2 {
+public final class DialogState extends common.ResultEvent implements q9.u_2 {
     public final k1_2 visible;
     public final k1_2 color;
 

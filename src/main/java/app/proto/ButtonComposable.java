@@ -52,4 +52,10 @@ public final class ButtonComposable {
             int defaults) {
         v8.s_2.h(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    /** card: material's Card(modifier, shape, backgroundColor, contentColor, content) (material3.y1_2.a). */
+    public static void card(Object modifier, Object shape, long color, long contentColor, Object content, Composer composer, int changed,
+            int defaults) {
+        androidx.compose.material3.y1_2.a(modifier, shape, color, contentColor, 0f, 0f, null, content, composer, changed, defaults);
+    }
 }

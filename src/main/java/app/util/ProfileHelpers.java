@@ -18,4 +18,8 @@ public final class ProfileHelpers {
             return pm.getDefaultActivityIcon();
         }
     }
+
+    /** compile-only: ModelContent(vm) of the orphan screen navigation-compose g_2 kind 1 (what it shows is not in the first commit). */
+    public static void ModelContent(app.restrict.logic.AntiAddictionViewModel viewModel, Object composer, int changed) {
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.navigation.compose;
 
 import alignment.Alignments;
-import alignment.DestinationContentLambda;
+import app.timepicker.TimePickerLambda;
 
 import androidx.compose.material3.l2_2;
 
@@ -13,7 +13,7 @@ import bytes.ByteSource;
 
 import com.welterex.addiction.R;
 
-import composables.ComposableLambda;
+import composable.ComposableLambda;
 
 import composehelpers.ComposableLambdas;
 
@@ -57,7 +57,7 @@ import shapes.RoundedCornerShape;
 import sheet.ArrangementCompanion;
 import sheet.ColumnMeasurePolicy;
 
-import ui.HorizontalAlignment;
+import r0.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -112,7 +112,7 @@ public final class g_2 extends LambdaBase implements Function2 {
             // and fourth as i_2; other types fail the casts.
             NavBackStackEntry entry = (NavBackStackEntry)first;
             ViewModelScopes.disposableEffect(entry, new DialogEffectLambda((j_2)third, 28, entry), composer);
-            ComposableLambdas.localOwnersProvider(entry, (SaveableStateHolder)second, ComposableLambdas.composableLambda(composer, -497631156, new DestinationContentLambda((i_2)fourth, 13, entry)), composer, 456);
+            ComposableLambdas.localOwnersProvider(entry, (SaveableStateHolder)second, ComposableLambdas.composableLambda(composer, -497631156, new TimePickerLambda((i_2)fourth, 13, entry)), composer, 456);
             return;
          }
          default: {
