@@ -18,4 +18,15 @@ public class s_2 {
     public static long e = 0L;
 
     public static long h = 0L;
+
+    /** Boxed Colors of the same value are equal (Compose's Color is a value class). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }

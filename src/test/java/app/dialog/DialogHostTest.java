@@ -2,6 +2,7 @@ package app.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -54,6 +55,18 @@ public class DialogHostTest {
         tap(root, "Ok");
 
         assertEquals(List.of(LocalDate.of(2024, 3, 15), "ok"), reported);
+    }
+
+    @Test
+    public void aHiddenDialogShowsNothingUntilItIsShown() {
+        DialogState state = new DialogState(false);
+        FrameLayout root = show(state);
+        assertThrows(AssertionError.class, () -> find(root, "Ok"));
+
+        state.setVisible(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(root, "Ok");
+        assertEquals(List.of(LocalTime.of(9, 0), LocalDate.of(2024, 3, 10), "ok"), reported);
     }
 
     private FrameLayout show(DialogState state) {
