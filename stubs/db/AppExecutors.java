@@ -224,4 +224,9 @@ public final class AppExecutors {
         androidx.compose.ui.platform.ViewRenderer.INSTANCE.emit(line,
                 modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion, null);
     }
+
+    /** setValue = Updater.set (navigation-compose g_2: the node's measure policy). */
+    public static void setValue(Object composer, Object value, material.PropertySetter setter) {
+        set((Composer) composer, value, setter);
+    }
 }

@@ -52,4 +52,9 @@ public final class z0_2 {
     /** i: compile-only (ComposeDispatchLambda 19's library restart; no creator). */
     public static void i(Object... a) {
     }
+
+    /** d = ui's Dialog(onDismissRequest, properties, content): the content in place (a layer of the stand-in's view tree). */
+    public static void d(ta.a_2 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+    }
 }

@@ -16,4 +16,8 @@ public final class CornerShapes {
     public static RoundedCornerShape roundedShape(int radius) {
         return new RoundedCornerShape(radius);
     }
+
+    public static RoundedCornerShape roundedCornerShape(float radius) {
+        return new RoundedCornerShape(radius);
+    }
 }

@@ -281,4 +281,14 @@ public abstract class MiscHelpers {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** The same two node steps under the names navigation-compose g_2 uses. */
+    public static composer.Updater skippableUpdater(composer.ComposerImpl composer, Object locals, material.PropertySetter setter,
+            composer.ComposerImpl nodeComposer) {
+        return applyLocals(composer, locals, setter, nodeComposer);
+    }
+
+    public static void endNodeGroups(composer.ComposerImpl composer, boolean b, boolean c, boolean d, boolean e) {
+        endGroups(composer, b, c, d, e);
+    }
 }

@@ -12,7 +12,7 @@ import ta.a_2;
  * A no-argument callback that writes a fixed boolean into flagState: kinds 0, 5 and 6 write true,
  * and every other kind writes false.
  */
-public final class ToggleLambda extends j_2 implements a_2 {
+public final class ToggleLambda extends j_2 implements functions.Function0 {
     public final int kind;
     public final e1_2 flagState;
 
