@@ -5,12 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.compose.runtime.Composition;
+
+import app.task.ScheduleScreenTest;
 
 import entities.TimeRange;
 
@@ -36,23 +35,8 @@ public class ComposeDispatchLambdaTest {
 
         new Composition(app, root, restart).compose();
         shadowOf(Looper.getMainLooper()).idle();
-        find(root, "Remove").performClick();
+        ScheduleScreenTest.find(root, "Remove").performClick();
 
         assertEquals(1, removed[0]);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isClickable() || !(view.getParent() instanceof View) || !((View) view.getParent()).isClickable() ? view : (View) view.getParent();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
