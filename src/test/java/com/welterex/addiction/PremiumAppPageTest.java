@@ -44,7 +44,7 @@ public class PremiumAppPageTest {
             start.step("tap:#4");
         }
         start.step("tap:Confirm");
-        // The prefs the app wrote: through the view model's context (lifecycle keeps the first test's Application).
+        // The prefs the app wrote, through the view model's context.
         assertTrue(holder.ViewModelHolder.getViewModel().context.getSharedPreferences("daily_limit", 0)
                 .getString("CURRENT_STATE_", "").contains("\"com.example.game\":5400000"));
         assertTrue(start.screen(), start.screen().contains("Daily Usage Limit\n") && start.screen().contains(" 01  :  30  :  00 "));

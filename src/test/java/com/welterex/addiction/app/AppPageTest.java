@@ -49,8 +49,7 @@ public class AppPageTest {
     private final TimeZone zone = TimeZone.getDefault();
     private Start start;
     private AntiAddictionViewModel vm;
-    /** Each test's app has its own package: the view model's context is the first test's application (lifecycle keeps
-     * its AndroidViewModelFactory in a static), so its prefs outlive a test. */
+    /** Each test's app has its own package, so that no test sees another's stored limits. */
     private static int run;
     private final String pkg = "com.video" + ++run;
 

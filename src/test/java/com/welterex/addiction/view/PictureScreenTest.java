@@ -48,7 +48,7 @@ public class PictureScreenTest {
         return null;
     }
 
-    /** The pictures in the store the screen uses (its view model's: the lifecycle factory keeps the first test's application). */
+    /** The pictures in the store the screen uses (its view model's). */
     private List<ImageData> stored() {
         return ((PictureScreen) start.current()).getViewModel().imageStorage.loadAll();
     }
