@@ -1,14 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function2 under a renamed package; d0 is its R8 name for invoke (a class
-// overrides one of the two).
+// Stands in for kotlin.jvm.functions.Function2 under a renamed package: the same as ta.Function2 (d0 is its R8 name for
+// invoke; a class overrides one of the two).
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    default Object d0(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
-
-    @Override
-    default Object invoke(Object p1, Object p2) {
-        return d0(p1, p2);
-    }
+public interface Function2 extends ta.Function2 {
 }
