@@ -1,9 +1,9 @@
 // Stands in for Play Billing's BillingResult (response code and debug message).
 package billing;
 
-public final class BillingResult {
-    public final int responseCode;
-    public final String debugMessage;
+public class BillingResult {
+    public int responseCode;
+    public String debugMessage;
 
     public BillingResult(int responseCode, String debugMessage) {
         this.responseCode = responseCode;

@@ -21,6 +21,7 @@ public final class BillingServiceConnection implements ServiceConnection {
         client.service = BillingStore.INSTANCE;
         client.acknowledgeSupported = true;
         client.productDetailsSupported = true;
+        client.subscriptionsSupported = true;
         client.state = 2;
         synchronized (lock) {
             if (!disconnected && listener != null) {

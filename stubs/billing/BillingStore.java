@@ -10,13 +10,13 @@ import java.util.List;
 public final class BillingStore {
     public static final BillingStore INSTANCE = new BillingStore();
 
-    private final List<ProductDetails> products = new ArrayList<>();
+    private final List<purchase.ProductInfo> products = new ArrayList<>();
     private final List<Purchase> purchases = new ArrayList<>();
 
     private BillingStore() {
     }
 
-    public static synchronized void addProductForTest(ProductDetails product) {
+    public static synchronized void addProductForTest(purchase.ProductInfo product) {
         INSTANCE.products.add(product);
     }
 
@@ -30,9 +30,9 @@ public final class BillingStore {
     }
 
     /** The offered products named in the query with its type. */
-    synchronized ArrayList<ProductDetails> products(List<ProductQuery> query) {
-        ArrayList<ProductDetails> found = new ArrayList<>();
-        for (ProductDetails product : products) {
+    synchronized ArrayList<purchase.ProductInfo> products(List<ProductQuery> query) {
+        ArrayList<purchase.ProductInfo> found = new ArrayList<>();
+        for (purchase.ProductInfo product : products) {
             for (ProductQuery wanted : query) {
                 if (product.productId.equals(wanted.productId) && product.productType.equals(wanted.productType)) {
                     found.add(product);
@@ -40,6 +40,14 @@ public final class BillingStore {
             }
         }
         return found;
+    }
+
+    /** The buy step: the stand-in completes no purchase, so it answers every request with BILLING_UNAVAILABLE. */
+    public android.os.Bundle buyIntent(String productId, String productType) {
+        android.os.Bundle response = new android.os.Bundle();
+        response.putInt("RESPONSE_CODE", 3);
+        response.putString("DEBUG_MESSAGE", "Billing is unavailable: " + productType + " " + productId + " cannot be bought here.");
+        return response;
     }
 
     synchronized List<Purchase> purchases() {

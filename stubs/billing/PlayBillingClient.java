@@ -68,8 +68,8 @@ public final class PlayBillingClient {
         return runAsync(call, timeoutMillis, onTimeout, handler);
     }
 
-    /** The purchase flow's result; the stand-in's flow never completes, so it is only logged. */
-    public void deliverResult(Object result) {
-        android.util.Log.v("BillingClient", "purchase flow result " + result);
+    /** A purchase flow that ends here (failed or refused) reaches the app's purchases listener, as the library's does. */
+    public void deliverResult(BillingResult result) {
+        handler.post(() -> receiverHelper.listener.onPurchasesUpdated(result, null));
     }
 }

@@ -1,9 +1,10 @@
-// Stands in for Play Billing's BillingResult and its builder.
+// Stands in for Play Billing's BillingResult under the name the inlined purchase flow uses, with its builder.
 package purchase;
 
-public class BillingOutcome {
-    public int responseCode;
-    public String debugMessage = "";
+public class BillingOutcome extends billing.BillingResult {
+    private BillingOutcome() {
+        super(0, "");
+    }
 
     public static BillingOutcome newBuilder() {
         return new BillingOutcome();

@@ -1,4 +1,4 @@
-// Stands in for Play Billing's getBuyIntentExtraParams call; the billing stand-in has no service, so it answers SERVICE_UNAVAILABLE.
+// Stands in for Play Billing's getBuyIntentExtraParams call: it asks the service as getBuyIntent does.
 package purchase;
 
 public class BuyIntentExtraCall extends BuyIntentCall {

@@ -24,7 +24,7 @@ import billing.BillingResults;
 import billing.BillingServiceConnection;
 import billing.BillingTask;
 import billing.PlayBillingClient;
-import billing.ProductDetails;
+import purchase.ProductInfo;
 import billing.PurchaseUpdateReceiver;
 
 import callbacks.ResultCallback;
@@ -184,7 +184,7 @@ public final class BillingRepository implements BillingListener, BillingCallback
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    ProductDetails details = (ProductDetails) next;
+                    ProductInfo details = (ProductInfo) next;
                     String str = details.productId;
                     Intrinsics.checkNotNullExpressionValue(str, "it.productId");
                     linkedHashMap.put(str, next);

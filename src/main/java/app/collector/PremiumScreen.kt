@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.compose.l_2
 import app.coroutines.BranchingCoroutine
@@ -20,7 +22,7 @@ import com.welterex.addiction.MainActivity
 import kotlinx.coroutines.launch
 
 /**
- * The BUY_PREMIUM route: a card per plan the billing repository holds (tap picks it, BranchingCoroutine 23),
+ * The BUY_PREMIUM route: connects billing once when shown; a card per plan the billing repository holds (tap picks it, BranchingCoroutine 23),
  * "Subscribe" (24, the purchase flow for the picked plan), "Restore Purchase" (25, a new connection) and the store's
  * subscriptions page.
  */
@@ -30,6 +32,8 @@ object PremiumScreen {
         val repository = vm.billingRepository
         @Suppress("UNCHECKED_CAST")
         val plans = repository.productDetails.value as Map<Any?, Any?>
+        // Shown, the screen connects once (as Restore does, without its toast) so that the store's plans load.
+        LaunchedEffect(repository) { repository.startConnection(MutableLiveData(false)) }
         Column(Modifier.fillMaxWidth().padding(15.dp)) {
             Text(if (vm.isLoading.value as Boolean) "Premium is active" else "Go Premium", fontWeight = FontWeight.Bold)
             for (entry in plans.entries) {

@@ -14,9 +14,9 @@ import animationcore.TransitionSegment;
 
 import kotlin.Unit;
 
-import billing.OfferDetails;
+import purchase.OfferDetails;
 import billing.PricingPhase;
-import billing.ProductDetails;
+import purchase.ProductInfo;
 
 import callbacks.ActivityCallback;
 
@@ -248,11 +248,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 AppExecutors.set(composerImpl4, measurePolicy, ComposeUiNodeSetters.SET_MEASURE_POLICY);
                 columnContent.invoke(MiscHelpers.updateLocals(composerImpl4, compositionLocalMap, ComposeUiNodeSetters.SET_COMPOSITION_LOCAL_MAP, composerImpl4), composerImpl4, 0);
                 composerImpl4.startReplaceableGroup(2058660585);
-                ProductDetails product = (ProductDetails) entry.getValue();
+                ProductInfo product = (ProductInfo) entry.getValue();
                 String productName = product.name;
                 Intrinsics.checkNotNullExpressionValue(productName, "product.name");
                 // Price text of the first pricing phase of the first offer, if any.
-                List offers = product.offerDetails;
+                List offers = product.offers;
                 // A missing offer list gives a null price. An empty list or an empty phase list
                 // throws here instead, because get(0) is called on it.
                 OfferDetails firstOffer = offers != null ? (OfferDetails) offers.get(0) : null;

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import billing.BillingResult;
 import billing.BillingStore;
-import billing.ProductDetails;
+import purchase.ProductInfo;
 
 import com.android.billingclient.api.Purchase;
 
@@ -85,7 +85,7 @@ public class BillingRepositoryTest {
     @Test
     public void ownedSubscriptionIsLoadedAcknowledgedAndMakesPremium() throws Exception {
         installPlayStore();
-        BillingStore.addProductForTest(new ProductDetails("sub_2509_1", "subs"));
+        BillingStore.addProductForTest(new ProductInfo("sub_2509_1", "subs"));
         Purchase owned = purchase("{\"orderId\":\"GPA.1\",\"purchaseToken\":\"tok\",\"acknowledged\":false}");
         BillingStore.addPurchaseForTest(owned);
 

@@ -12,7 +12,8 @@ import androidx.activity.compose.ComponentActivityKt;
 
 import app.restrict.logic.AntiAddictionViewModel;
 import billing.BillingStore;
-import billing.ProductDetails;
+import purchase.OfferDetails;
+import purchase.ProductInfo;
 import com.android.billingclient.api.Purchase;
 import com.welterex.addiction.MainActivity;
 import com.welterex.addiction.Start;
@@ -60,6 +61,29 @@ public class PremiumScreenTest {
     }
 
     @Test
+    public void fromTheLauncherTheOfferedPlanShowsAndSubscribingStaysUnpaid() {
+        BillingRepositoryTest.installPlayStore();
+        ProductInfo plan = new ProductInfo("sub_2509_1", "subs");
+        plan.name = "Monthly";
+        OfferDetails offer = new OfferDetails();
+        offer.offerToken = "monthly-offer";
+        plan.offers = java.util.List.of(offer);
+        BillingStore.addProductForTest(plan);
+        Start start = new Start();
+        for (String step : new String[] {"grant:android.permission.POST_NOTIFICATIONS", "overlay:on", "appop:android:get_usage_stats"}) {
+            start.step(step);
+        }
+        start.launch(com.welterex.addiction.view.PermissionScreen.class, new Intent());
+        start.step("tap:Premium");
+        assertTrue(start.screen(), start.screen().contains("Monthly"));
+        start.step("tap:Monthly");
+        start.step("tap:Subscribe");
+        assertEquals("Please try again", ShadowToast.getTextOfLatestToast());
+        assertTrue(start.screen(), start.screen().contains("Go Premium\n"));
+        assertEquals(0L, start.current().getSharedPreferences("timePreference", 0).getLong("checkTime", 0L));
+    }
+
+    @Test
     public void withNothingBoughtSubscribeAndRestoreLeaveTheAppUnpaid() {
         Start start = show(new Start());
         assertTrue(start.screen(), start.screen().contains("Go Premium\n"));
@@ -74,7 +98,7 @@ public class PremiumScreenTest {
     public void aRestoredPurchaseIsAcknowledgedAndMakesTheAppPremium() throws Exception {
         Start start = show(new Start());
         BillingRepositoryTest.installPlayStore();
-        ProductDetails plan = new ProductDetails("sub_2509_1", "subs");
+        ProductInfo plan = new ProductInfo("sub_2509_1", "subs");
         plan.name = "Monthly";
         BillingStore.addProductForTest(plan);
         Purchase bought = new Purchase("{\"orderId\":\"GPA.1\",\"purchaseToken\":\"tok\",\"acknowledged\":false}");

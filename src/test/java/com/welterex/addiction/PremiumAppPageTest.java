@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import billing.BillingStore;
-import billing.ProductDetails;
+import purchase.ProductInfo;
 import com.android.billingclient.api.Purchase;
 
 import org.junit.After;
@@ -24,7 +24,7 @@ public class PremiumAppPageTest {
     @Test
     public void aRestoredPurchaseOpensTheAppPageWhereADailyLimitIsSet() throws Exception {
         app.collector.BillingRepositoryTest.installPlayStore();
-        ProductDetails plan = new ProductDetails("sub_2509_1", "subs");
+        ProductInfo plan = new ProductInfo("sub_2509_1", "subs");
         plan.name = "Monthly";
         BillingStore.addProductForTest(plan);
         BillingStore.addPurchaseForTest(new Purchase("{\"orderId\":\"GPA.1\",\"purchaseToken\":\"tok\",\"acknowledged\":false}"));

@@ -43,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowSystem;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -58,6 +59,9 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 public class Start {
     private final ArrayDeque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private final List<View> clickables = new ArrayList<>();
+    /** The services that run: Android gives a later start to the running instance. */
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    private int startId;
     /** The last screen outside the app that the app opened. */
     public Intent outside;
 
@@ -113,6 +117,14 @@ public class Start {
     public void idle(Duration duration) {
         shadowOf(Looper.getMainLooper()).idleFor(duration);
         Application app = RuntimeEnvironment.getApplication();
+        services.values().removeIf(service -> { // a service that stopped itself is ended
+            if (shadowOf(service.get()).isStoppedBySelf()) {
+                System.out.println("(service stopped: " + service.get().getClass().getSimpleName() + ")");
+                service.destroy();
+                return true;
+            }
+            return false;
+        });
         Intent intent;
         while ((intent = shadowOf(app).getNextStartedService()) != null) {
             System.out.println("(service started: " + intent + ")");
@@ -186,8 +198,13 @@ public class Start {
     @SuppressWarnings("unchecked")
     private void startService(Intent intent) {
         try {
-            Class<? extends Service> cls = (Class<? extends Service>) Class.forName(intent.getComponent().getClassName());
-            Robolectric.buildService(cls, intent).create().startCommand(0, 1);
+            String name = intent.getComponent().getClassName();
+            ServiceController<? extends Service> running = services.get(name);
+            if (running == null) {
+                running = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+                services.put(name, running);
+            }
+            running.withIntent(intent).startCommand(0, ++startId);
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

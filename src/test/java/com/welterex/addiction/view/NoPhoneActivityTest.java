@@ -1,6 +1,7 @@
 package com.welterex.addiction.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,6 +63,19 @@ public class NoPhoneActivityTest {
         Intent intent = shadowOf(app).getNextStartedService();
         assertEquals("ACTION_CALL", intent.getAction());
         assertEquals("com.welterex.addiction.service.NoPhoneService", intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void theCallGoesToTheRunningServiceAndTheChallengeGoesOn() throws InterruptedException {
+        Start start = new Start();
+        app.getSharedPreferences("default_prefs_v9", 0).edit().putLong("unlocktime", ShadowSystem.currentTimeMillis() + 3_600_000).apply();
+        app.startService(new Intent(app, com.welterex.addiction.service.NoPhoneService.class));
+        start.launch(NoPhoneActivity.class, new Intent());
+        start.step("tap:Call");
+        Thread.sleep(3_500); // the service checks again 3 s after a call
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).peekNextStartedService()); // a fresh service (unlock time 0) would end it and start MainService
+        assertEquals(NoPhoneActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
