@@ -71,9 +71,9 @@ public final class DayCellItem extends Lambda implements Function4 {
                 LocalDate selectedDate = state.getSelectedDate();
                 w_2 $composer2 = (w_2) $composer;
                 $composer2.Z(1157296644);
-                // The selected flag is remembered per cell and recomputed only when the selected
-                // date changes.
-                boolean invalid$iv = $composer2.e(selectedDate);
+                // The selected flag is remembered per cell and recomputed when the selected date,
+                // the day or the month changes.
+                boolean invalid$iv = $composer2.e(selectedDate) | $composer2.c(day) | $composer2.e(month);
                 Object f$rememberedValue = $composer2.C();
                 if (invalid$iv || f$rememberedValue == n8.e_2.E) {
                     f$rememberedValue = false;

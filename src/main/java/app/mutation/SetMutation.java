@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.util.Timestamp;
-import model.DocumentVersion;
 import model.MutableDocument;
 import model.ObjectValue;
 import model.Precondition;
@@ -40,7 +39,6 @@ public final class SetMutation extends Mutation {
         document.set(document.key, obj);
         // A remote apply leaves state 1, while a local apply leaves state 2.
         document.documentState = 1;
-        document.key = DocumentVersion.NONE;
 
         return null;
     }

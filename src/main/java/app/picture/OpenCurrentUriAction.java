@@ -7,7 +7,7 @@ import androidx.fragment.app.r_2;
 
 import com.welterex.addiction.view.theme.PictureScreen;
 
-import db.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,26 +17,29 @@ import kotlin.jvm.functions.Function2;
 import q9.o_2;
 
 /**
- * Coroutine that opens the view model's current URI through r_2.o with the application context.
+ * Coroutine that opens the URI the view model held when it was created, through r_2.o with the
+ * application context.
  */
 public final class OpenCurrentUriAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PictureScreen screen;
+    public final String currentUri;
 
-    public OpenCurrentUriAction(PictureScreen pictureScreen, Continuation continuation) {
+    public OpenCurrentUriAction(PictureScreen pictureScreen, String currentUri, Continuation continuation) {
         super(2, continuation);
         this.screen = pictureScreen;
+        this.currentUri = currentUri;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new OpenCurrentUriAction(this.screen, continuation);
+        return new OpenCurrentUriAction(this.screen, this.currentUri, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The coroutine body runs synchronously on a fresh copy; a suspension result is not
         // returned to the caller.
-        OpenCurrentUriAction action = (OpenCurrentUriAction) create((w_2) obj, (Continuation) obj2);
+        OpenCurrentUriAction action = (OpenCurrentUriAction) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -49,7 +52,7 @@ public final class OpenCurrentUriAction extends SuspendLambda implements Functio
         Context applicationContext = pictureScreen.getApplicationContext();
         // Uri.parse does not validate, so an empty or malformed string still produces a Uri
         // object.
-        Uri uri = Uri.parse((String) pictureScreen.getViewModel().currentUri.getValue());
+        Uri uri = Uri.parse(this.currentUri);
         r_2.o(applicationContext, uri);
         return Unit.INSTANCE;
     }

@@ -59,9 +59,8 @@ public final class PictureClickAction extends Lambda implements Function0 {
                 break;
             case 2:
                 {
-                    // The launched job reads currentUri later, but the line below clears it right
-                    // away, so the job can read "" instead of the earlier value.
-                    h3_2.P(g_2.v(this.screen), e0_2.b, 0, new OpenCurrentUriAction(this.screen, null), 2);
+                    // The launched job gets currentUri now, as the line below clears it right away.
+                    h3_2.P(g_2.v(this.screen), e0_2.b, 0, new OpenCurrentUriAction(this.screen, (String) this.screen.getViewModel().currentUri.getValue(), null), 2);
                 }
                 MainViewModel viewModel = this.screen.getViewModel();
                 viewModel.currentUri.setValue("");

@@ -62,24 +62,28 @@ public final class SaveImageUriJob extends SuspendLambda implements Function2<Ob
             if (!targetFile.exists()) {
                 targetFile.createNewFile();
             }
-            InputStream openInputStream = applicationContext.getContentResolver().openInputStream(uri);
-            if (openInputStream != null) {
-                FileOutputStream fileOutputStream = new FileOutputStream(targetFile);
-                // Copying goes through a 1 KB buffer until read returns zero or less; a 2500-byte
-                // image takes three reads.
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int read = openInputStream.read(buffer);
-                    if (read <= 0) {
-                        break;
+            // Both streams are closed on every way out, a failed copy included.
+            try (InputStream openInputStream = applicationContext.getContentResolver().openInputStream(uri)) {
+                if (openInputStream != null) {
+                    try (FileOutputStream fileOutputStream = new FileOutputStream(targetFile)) {
+                        // Copying goes through a 1 KB buffer until read returns zero or less; a
+                        // 2500-byte image takes three reads.
+                        byte[] buffer = new byte[1024];
+                        while (true) {
+                            int read = openInputStream.read(buffer);
+                            if (read <= 0) {
+                                break;
+                            }
+                            fileOutputStream.write(buffer, 0, read);
+                        }
                     }
-                    fileOutputStream.write(buffer, 0, read);
                 }
-                fileOutputStream.close();
-                openInputStream.close();
             }
         } catch (Exception e) {
             e.getMessage();
+            // A failed copy leaves no file behind and the picked picture as it was.
+            new File(new File(applicationContext.getFilesDir(), "data"), fileName).delete();
+            return Unit.INSTANCE;
         }
         Context applicationContext2 = pictureScreen.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");

@@ -164,7 +164,7 @@ public final class TimePickerLambda extends LambdaBase implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter(change, "change");
                 ((MutableState) this.receiver).setValue(((Function1) this.extra).invoke(new Offset(change.position)));
-                if (!Offset.equals(ErrorUtils.positionChange(change, false), Offset.Unspecified)) {
+                if (!Offset.equals(ErrorUtils.positionChange(change, false), Offset.ZERO)) {
                     change.consume();
                 }
                 return;
@@ -390,13 +390,13 @@ public final class TimePickerLambda extends LambdaBase implements Function2 {
                     }
                 }
                 final VisibilityState $this$AnimatedVisibility = (VisibilityState) this.receiver;
-                // The visibility flag is stored in the slot table first so that changed() compares
-                // it against the value from the previous pass.
+                // changed() compares the visibility flag against the value from the previous pass
+                // before it is stored in the slot table.
                 final boolean visible = (Boolean) $this$AnimatedVisibility.state.getValue();
                 final Function2 content = (Function2) this.extra;
                 final ComposerImpl $composer7 = (ComposerImpl) $composer;
-                $composer7.updateValue(visible);
                 boolean earlyRemoval = $composer7.changed(visible);
+                $composer7.updateValue(visible);
                 if (visible) {
                     int $this$parent = 0;
                     content.invoke(

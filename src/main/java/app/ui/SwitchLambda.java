@@ -902,13 +902,13 @@ public final class SwitchLambda extends ua.j_2 implements ta.c_2 {
         switch (this.kind) {
             case 1: {
                 // The delta is flipped into the scroller's direction, and the consumed amount is
-                // flipped back, so both sides of the comparison use the caller's sign.
+                // flipped back; sizes are compared, so a backward shortfall counts too.
                 float direction = ((q.f_2) this.arg0).f ? 1.0F : -1.0F;
                 float scaled = direction * f;
                 float consumed = ((l1_2) this.arg1).a(scaled) * direction;
                 // A shortfall cancels the job. If f is 10 and only 6 is consumed, the animation
                 // stops.
-                if (consumed < f) {
+                if (Math.abs(consumed) < Math.abs(f)) {
                     w0_2 job = (w0_2) this.arg2;
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + f
                             + ")";

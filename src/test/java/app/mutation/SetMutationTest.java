@@ -36,13 +36,15 @@ public class SetMutationTest {
     }
 
     @Test
-    public void localSetWritesTheValueAndAServerTimestampSentinel() {
+    public void localSetWritesTheValueAndAServerTimestampSentinelAndKeepsTheVersion() {
         MutableDocument document = new MutableDocument(key);
+        DocumentVersion version = new DocumentVersion(new Timestamp(40, 0));
+        document.set(version, null);
 
         assertNull(mutation(FieldMask.NONE).applyToRemoteDocument(document, null, new Timestamp(50, 7)));
 
         assertEquals(MutableDocument.HAS_LOCAL_MUTATIONS, document.documentState);
-        assertEquals(DocumentVersion.NONE, document.key);
+        assertEquals(version, document.key);
         assertEquals(string("hi"), document.getField("text"));
         Struct sentinel = document.getField("time").getMapValue();
         assertEquals("server_timestamp", sentinel.getField("__type__").getStringValue());

@@ -1,8 +1,8 @@
 package app.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -67,11 +67,14 @@ public class ScheduleScreenTest {
         assertEquals(LocalDateTime.of(day, java.time.LocalTime.of(9, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), stored.get(0).start);
         assertEquals(LocalDateTime.of(day, java.time.LocalTime.of(17, 0)).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), stored.get(0).end);
         tap("Remove");
-        for (int i = 0; i < 200 && !AppStateHolder.loadScheduleBlocks(app).entries.get("com.game").isEmpty(); i++) {
+        for (int i = 0; i < 200 && AppStateHolder.loadScheduleBlocks(app).entries.containsKey("com.game"); i++) {
             Thread.sleep(10);
             idle();
         }
-        assertTrue(AppStateHolder.loadScheduleBlocks(app).entries.get("com.game").isEmpty());
+        // The only block gone, nothing blocks the app any more, in the store and in the view model.
+        assertFalse(AppStateHolder.loadScheduleBlocks(app).entries.containsKey("com.game"));
+        assertFalse(vm.isBlocked("com.game"));
+        assertEquals("com.game", ((AppInfo) vm.recentApps.get(0)).packageName);
         assertNull(find(root, "Remove"));
     }
 

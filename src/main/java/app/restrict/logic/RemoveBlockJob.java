@@ -27,6 +27,9 @@ import runtime.KotlinFunctions;
 
 import scopes.ViewModelScopes;
 
+import storage.PredicateBridge;
+import storage.RangeMatcher;
+
 import snapshot.AppList;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -70,10 +73,14 @@ public final class RemoveBlockJob extends SuspendLambda implements Function2<Obj
         if (v.scheduleBlocks.entries.containsKey(appInfo.packageName)) {
             Object obj2 = v.scheduleBlocks.entries.get(appInfo.packageName);
             Intrinsics.checkNotNull(obj2);
-            ((List) obj2).remove(this.$block);
+            // Matched by start and end, as the stored copy is: a block added in this session has
+            // another id in the map than in the pending list.
+            ((List) obj2).removeIf(new PredicateBridge(1, new RangeMatcher(start, end)));
+            // A package whose block list became empty leaves the map, as isBlocked checks the key.
+            if (((List) obj2).isEmpty()) {
+                v.scheduleBlocks.entries.remove(appInfo.packageName);
+            }
         }
-        // isBlocked checks the key in all three maps, so a package whose block list became empty
-        // still counts as blocked.
         if (!v.isBlocked(appInfo.packageName)) {
             AppList appList = v.activeApps;
             AppInfo appInfo2 = this.$appInfo;

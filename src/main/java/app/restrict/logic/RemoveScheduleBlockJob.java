@@ -76,8 +76,12 @@ public final class RemoveScheduleBlockJob extends SuspendLambda implements Funct
                 mutList.removeIf(new PredicateBridge(1, new RangeMatcher(startMillis, endMillis)));
             }
             if (mutList != null) {
-                // The package key stays in the map even when its list ends up empty.
-                state.entries.put(s, mutList);
+                // A package whose list ends up empty leaves the map.
+                if (mutList.isEmpty()) {
+                    state.entries.remove(s);
+                } else {
+                    state.entries.put(s, mutList);
+                }
             }
         }
         // The whole schedule map is rewritten, and apply() stores it asynchronously.

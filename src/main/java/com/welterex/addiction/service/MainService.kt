@@ -145,7 +145,11 @@ class MainService : Service() {
 
     override fun onDestroy() {
         if(stopRequested) cancelRestartAlarm()
-        else sendBroadcast(Intent(this, RestartReceiver::class.java).setAction("yes"))
+        else {
+            try { applicationContext.unregisterReceiver(broadcastReceiver) } catch (ex:Exception){ ex.message }
+            sendBroadcast(Intent(this, RestartReceiver::class.java).setAction("yes"))
+        }
+        parentJob.cancel()
         appUsageTextPopUp.hide()
         super.onDestroy()
     }

@@ -110,6 +110,8 @@ class NoPhoneService : Service() {
 
     override fun onDestroy() {
         try { applicationContext.unregisterReceiver(broadcastReceiver) }catch (_:Exception){ }
+        callTimer?.cancel()
+        parentJob.cancel()
 
         super.onDestroy()
     }

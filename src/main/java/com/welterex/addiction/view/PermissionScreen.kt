@@ -527,7 +527,8 @@ class PermissionScreen : ComponentActivity() {
                     putExtra("app_uid", applicationInfo.uid)
                     putExtra("android.provider.extra.APP_PACKAGE", packageName)
                 }
-                startActivity(intent)
+                // Later resumes leave the user on the notification page, whose button opens it.
+                if (!firstOpen) startActivity(intent)
             } else {
                 // On Android 13+ the launcher is started only when no rationale is due; once the
                 // system says a rationale should be shown, nothing is requested here and

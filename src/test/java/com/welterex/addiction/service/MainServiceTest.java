@@ -170,5 +170,8 @@ public class MainServiceTest {
         Intent restarted = shadowOf(app).getNextStartedService();
         assertNotNull(restarted);
         assertEquals(MainService.class.getName(), restarted.getComponent().getClassName());
+        // The destroyed instance's checks and screen receiver end with it.
+        assertTrue(service.job.isCancelled());
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream().noneMatch(w -> w.broadcastReceiver == service.broadcastReceiver));
     }
 }

@@ -72,6 +72,17 @@ public class NoPhoneServiceTest {
     }
 
     @Test
+    public void aDestroyedServiceBringsNothingBack() throws Exception {
+        start(now + 60_000, null);
+        assertNotNull(next(() -> shadowOf(app).getNextStartedActivity()));
+        service.onDestroy();
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        Thread.sleep(2500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void dialerInFrontIsLeftAlone() throws Exception {
         UsageStatsManager usm = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
         shadowOf(usm).addEvent("com.google.android.dialer", now - 1_000, UsageEvents.Event.ACTIVITY_RESUMED);

@@ -91,19 +91,34 @@ public class PictureScreenTest {
     }
 
     @Test
+    public void deletingThePickedPhotoInTheEditorDeletesItsCopy() throws Exception {
+        start.launch(PictureScreen.class, new Intent("ACTION_ADD_LIST_SCREEN"));
+        start.step("tap:#1");
+        start.step("tap:Add a photo");
+        File copy = new File(Uri.parse(((PictureScreen) start.current()).getViewModel().title.getValue()).getPath());
+        assertTrue(copy.exists());
+
+        start.step("tap:#3"); // the delete button over the photo
+        for (int i = 0; i < 100 && copy.exists(); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(copy.exists());
+        assertEquals("", ((PictureScreen) start.current()).getViewModel().title.getValue());
+    }
+
+    @Test
     public void theBlockScreenWithoutPicturesShowsTheStopPicture() {
         start.launch(PictureScreen.class, new Intent());
         assertNotNull(viewerImage().getDrawable());
     }
 
     @Test
-    public void aPictureThatCannotBeReadLeavesTheEditorOnAnEmptyCopyOfItsOwn() throws Exception {
+    public void aPictureThatCannotBeReadLeavesThePickedPictureAndNoCopy() throws Exception {
         PictureScreen screen = (PictureScreen) start.launch(PictureScreen.class, new Intent());
         Uri unreadable = Uri.fromFile(new File(screen.getCacheDir(), "gone.png"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveImageUriJob(screen, unreadable, null));
 
-        String uri = screen.getViewModel().title.getValue();
-        assertTrue(uri, uri.startsWith(Uri.fromFile(new File(screen.getFilesDir(), "data")) + "/"));
-        assertEquals(0, new File(Uri.parse(uri).getPath()).length());
+        assertEquals("", screen.getViewModel().title.getValue());
+        assertEquals(0, new File(screen.getFilesDir(), "data").list().length);
     }
 }
