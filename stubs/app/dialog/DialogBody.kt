@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl
 class DialogBody(
     maxHeight: Float, edgePadding: Float, shape: w0.f0_2?, color: Long, border: p.u_2?, elevation: Float, changed: Int,
     private val dialogHost: DialogHost, private val buttons: ta.f_2?, private val content: ta.f_2, maxHeightPx: Int,
-) : ua.j_2(2), ta.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), ta.e_2 {
     override fun d0(composer: Any?, changed: Any?): Any {
         Column {
             content.c0(dialogHost, ComposerImpl.current, 0)

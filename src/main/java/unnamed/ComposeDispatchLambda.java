@@ -57,7 +57,7 @@ import z.a1_2;
  * Two-argument body selected by kind; kind 3 is a measure block returning a layout result, every
  * other kind renders and returns Unit.
  */
-public final class ComposeDispatchLambda extends ua.Lambda implements ta.Function2 {
+public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.Function2 {
     // Selects which composable body this instance runs
     public final int kind;
     public final Object first;

@@ -12,7 +12,7 @@ import functions.Function2;
 
 import input.FieldValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import app.restrict.logic.AntiAddictionViewModel;
 /**
  * Composable button contents for the feedback dialog.
  */
-public final class FeedbackComposable extends LambdaBase implements Function2 {
+public final class FeedbackComposable extends Lambda<Object> implements Function2 {
     /**
      * 0 draws the submit button, 1 the confirm button; set only by the chosen constructor.
      */

@@ -2,14 +2,14 @@ package unnamed;
 
 import functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * A {@code Function0} lambda that does nothing.
  */
-public final class NoOpAction extends LambdaBase implements Function0 {
+public final class NoOpAction extends Lambda<Object> implements Function0 {
     /**
      * Shared instance; the lambda holds no state.
      */

@@ -2,7 +2,7 @@ package unnamed;
 
 import functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -11,7 +11,7 @@ import app.restrict.logic.AntiAddictionViewModel;
 /**
  * {@code Function0} lambdas that just toggle a flag in the view-model.
  */
-public final class SetFlagAction extends LambdaBase implements Function0 {
+public final class SetFlagAction extends Lambda<Object> implements Function0 {
     /**
      * 0 hides the dialog; any other value shows it.
      */

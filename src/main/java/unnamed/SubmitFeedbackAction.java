@@ -11,7 +11,7 @@ import functions.Function0;
 
 import input.FieldValue;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import viewmodel.StartJobTask;
  * {@code Function0} actions for the feedback dialog: submit the feedback text and
  * show a toast, or start the job and close the dialog.
  */
-public final class SubmitFeedbackAction extends LambdaBase implements Function0 {
+public final class SubmitFeedbackAction extends Lambda<Object> implements Function0 {
     /**
      * 0 submits feedback; any other value starts the job and closes the dialog.
      */

@@ -19,7 +19,7 @@ import holder.UsageStore;
 
 import java.util.Map;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ import units.TextUnits;
  * One {@link Function2} class for many lambda shapes, distinguished by
  * {@code kind}, with the body (or intrinsic-size expression) inlined in a switch.
  */
-public final class VariantLambda extends LambdaBase implements Function2 {
+public final class VariantLambda extends Lambda<Object> implements Function2 {
     /**
      * The instances are shared singletons; the index passed to each constructor selects the branch
      * in intrinsicSize, content and invoke, so an instance must not be reused for another shape.

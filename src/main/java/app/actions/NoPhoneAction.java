@@ -8,7 +8,7 @@ import com.welterex.addiction.view.NoPhoneActivity;
  * The no-phone lock screen's call button (kind 9): asks NoPhoneService ("ACTION_CALL") to pause the check and open
  * the dialer. The service is named by its class name, so this compiles before the service joins the build.
  */
-public final class NoPhoneAction extends ua.j_2 implements ta.a_2 {
+public final class NoPhoneAction extends kotlin.jvm.internal.Lambda<Object> implements ta.a_2 {
     public final int kind;
     public final NoPhoneActivity activity;
 

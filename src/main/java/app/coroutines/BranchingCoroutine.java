@@ -19,7 +19,7 @@ import android.widget.Toast;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import functions.Function1;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.ListComparator;
 
@@ -47,7 +47,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * One lambda class shared by many call sites; {@code branch} selects which body runs.
  */
-public final class BranchingCoroutine extends LambdaBase implements Function0 {
+public final class BranchingCoroutine extends Lambda<Object> implements Function0 {
     /**
      * The value is fixed at construction and picks the body that invoke, invokeBoolean and
      * runBranch run. Each branch casts receiver and argument to its own types, so a mismatched

@@ -26,7 +26,7 @@ import z.a1_2;
  * the state is visible.
  */
 public final class DialogContentLambda
-extends ua.j_2
+extends kotlin.jvm.internal.Lambda<Object>
 implements ta.f_2 {
     public final DialogState dialogState;
     public final long color;

@@ -8,7 +8,7 @@ import w0.f0_2;
  * Restart lambda that calls AppDialog again with the arguments captured from the first call.
  */
 public final class DialogLambda
-extends ua.j_2
+extends kotlin.jvm.internal.Lambda<Object>
 implements ta.e_2 {
     public final DialogState dialogState;
     public final v_2 properties;

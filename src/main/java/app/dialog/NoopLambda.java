@@ -5,7 +5,7 @@ package app.dialog;
  * entry was released.
  */
 public final class NoopLambda
-extends ua.j_2
+extends kotlin.jvm.internal.Lambda<Object>
 implements ta.a_2 {
     public static final NoopLambda INSTANCE = new NoopLambda();
 

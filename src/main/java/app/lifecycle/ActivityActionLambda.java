@@ -13,7 +13,7 @@ import runtime.Composer;
  * One Function3 class serves two navigation destinations; classId picks which screen body runs,
  * with 0 for the context screen and any other value for the button screen.
  */
-public final class ActivityActionLambda extends lambdas.LambdaBase implements Function3 {
+public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final int classId;
     public final MainActivity activity;
     public final NavController state;

@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import ta.Function2;
 
-import ua.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one of three activity content functions chosen by mode. OR-ing 1
  * into changed forces the restarted call to recompose.
  */
-public final class ActivityContentLambda extends LambdaBase implements Function2 {
+public final class ActivityContentLambda extends Lambda<Object> implements Function2 {
     public final int mode;
     public final MainActivity activity;
     public final int changed;

@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Shared body for four destinations selected by classId. Each one writes flag after composing,
  * with TRUE for the activity and usage screens and FALSE for the rating and host screens.
  */
-public final class ActivityFlagLambda extends lambdas.LambdaBase implements Function3 {
+public final class ActivityFlagLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final int classId;
     public final MutableState flag;
     public final MainActivity mainActivity;

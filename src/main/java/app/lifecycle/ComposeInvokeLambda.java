@@ -8,7 +8,7 @@ import ui.Modifier;
 /**
  * Restart lambda that composes pageButton again with the arguments it captured.
  */
-public final class ComposeInvokeLambda extends lambdas.LambdaBase implements Function2 {
+public final class ComposeInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int page;
     public final int pageCount;
     public final int changed;

@@ -10,7 +10,7 @@ import ui.Modifier;
  * Restart lambda for three composables selected by classId, with pageIndicator for 0, pageImage
  * for 1 and any other value going to h3_2.b.
  */
-public final class ComposeRenderLambda extends lambdas.LambdaBase implements Function2 {
+public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int classId;
     public final int changed;
     public final int changed1;

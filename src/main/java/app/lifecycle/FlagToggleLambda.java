@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Five destinations chosen by classId, with any value of 4 or above treated as the task overview.
  * All of them set flag to FALSE after composing their screen.
  */
-public final class FlagToggleLambda extends lambdas.LambdaBase implements Function3 {
+public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
     public final int classId;
     public final MutableState flag;
     public final NavController navController;

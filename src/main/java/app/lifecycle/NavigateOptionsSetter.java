@@ -8,13 +8,13 @@ import ta.Function1;
 
 import u9.Intrinsics;
 
-import ua.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation option block that sets both builder flags b and c to true. A single shared instance
  * is used because it holds no state.
  */
-public final class NavigateOptionsSetter extends LambdaBase implements Function1 {
+public final class NavigateOptionsSetter extends Lambda<Object> implements Function1 {
     public static final NavigateOptionsSetter INSTANCE = new NavigateOptionsSetter();
 
     public NavigateOptionsSetter() {

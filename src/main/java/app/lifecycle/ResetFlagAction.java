@@ -6,12 +6,12 @@ import qb.AppStateHolder;
 
 import ta.Function0;
 
-import ua.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that clears the shared H flag; one stateless instance is shared.
  */
-public final class ResetFlagAction extends LambdaBase implements Function0 {
+public final class ResetFlagAction extends Lambda<Object> implements Function0 {
     public static final ResetFlagAction INSTANCE = new ResetFlagAction();
 
     public ResetFlagAction() {

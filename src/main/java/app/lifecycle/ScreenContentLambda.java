@@ -28,7 +28,7 @@ import ta.Function2;
 
 import u9.Intrinsics;
 
-import ua.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import v5.ErrorUtils;
 
@@ -40,7 +40,7 @@ import z.ComposableLambdas;
  * Content lambda whose mode picks the scaffold body (0), the navigation scaffold host (1) or the
  * root content (other values).
  */
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
     public final int mode;
     public final MainActivity activity;
 

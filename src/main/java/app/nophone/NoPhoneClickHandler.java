@@ -6,7 +6,7 @@ import appstate.AppStateHolder;
 
 import kotlin.Unit;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functiontypes.Function0;
 
@@ -16,7 +16,7 @@ import time.TimeFormatter;
  * Click action for the no-phone button: logs the click and opens either the start dialog or the
  * active dialog.
  */
-public final class NoPhoneClickHandler extends LambdaBase implements Function0 {
+public final class NoPhoneClickHandler extends Lambda<Object> implements Function0 {
     public final long $duration;
 
     public NoPhoneClickHandler(long j) {

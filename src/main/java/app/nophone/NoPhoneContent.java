@@ -39,7 +39,7 @@ import layouts.RowWeights;
 import layouts.Rows;
 import layouts.VerticalArrangement;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.Font;
 import text.FontListFamily;
@@ -81,7 +81,7 @@ import unnamed.MiscHelpers;
  * Content of the no-phone challenge card: an icon and text row followed by the start button, which
  * is bound to $duration.
  */
-public final class NoPhoneContent extends LambdaBase implements Function2 {
+public final class NoPhoneContent extends Lambda<Object> implements Function2 {
     public final long $duration;
 
     /**

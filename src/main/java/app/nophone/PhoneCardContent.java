@@ -37,7 +37,7 @@ import layouts.Columns;
 import layouts.Rows;
 
 import functions.ChangedFlags;
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import text.Font;
 import text.FontListFamily;
@@ -69,7 +69,7 @@ import unnamed.MiscHelpers;
 /**
  * One lambda class serving four card forms; classId chooses which drawCard branch runs.
  */
-public final class PhoneCardContent extends LambdaBase implements Function2 {
+public final class PhoneCardContent extends Lambda<Object> implements Function2 {
     // Selects which card this lambda draws or recomposes
     public final int classId;
     public final int $imageRes;

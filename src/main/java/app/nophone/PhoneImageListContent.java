@@ -10,7 +10,7 @@ import composables.ComposableLambdas;
 
 import kotlin.Unit;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functiontypes.Function1;
 
@@ -24,7 +24,7 @@ import lazy.ListItemLambda;
 
 import p0.s_2;
 
-public final class PhoneImageListContent extends LambdaBase implements Function1 {
+public final class PhoneImageListContent extends Lambda<Object> implements Function1 {
     public static final PhoneImageListContent instance = new PhoneImageListContent();
 
     public PhoneImageListContent() {

@@ -13,7 +13,7 @@ import runtime.ComposerImpl;
 import shapes.CornerShapes;
 import shapes.RoundedCornerShape;
 import shared.Buttons;
-import refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import theme.ColorPalette;
 import kotlin.Unit;
 import visibility.AnimatedVisibilityScope;
@@ -22,7 +22,7 @@ import visibility.AnimatedVisibilityScope;
  * Payload type depends on variant. Variant 0 expects a Function0 click handler, and any other
  * variant expects AnimationData. Any other payload type fails with ClassCastException.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements Function3 {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
 
     public final int variant;
     public final Object payload;

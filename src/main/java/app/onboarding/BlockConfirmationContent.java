@@ -38,7 +38,7 @@ import app.restrict.logic.AntiAddictionViewModel;
  * navigates away, and the confirm button acts on the view model held in onCancel together with the
  * nav controller.
  */
-public final class BlockConfirmationContent extends base.LambdaBase implements functions.Function2 {
+public final class BlockConfirmationContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final long hours;
     public final long minutes;
     public final NavController navController;

@@ -2,14 +2,14 @@ package app.onboarding;
 
 import functions.Function0;
 import app.dialog.DialogState;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Every variant sets the dialog visible. Variant only distinguishes instances and never changes
  * behaviour.
  */
-public final class ButtonClickAction extends LambdaBase implements Function0 {
+public final class ButtonClickAction extends Lambda<Object> implements Function0 {
 
     public final int variant;
     public final DialogState dialogState;

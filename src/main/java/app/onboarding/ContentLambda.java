@@ -9,13 +9,13 @@ import app.task.TaskScreen;
 import g0.i_2;
 import ha.l_2;
 import ta.e_2;
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callable taking a composer and an int flag; the kind chosen at construction picks which screen
  * it renders, and it always returns l_2.a.
  */
-public final class ContentLambda extends j_2 implements e_2 {
+public final class ContentLambda extends Lambda<Object> implements e_2 {
 
     public final ContentOwner owner;
 

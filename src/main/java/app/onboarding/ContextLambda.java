@@ -9,7 +9,7 @@ import navigation.NavController;
  * screenWithContext and variant 1 shows the task screen. The two constructors differ only in
  * parameter order, and that order is what picks the variant.
  */
-public final class ContextLambda extends base.LambdaBase implements functions.Function2 {
+public final class ContextLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int variant;
     public final Context context;
     public final int changed;

@@ -3,7 +3,7 @@ package app.onboarding;
 /**
  * A shared no-op callback for places that need a Function0 that does nothing.
  */
-public final class EmptyAction extends base.LambdaBase implements functions.Function0 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -4,7 +4,7 @@ package app.onboarding;
  * A restart lambda for itemCard. It captures the original arguments so the item can recompose by
  * itself, with bit 1 forced so the call does not skip.
  */
-public final class ItemContentLambda extends base.LambdaBase implements functions.Function2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final int image;

@@ -5,14 +5,14 @@ import functions.Function2;
 import modifiers.Modifier;
 import runtime.Composer;
 import support.ComposeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Redraws LabeledItem with the captured arguments. The constructor order differs from the field
  * order, so positional arguments are easy to swap.
  */
-public final class LabeledItemContent extends LambdaBase implements Function2 {
+public final class LabeledItemContent extends Lambda<Object> implements Function2 {
 
     public final Modifier modifier;
     public final float height;

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import shapes.CornerShapes;
 import shapes.RoundedCornerShape;
 import shared.Buttons;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import theme.ColorPalette;
 import app.screen.ToggleLambda;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Button content with two variants. Variant 0 uses ToggleLambda code 2 and the cancelButton label.
  * Any other variant uses code 4, rounded corners and the primaryLabel label.
  */
-public final class MaterialButtonContent extends LambdaBase implements Function2 {
+public final class MaterialButtonContent extends Lambda<Object> implements Function2 {
 
     public final int variant;
     public final MutableState state;

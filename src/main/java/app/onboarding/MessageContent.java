@@ -6,14 +6,14 @@ import functions.Function0;
 import functions.Function2;
 import runtime.Composer;
 import support.ComposeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * The constructor's argument order picks the variant. (label, action) gives 0, which draws
  * labeledButton. (action, label) gives 1, which draws actionLabel.
  */
-public final class MessageContent extends LambdaBase implements Function2 {
+public final class MessageContent extends Lambda<Object> implements Function2 {
 
     public final int variant;
     public final String label;

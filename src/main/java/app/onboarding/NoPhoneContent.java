@@ -13,7 +13,7 @@ import g0.i_2;
 import g0.w_2;
 import ha.l_2;
 import ta.e_2;
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 import z.a1_2;
 import z2.d1_2;
 import z2.e1_2;
@@ -22,7 +22,7 @@ import z2.e1_2;
  * Callable that renders for a NoPhoneActivity; kind 1 or higher sets up the window and content,
  * and kind 0 renders the dialog inside it.
  */
-public final class NoPhoneContent extends j_2 implements e_2 {
+public final class NoPhoneContent extends Lambda<Object> implements e_2 {
 
     public final NoPhoneActivity activity;
 

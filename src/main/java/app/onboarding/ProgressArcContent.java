@@ -8,14 +8,14 @@ import functions.Function1;
 import geometry.Offsets;
 import geometry.Sizes;
 import support.ComposeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import units.DpValue;
 import kotlin.Unit;
 
 /**
  * Draws a full circle in strokeColor, then an arc in backgroundColor over it on a canvas scope.
  */
-public final class ProgressArcContent extends LambdaBase implements Function1 {
+public final class ProgressArcContent extends Lambda<Object> implements Function1 {
 
     public final long backgroundColor;
 

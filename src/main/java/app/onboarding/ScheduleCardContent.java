@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
  * divider, then "Starts" and "Ends" rows that each hold a date label and a time chip. The four
  * strings are shown as given and are not formatted here.
  */
-public final class ScheduleCardContent extends refs.LambdaBase implements functions.Function3 {
+public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
     public final MutableState controller;
     public final String startDate;
     public final String startTime;

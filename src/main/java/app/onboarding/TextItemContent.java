@@ -9,7 +9,7 @@ import modifiers.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import support.ComposeUtils;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.Texts;
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Three variants: 0 draws title text, 1 draws the image (AsyncImage of the url), and any other variant
  * composes the image card again. All three use the same captured string.
  */
-public final class TextItemContent extends LambdaBase implements Function2 {
+public final class TextItemContent extends Lambda<Object> implements Function2 {
 
     public final int variant;
     public final String text;

@@ -21,7 +21,7 @@ import z.a1_2;
  * Two-argument function whose body is picked by switchId inside Content. The constructor at 557
  * always picks 8.
  */
-public final class ComposeLambdaThree extends ua.j_2 implements ta.e_2 {
+public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda<Object> implements ta.e_2 {
     public final int switchId;
     public final Object owner;
     public final int index;

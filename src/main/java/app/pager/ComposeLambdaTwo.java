@@ -14,7 +14,7 @@ import z.a1_2;
  * Two-argument function whose body is picked by switchId inside Content. The constructor at 387
  * always picks 1.
  */
-public final class ComposeLambdaTwo extends ua.j_2 implements ta.e_2 {
+public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda<Object> implements ta.e_2 {
     public final int switchId;
     public final Object owner;
     public final int index;

@@ -16,7 +16,7 @@ import sheet.y0_2;
  * Two-argument function whose body is picked by switchId inside Content. Id 0 forwards to
  * qb.d_2.s. Ids 1, 2 and any other id each emit one node and run content inside it.
  */
-public final class ContentLambda extends ua.j_2 implements ta.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.e_2 {
     public final int switchId;
     public final ta.f_2 content;
     public final int flags;

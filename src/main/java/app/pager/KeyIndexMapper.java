@@ -7,7 +7,7 @@ import java.util.HashMap;
  * absolute index. Interval 10–14 with range 12–20 stores the keys of local 2, 3 and 4 as 12, 13
  * and 14.
  */
-public final class KeyIndexMapper extends ua.j_2 implements ta.c_2 {
+public final class KeyIndexMapper extends kotlin.jvm.internal.Lambda<Object> implements ta.c_2 {
     public final int startIndex;
     public final int endIndex;
     public final Object map;

@@ -8,13 +8,13 @@ import ta.c_2;
 
 import u9.a_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import w0.e_2;
 import w0.h_2;
 import w0.q_2;
 
-public final class DashedBorderDraw extends j_2 implements c_2 {
+public final class DashedBorderDraw extends Lambda<Object> implements c_2 {
     public final long $borderColor;
     public final float $cornerRadius;
     public final float $stroke;

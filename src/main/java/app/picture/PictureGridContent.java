@@ -22,7 +22,7 @@ import ta.c_2;
 import app.ui.limit.i0_2;
 import app.ui.limit.o_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u9.a_2;
 
@@ -35,7 +35,7 @@ import z.p_2;
  * Shared one-argument callback; switching_field decides which casts of this$0 and this$0$1 apply,
  * so construct it only with the pairing each case expects.
  */
-public final class PictureGridContent extends j_2 implements c_2 {
+public final class PictureGridContent extends Lambda<Object> implements c_2 {
     public final int switching_field;
     public final Object this$0;
     public final Object this$0$1;

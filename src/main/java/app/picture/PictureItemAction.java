@@ -13,7 +13,7 @@ import p3.n_2;
 
 import ha.l_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import x9.k_2;
 
@@ -21,7 +21,7 @@ import x9.k_2;
  * One no-argument callback whose behaviour is chosen by switching_field: 0 opens and removes an
  * image, any other value loads it into the edit screen.
  */
-public final class PictureItemAction extends j_2 implements ta.a_2 {
+public final class PictureItemAction extends Lambda<Object> implements ta.a_2 {
     public final ImageData $data;
     public final PictureScreen this$0;
     public final int switching_field;

@@ -47,7 +47,7 @@ import z.a1_2;
 /**
  * Composable content of {@link PictureScreen}; {@code switchIndex} selects which part is rendered.
  */
-public final class PictureScreenContent extends ua.j_2 implements ta.f_2 {
+public final class PictureScreenContent extends kotlin.jvm.internal.Lambda<Object> implements ta.f_2 {
 
     private final PictureScreen screen;
     private final int switchIndex;

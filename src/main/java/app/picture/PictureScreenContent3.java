@@ -14,7 +14,7 @@ import q9.o_2;
 
 import ta.e_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u9.a_2;
 
@@ -22,7 +22,7 @@ import ha.l_2;
 
 import z.a1_2;
 
-public final class PictureScreenContent3 extends j_2 implements e_2 {
+public final class PictureScreenContent3 extends Lambda<Object> implements e_2 {
     public final String $action;
     public final int switching_field;
     public final PictureScreen this$0;

@@ -6,7 +6,7 @@ import p0.s_2;
 
 import ta.c_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import w1.g0_2;
 
@@ -14,7 +14,7 @@ import w1.g0_2;
  * Maps an index to the element of items at that position and passes the element to action; every
  * kind behaves the same way.
  */
-public final class ItemLambda extends j_2 implements c_2 {
+public final class ItemLambda extends Lambda<Object> implements c_2 {
     public final int kind;
     public final c_2 action;
     public final List items;

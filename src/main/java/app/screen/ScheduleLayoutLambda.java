@@ -40,7 +40,7 @@ import t4.ColorPalette;
 
 import ta.f_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.ActionLambda;
 import unnamed.MiscHelpers;
@@ -53,7 +53,7 @@ import z.a1_2;
  * Composes the schedule screen inside a BoxWithConstraints: an optional dialog, a title bar, a
  * weighted list, a button that opens the dialog, and a help text.
  */
-public final class ScheduleLayoutLambda extends j_2 implements f_2 {
+public final class ScheduleLayoutLambda extends Lambda<Object> implements f_2 {
     public final e1_2 dialogVisible;
     public final u_2 startTimeState;
     public final u_2 endTimeState;

@@ -38,7 +38,7 @@ import ta.g_2;
 
 import app.ui.limit.u_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import unnamed.MiscHelpers;
 
@@ -46,7 +46,7 @@ import w4.o_2;
 
 import z.a1_2;
 
-public final class ScreenContentLambda extends j_2 implements g_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements g_2 {
     public final int kind;
     public final List items;
     public final Object screen;

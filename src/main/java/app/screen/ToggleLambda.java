@@ -4,7 +4,7 @@ import g0.e1_2;
 
 import ha.l_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ta.a_2;
 
@@ -12,7 +12,7 @@ import ta.a_2;
  * A no-argument callback that writes a fixed boolean into flagState: kinds 0, 5 and 6 write true,
  * and every other kind writes false.
  */
-public final class ToggleLambda extends j_2 implements functions.Function0 {
+public final class ToggleLambda extends Lambda<Object> implements functions.Function0 {
     public final int kind;
     public final e1_2 flagState;
 

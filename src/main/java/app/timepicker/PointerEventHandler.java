@@ -13,13 +13,13 @@ import gestures.ErrorUtils;
 
 import input.HostView;
 
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Intrinsics;
 
 import pointer.PointerEvent;
 
-public final class PointerEventHandler extends LambdaBase implements Function1 {
+public final class PointerEventHandler extends Lambda<Object> implements Function1 {
 
     public final Object hostView;
     public final Object channel;

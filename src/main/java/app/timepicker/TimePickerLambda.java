@@ -42,7 +42,7 @@ import gestures.ErrorUtils;
 import input.HostView;
 
 import internal.FloatRef;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.LongRef;
 
 import intrinsics.Intrinsics;
@@ -125,7 +125,7 @@ import widgets.RouteHostImpl;
 /**
  * Several small lambdas merged into one class; {@code tag} selects which body runs.
  */
-public final class TimePickerLambda extends LambdaBase implements Function2 {
+public final class TimePickerLambda extends Lambda<Object> implements Function2 {
     /**
      * Selects the body run by invoke, onPointerEvent, setOffset and compose; receiver and extra
      * are cast differently per tag, so a tag must only be built with the argument types its case

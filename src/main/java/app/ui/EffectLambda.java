@@ -7,7 +7,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.DisposableEffectScope;
 
@@ -15,7 +15,7 @@ import runtime.DisposableEffectScope;
  * One class stands in for several lambda bodies, picked by classId. Case 0 is a predicate and
  * every other id builds a disposable effect.
  */
-public final class EffectLambda extends Lambda implements Function1 {
+public final class EffectLambda extends Lambda<Object> implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final TransitionState owner;

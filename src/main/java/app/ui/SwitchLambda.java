@@ -52,7 +52,7 @@ import z.z1_2;
  * One function object whose behaviour is picked by kind. The meaning and type of arg0, arg1 and
  * arg2 differ per kind, so callers must pass exactly the objects that kind's branch casts them to.
  */
-public final class SwitchLambda extends ua.j_2 implements ta.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.c_2 {
     public final int kind;
     public final Object arg1;
     public final Object arg0;

@@ -69,7 +69,7 @@ import kotlin.Unit;
  * different types per kind, so the constructor used must match the kind or the casts in
  * renderContent throw ClassCastException.
  */
-public final class SwitchingContentLambda extends ua.LambdaBase implements ta.Function2 {
+public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;

@@ -7,7 +7,7 @@ import p3.NavController;
  * Dispatches on kind to one of three composable calls. Any kind other than 0 and 1 goes to
  * DialogComponents.a on owner.
  */
-public final class SwitchingRenderLambda extends ua.LambdaBase implements ta.Function2 {
+public final class SwitchingRenderLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.Function2 {
     public final int kind;
     public final Object owner;
     public final Object modifier;

@@ -12,12 +12,12 @@ import q7.CarouselKt;
 
 import r0.m_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs Carousel with the arguments it captured, each time it is invoked.
  */
-public final class CarouselComposable extends j_2 implements ta.e_2 {
+public final class CarouselComposable extends Lambda<Object> implements ta.e_2 {
     public final m_2 modifier;
     public final ta.c_2 itemContent;
     public final Object key;

@@ -11,9 +11,9 @@ import q7.CarouselKt;
 
 import r0.m_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CarouselItemsComposable extends j_2 implements ta.e_2 {
+public final class CarouselItemsComposable extends Lambda<Object> implements ta.e_2 {
 
     public final int page;
     public final ta.c_2 itemContent;

@@ -1,8 +1,8 @@
 package ui.carousel;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToStringLambda extends j_2 implements ta.c_2 {
+public final class ToStringLambda extends Lambda<Object> implements ta.c_2 {
 
     public static final ToStringLambda INSTANCE = new ToStringLambda();
 

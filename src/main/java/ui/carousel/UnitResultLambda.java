@@ -2,12 +2,12 @@ package ui.carousel;
 
 import solronex.l_2;
 
-import ua.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback of one argument that always returns the shared unit value l_2.a.
  */
-public final class UnitResultLambda extends j_2 implements ta.c_2 {
+public final class UnitResultLambda extends Lambda<Object> implements ta.c_2 {
 
     public static final UnitResultLambda INSTANCE = new UnitResultLambda();
 

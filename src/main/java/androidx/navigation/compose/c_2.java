@@ -17,7 +17,7 @@ import graphics.TextColors;
 
 import java.util.List;
 
-import refs.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazyitems.LimitScope;
 
@@ -63,7 +63,7 @@ import vector.VerticalLineNode;
  * decides which receiver type invoke casts to, so passing the wrong receiver throws
  * ClassCastException. A new variant needs a constant here plus a case in invoke and in c, b or a.
  */
-public final class c_2 extends LambdaBase implements Function3 {
+public final class c_2 extends Lambda implements Function3 {
 
     /**
      * Variant 0 only null-checks its entry and draws nothing; d_2.a wraps it.

@@ -27,7 +27,7 @@ import functions.Function2;
 
 import java.io.IOException;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.LongHolder;
 
 import lazylayout.AppStateHolder;
@@ -73,7 +73,7 @@ import viewmodel.ViewModelScopes;
  * and kind 1 lays out a scrolling column. Any other kind, reached only through d0, parses a zip
  * extended-timestamp extra field. The four Object fields are cast differently for each role.
  */
-public final class g_2 extends LambdaBase implements Function2 {
+public final class g_2 extends Lambda<Object> implements Function2 {
    public final int y_3;
    public final Object z_3;
    public final Object A;

@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 
@@ -18,7 +18,7 @@ import runtime.DisposableEffectScope;
  * Effect body that builds one observer from entry, visibleList and visible and attaches it through
  * entry.E. It hands the same entry and observer to the DisposableResult.
  */
-public final class h_2 extends LambdaBase implements Function1 {
+public final class h_2 extends Lambda<Object> implements Function1 {
    public final NavBackStackEntry y;
    public final boolean z;
    public final List A;

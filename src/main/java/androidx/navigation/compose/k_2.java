@@ -4,7 +4,7 @@ import composehelpers.ComposableLambdas;
 
 import functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Kind 0 is a content lambda with an early-exit check. Any other kind ignores the changed argument
  * it receives and forwards the stored outerChanged instead.
  */
-public final class k_2 extends LambdaBase implements Function2 {
+public final class k_2 extends Lambda<Object> implements Function2 {
    public final int y;
    public final SaveableStateHolder z_3;
    public final Function2 A;

@@ -12,7 +12,7 @@ import functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BaseNavController;
 import navigation.NavController;
@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Zero-argument actions picked by kind. r() returns a new NavController for kind 0 and Unit for
  * every other kind.
  */
-public final class l_2 extends LambdaBase implements Function0 {
+public final class l_2 extends Lambda<Object> implements Function0 {
    public final int y;
    public final Context z;
 

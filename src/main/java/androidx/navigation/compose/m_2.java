@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavController;
 import navigation.NavGraph;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Calls TextUnits.navHost again with the arguments captured at construction. All three kinds do
  * exactly the same, so kind changes nothing.
  */
-public final class m_2 extends LambdaBase implements Function2 {
+public final class m_2 extends Lambda<Object> implements Function2 {
    public final int y;
    public final NavController z;
    public final NavGraph A;

@@ -2,13 +2,13 @@ package app.ui.limit;
 
 import ta.Function0;
 import ta.Function1;
-import ua.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving three roles, chosen by index; LazyItemProvider builds one instance per
  * role.
  */
-public final class DeferredFactory extends LambdaBase implements Function0 {
+public final class DeferredFactory extends Lambda<Object> implements Function0 {
     public final int index;
     public final LazyItemProvider owner;
 

@@ -10,14 +10,14 @@ import layouts.VerticalArrangement;
 import ta.Function1;
 import ta.Function2;
 import lambdas.ChangedFlags;
-import ua.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import v5.ErrorUtils;
 
 /**
  * Restart lambda that re-invokes the lazy layout with the captured arguments when its scope
  * recomposes.
  */
-public final class ItemContentLambda extends LambdaBase implements Function2 {
+public final class ItemContentLambda extends Lambda<Object> implements Function2 {
     public final Function2 slots;
 
     public final ContentPadding contentPadding;

@@ -29,7 +29,7 @@ import z.a1_2;
  * Two-argument lambda whose body is chosen by {@code kind}: grid column sizing, swipe thresholds,
  * the no-phone challenge dialog, the daily usage limit card and the time limit dialog.
  */
-public final class LimitScreenLambda extends ua.j_2 implements ta.e_2 {
+public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.e_2 {
     /**
      * Selects which body d0 and renderContent run: 0 grid sizing, 1 swipe threshold, 2 no-phone
      * challenge dialog, 3 daily limit card, any other value the time limit dialog.

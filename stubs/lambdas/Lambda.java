@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under a renamed package.
-package lambdas;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}

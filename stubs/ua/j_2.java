@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under an R8 name (the base of the app's lambda classes).
-package ua;
-
-public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public j_2(int arity) {
-        super(arity);
-    }
-}
