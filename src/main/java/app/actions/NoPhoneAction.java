@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 
 import com.welterex.addiction.view.NoPhoneActivity;
@@ -22,6 +24,6 @@ public final class NoPhoneAction extends kotlin.jvm.internal.Lambda<Object> impl
     public Object r() {
         Intent intent = new Intent("ACTION_CALL").setClassName(activity, "com.welterex.addiction.service.NoPhoneService");
         activity.startService(intent);
-        return ha.l_2.a;
+        return Unit.INSTANCE;
     }
 }

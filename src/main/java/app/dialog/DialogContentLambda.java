@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.e1_2;
@@ -72,7 +74,7 @@ implements ta.f_2 {
         // is skipped and nothing new is emitted.
         if ((dirty & 0x5B) == 18 && composer.z()) {
             composer.U();
-            return ha.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.Z(155996606);
         composer.Z(1353843869);
@@ -123,6 +125,6 @@ implements ta.f_2 {
             composer.s(false);
             z0_2.d((ta.a_2)dismissAction, this.modifier, a1_2.N(composer, -27059135, new DialogBody(maxHeight, edgePadding, this.shape, this.color, this.colors, this.elevation, this.changedBits, this.dialogHost, this.titleContent, this.buttonsContent, maxHeightPx)), composer, this.changedBits & 0x70 | 384, 0);
         }
-        return ha.l_2.a;
+        return Unit.INSTANCE;
     }
 }

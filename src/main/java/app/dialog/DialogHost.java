@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 import app.compose.dialogs.y_2;
 
 import g0.v1_2;
@@ -42,7 +44,7 @@ implements DialogKeyOwner {
         // The integer key comes from y_2, which is bound to this host.
         int key = ((Number)o7.e_2.U(new Object[0], null, new y_2(10, this), composer, 6)).intValue();
         // Registers the callback under that key, paired with this host.
-        x9.k_2.b(ha.l_2.a, new l2_2(key, 6, this, callback), composer);
+        x9.k_2.b(Unit.INSTANCE, new l2_2(key, 6, this, callback), composer);
         v1_2 scope = composer.u();
         if (scope != null) {
             // re-runs this call when the composition restarts

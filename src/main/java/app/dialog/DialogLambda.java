@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 import app.compose.dialogs.v_2;
 
 import w0.f0_2;
@@ -45,6 +47,6 @@ implements ta.e_2 {
         ((Number)changedArg).intValue();
         // The captured flags are passed with bit 1 set. The extra flags are passed unchanged.
         AppDialogKt.AppDialog(this.dialogState, this.properties, this.color, this.shape, this.colors, this.elevation, this.dismissable, this.onDismiss, this.titleContent, this.buttonsContent, composer, this.flags | 1, this.extraFlags);
-        return ha.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.Unit;
+
 /**
  * Shared callback with no arguments that does nothing. It takes the place of a callback whose key
  * entry was released.
@@ -15,6 +17,6 @@ implements ta.a_2 {
 
     @Override
     public final Object r() {
-        return ha.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import app.content.ContentOwner;
 import app.state.AppStateHolder;
 import app.task.TaskScreen;
 import g0.i_2;
-import ha.l_2;
+import kotlin.Unit;
 import ta.e_2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callable taking a composer and an int flag; the kind chosen at construction picks which screen
- * it renders, and it always returns l_2.a.
+ * it renders, and it always returns Unit.INSTANCE.
  */
 public final class ContentLambda extends Lambda<Object> implements e_2 {
 
@@ -41,7 +41,7 @@ public final class ContentLambda extends Lambda<Object> implements e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        Object value = l_2.a;
+        Object value = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((i_2) obj, ((Number) obj2).intValue());

@@ -11,7 +11,7 @@ import app.state.AppStateHolder;
 import db.AppExecutors;
 import g0.i_2;
 import g0.w_2;
-import ha.l_2;
+import kotlin.Unit;
 import ta.e_2;
 import kotlin.jvm.internal.Lambda;
 import z.a1_2;
@@ -36,7 +36,7 @@ public final class NoPhoneContent extends Lambda<Object> implements e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        Object value = l_2.a;
+        Object value = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((i_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.material3.l2_2;
@@ -44,11 +46,11 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda<Object>
 
     /**
      * All branches make the same call, since Content does the real dispatch. Always returns
-     * ha.l_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object d0(Object composer, Object changed) {
-        Object unit = ha.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 Content((g0.i_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.Unit;
+
 import a1.h1_2;
 
 import j1.i1_2;
@@ -32,11 +34,11 @@ public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda<Object> i
 
     /**
      * All branches make the same call, since Content does the real dispatch. Always returns
-     * ha.l_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object d0(Object composer, Object changed) {
-        Object unit = ha.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 Content((g0.i_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.Unit;
+
 import androidx.compose.material3.l2_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.g2_2;
@@ -200,11 +202,11 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
     /**
      * Every branch makes the same call, because the real dispatch on switchId is inside Content.
-     * Always returns ha.l_2.a.
+     * Always returns Unit.INSTANCE.
      */
     @Override
     public final Object d0(Object composer, Object changed) {
-        Object unit = ha.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 Content((g0.i_2) composer, ((Number) changed).intValue());

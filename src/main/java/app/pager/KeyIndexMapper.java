@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.Unit;
+
 import java.util.HashMap;
 
 /**
@@ -45,6 +47,6 @@ public final class KeyIndexMapper extends kotlin.jvm.internal.Lambda<Object> imp
                 }
             }
         }
-        return ha.l_2.a;
+        return Unit.INSTANCE;
     }
 }

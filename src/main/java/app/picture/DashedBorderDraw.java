@@ -2,7 +2,7 @@ package app.picture;
 
 import android.graphics.DashPathEffect;
 
-import ha.l_2;
+import kotlin.Unit;
 
 import ta.c_2;
 
@@ -44,6 +44,6 @@ public final class DashedBorderDraw extends Lambda<Object> implements c_2 {
         // The rectangle is inset by one stroke width on every side so the line stays inside the
         // bounds; a 100x50 area with stroke 2 is drawn from (2,2) to (98,48).
         canvas.m(drawScope.M(this.$stroke), drawScope.M(this.$stroke), v0.f_2.d(drawScope.j()) - drawScope.M(this.$stroke), v0.f_2.b(drawScope.j()) - drawScope.M(this.$stroke), drawScope.M(this.$cornerRadius), drawScope.M(this.$cornerRadius), paint);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

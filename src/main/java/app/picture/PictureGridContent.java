@@ -10,7 +10,7 @@ import app.restrict.logic.MainViewModel;
 import g0.o0_2;
 import g0.p0_2;
 
-import ha.l_2;
+import kotlin.Unit;
 
 import q9.s_2;
 import q9.u_2;
@@ -87,7 +87,7 @@ public final class PictureGridContent extends Lambda<Object> implements c_2 {
 
     @Override
     public final Object k0(Object obj) {
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 i0_2 gridScope = (i0_2) obj;

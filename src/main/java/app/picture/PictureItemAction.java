@@ -11,7 +11,7 @@ import db.e0_2;
 
 import p3.n_2;
 
-import ha.l_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -62,7 +62,7 @@ public final class PictureItemAction extends Lambda<Object> implements ta.a_2 {
 
     @Override
     public final Object r() {
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 invoke$runAction();

@@ -1,5 +1,7 @@
 package app.picture;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -98,7 +100,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda<Objec
         }
         // Always returns the shared unit value, whatever branch ran, so callers cannot tell which
         // part was drawn.
-        return ha.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import u9.a_2;
 
-import ha.l_2;
+import kotlin.Unit;
 
 import z.a1_2;
 
@@ -82,7 +82,7 @@ public final class PictureScreenContent3 extends Lambda<Object> implements e_2 {
 
     @Override
     public final Object d0(Object obj, Object obj2) {
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 invoke$composeContent((i_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,7 @@
 package app.screen;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.j2_2;
 import androidx.compose.material3.k_2;
@@ -199,6 +201,6 @@ public final class ScheduleLayoutLambda extends Lambda<Object> implements f_2 {
             // The two calls close the text row and the column, in the order they were opened.
             MiscHelpers.appendBooleans(impl, false, true, false, false);
         }
-        return ha.l_2.a;
+        return Unit.INSTANCE;
     }
 }

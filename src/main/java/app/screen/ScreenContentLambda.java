@@ -20,7 +20,7 @@ import g0.n2_2;
 import g0.p1_2;
 import g0.w_2;
 
-import ha.l_2;
+import kotlin.Unit;
 
 import j1.i0_2;
 
@@ -67,7 +67,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements g_2 {
 
     @Override
     public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         int four = 4;
         int thirtyTwo = 32;

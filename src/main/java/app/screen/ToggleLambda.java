@@ -2,7 +2,7 @@ package app.screen;
 
 import g0.e1_2;
 
-import ha.l_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -65,7 +65,7 @@ public final class ToggleLambda extends Lambda<Object> implements functions.Func
 
     @Override
     public final Object r() {
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 setFlag();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.view.ViewTreeObserver;
@@ -84,7 +86,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object k0(Object x0) {
-        kotlin.Unit result = ha.l_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 w0.d0 graphicsLayer = (w0.d0) x0;

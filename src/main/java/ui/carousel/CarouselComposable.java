@@ -2,7 +2,7 @@ package ui.carousel;
 
 import g0.i_2;
 
-import solronex.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -50,6 +50,6 @@ public final class CarouselComposable extends Lambda<Object> implements ta.e_2 {
         // unchanged.
         CarouselKt.Carousel(this.modifier, this.itemContent, this.key, this.content, this.contentKey, this.items, this.alignment, composer2,
                 this.changedFlags | 1, this.changedFlags2);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package ui.carousel;
 import g0.i_2;
 import g0.w_2;
 
-import solronex.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -71,6 +71,6 @@ public final class CarouselItemsComposable extends Lambda<Object> implements ta.
             }
         }
 
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

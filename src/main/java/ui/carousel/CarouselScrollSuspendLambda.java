@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import db.w_2;
 
-import solronex.l_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class CarouselScrollSuspendLambda extends na.h_2 implements ta.f_2 
         // The job is launched in scope, so h returns before the scroll finishes.
         h3_2.P(this.scope, null, 0, new CarouselScrollJob(
                 this.state, offset, this.items, this.key, this.spacing, this.itemContent, null), 3);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CarouselScrollSuspendLambda extends na.h_2 implements ta.f_2 
         // The offset is set after construction because the constructor does not take it, and h
         // reads it from the field.
         carouselScrollJob.offset = number;
-        Object unit = l_2.a;
+        Object unit = Unit.INSTANCE;
         carouselScrollJob.h(unit);
         return unit;
     }

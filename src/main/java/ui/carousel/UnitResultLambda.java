@@ -1,11 +1,11 @@
 package ui.carousel;
 
-import solronex.l_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callback of one argument that always returns the shared unit value l_2.a.
+ * Callback of one argument that always returns the shared unit value Unit.INSTANCE.
  */
 public final class UnitResultLambda extends Lambda<Object> implements ta.c_2 {
 
@@ -20,6 +20,6 @@ public final class UnitResultLambda extends Lambda<Object> implements ta.c_2 {
     public final Object k0(Object value) {
         // The cast still throws ClassCastException when the argument is not a v0.c_2.
         long packedValue = ((v0.c_2) value).a;
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.limit;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.material3.j2_2;
@@ -680,7 +682,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object d0(Object firstArg, Object secondArg) {
-        Object unit = ha.l_2.a;
+        Object unit = Unit.INSTANCE;
         int kind = this.kind;
         Object thirdValue = this.third;
         Object secondValue = this.second;
