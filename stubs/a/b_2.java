@@ -1,7 +1,7 @@
 // compile-only: stands in for the R8-named constant lambdas of foundation's lazy layouts (slidingWindowSize, extraItemCount defaults).
 package a;
 
-public final class b_2 implements ta.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final int value;
 
     public b_2(int value) {
@@ -9,7 +9,7 @@ public final class b_2 implements ta.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         return value;
     }
 }

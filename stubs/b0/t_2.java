@@ -27,7 +27,7 @@ public class t_2 {
         return 0;
     }
 
-    public List a(ta.c_2 command) {
+    public List a(kotlin.jvm.functions.Function1 command) {
         return null;
     }
 

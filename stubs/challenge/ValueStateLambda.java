@@ -1,7 +1,7 @@
 // Stands in for the pickers' value callback: writes the picked number into the int state.
 package challenge;
 
-public final class ValueStateLambda implements ta.c_2 {
+public final class ValueStateLambda implements kotlin.jvm.functions.Function1 {
     private final Object state;
 
     public ValueStateLambda(Object state, int kind) {
@@ -9,7 +9,7 @@ public final class ValueStateLambda implements ta.c_2 {
     }
 
     @Override
-    public Object k0(Object value) {
+    public Object invoke(Object value) {
         ((androidx.compose.runtime.MutableIntState) state).setIntValue(((Number) value).intValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambda under a renamed package.
 package composition;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda, functions.Function3, composables.ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda, kotlin.jvm.functions.Function3, composables.ComposableLambda {
 }

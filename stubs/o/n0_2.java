@@ -1,12 +1,12 @@
 // compile-only: stands in for an R8-merged foundation lambda (kind 1: NearestRangeKeyIndexMapState's nearest-items range; nothing reaches it).
 package o;
 
-public final class n0_2 implements ta.a_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function0 {
     public n0_2(Object content, Object extraItemCount, Object slidingWindowSize, Object firstVisibleItemIndex, int kind) {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         return null;
     }
 }

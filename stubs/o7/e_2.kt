@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 
 @Suppress("UNUSED_PARAMETER")
-fun U(inputs: Array<Any?>, saver: Any?, init: ta.a_2, composer: Composer, changed: Int): Any? =
-    remember(*inputs) { init.r() }
+fun U(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: Composer, changed: Int): Any? =
+    remember(*inputs) { init.invoke() }
 
 /** b = coil's AsyncImage(model, contentDescription, modifier, ...): the picture screen's image (image.RemoteImage). */
 fun <T> b(vararg a: Any?): T? {

@@ -5,7 +5,7 @@ package onboarding;
 import app.dialog.DialogState;
 import app.onboarding.ButtonClickAction;
 
-public final class OnboardingLambda implements functions.Function0, ta.a_2 {
+public final class OnboardingLambda implements kotlin.jvm.functions.Function0 {
     private final ButtonClickAction action;
 
     public OnboardingLambda(time.TimeState dialogState, int variant) {
@@ -14,11 +14,6 @@ public final class OnboardingLambda implements functions.Function0, ta.a_2 {
 
     @Override
     public Object invoke() {
-        return action.invoke();
-    }
-
-    @Override
-    public Object r() {
         return action.invoke();
     }
 }

@@ -17,7 +17,7 @@ public final class o_2 {
         if (value instanceof NavController) {
             return (NavController) value;
         }
-        NavController controller = (NavController) new androidx.navigation.compose.l_2(c.getContext(), 0).r();
+        NavController controller = (NavController) new androidx.navigation.compose.l_2(c.getContext(), 0).invoke();
         for (p3.g0_2 navigator : navigators) {
             controller.navigatorProvider.a(navigator);
         }
@@ -56,7 +56,7 @@ public final class o_2 {
     }
 
     /** o = callUndeliveredElementCatchingException (compile-only: SwitchLambda's default case). */
-    public static ha.k_2 o(ta.c_2 onUndelivered, Object element, ha.k_2 previous) {
+    public static ha.k_2 o(kotlin.jvm.functions.Function1 onUndelivered, Object element, ha.k_2 previous) {
         return previous;
     }
 }

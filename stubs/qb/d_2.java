@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** s: compile-only (app/pager ContentLambda's case 0; no creator). */
-    public static void s(ta.f_2 content, g0.i_2 composer, int changed) {
+    public static void s(kotlin.jvm.functions.Function3 content, g0.i_2 composer, int changed) {
     }
 
     public static int v(int index, h0.h_2 intervals) {

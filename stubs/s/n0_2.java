@@ -2,6 +2,6 @@
 package s;
 
 public class n0_2 {
-    public ta.c_2 I;
+    public kotlin.jvm.functions.Function1 I;
     public boolean J;
 }

@@ -1,12 +1,12 @@
 // compile-only: stands in for foundation LazyListScope.items' key/contentType lambda over a list under its R8 name (SwitchLambda's library cases; no screen reaches them).
 package u4;
 
-public final class b_2 implements ta.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public b_2(Object factory, java.util.List items, int kind) {
     }
 
     @Override
-    public Object k0(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

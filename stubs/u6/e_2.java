@@ -8,6 +8,6 @@ public class e_2 {
     }
 
     /** compile-only: TextFieldDelegate.onEditCommand (SwitchLambda cases 10/11). */
-    public static void g(java.util.List commands, w1.h_2 processor, ta.c_2 onValueChange, w1.k0_2 session) {
+    public static void g(java.util.List commands, w1.h_2 processor, kotlin.jvm.functions.Function1 onValueChange, w1.k0_2 session) {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import app.dialog.DialogHost;
 
-public final class d_2 implements ta.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final Object owner;
@@ -17,8 +17,8 @@ public final class d_2 implements ta.e_2 {
     }
 
     @Override
-    public Object d0(Object composer, Object ignored) {
-        ((DialogHost) owner).showContent((ta.a_2) value, (g0.i_2) composer, changed | 1);
+    public Object invoke(Object composer, Object ignored) {
+        ((DialogHost) owner).showContent((kotlin.jvm.functions.Function0) value, (g0.i_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

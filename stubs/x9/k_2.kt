@@ -9,9 +9,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.lifecycle.viewModelScope
 
 @Suppress("UNUSED_PARAMETER")
-fun b(key: Any?, effect: ta.c_2, composer: Composer) {
+fun b(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
     DisposableEffect(key) {
-        val result = effect.k0(this) as g0.o0_2
+        val result = effect.invoke(this) as g0.o0_2
         onDispose { result.a() }
     }
 }

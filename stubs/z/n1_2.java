@@ -8,7 +8,7 @@ public class n1_2 {
     public Selection b;
     public boolean e;
     public c2_2 h;
-    public ta.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
     public int l;
 
     public void a(List commands) {

@@ -5,7 +5,7 @@ public class z1_2 {
     public w1.h_2 c;
     public w1.k0_2 d;
     public o_2 r;
-    public ta.c_2 s;
+    public kotlin.jvm.functions.Function1 s;
     public w0.e_2 t;
 
     public a2_2 c() {

@@ -1,5 +1,5 @@
 // compile-only: stands in for the lazy grid's latest-content lambda (rememberUpdatedState(content) read as a Function0).
 package app.coroutines;
 
-public interface ContentFactory extends ta.Function0 {
+public interface ContentFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -5,7 +5,7 @@ package app.coroutines;
 import app.dialog.DialogHost;
 import app.dialog.DialogKeyEntry;
 
-public final class l2_2 implements ta.c_2 {
+public final class l2_2 implements kotlin.jvm.functions.Function1 {
     private final int key;
     private final int kind;
     private final Object owner;
@@ -19,7 +19,7 @@ public final class l2_2 implements ta.c_2 {
     }
 
     @Override
-    public Object k0(Object effectScope) {
+    public Object invoke(Object effectScope) {
         DialogHost host = (DialogHost) owner;
         host.callbacks.put(key, value);
         return new DialogKeyEntry(host, key);

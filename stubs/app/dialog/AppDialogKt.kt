@@ -12,13 +12,13 @@ import androidx.compose.ui.platform.LocalDensity
 @Suppress("UNUSED_PARAMETER")
 fun AppDialog(
     dialogState: DialogState, properties: app.compose.dialogs.v_2?, color: Long, shape: w0.f0_2?, border: p.u_2?,
-    elevation: Float, autoDismiss: Boolean, onCloseRequest: ta.c_2?, buttons: ta.f_2?, content: ta.f_2,
+    elevation: Float, autoDismiss: Boolean, onCloseRequest: Function1<Any?, Any?>?, buttons: Function3<Any?, Any?, Any?, Any?>?, content: Function3<Any?, Any?, Any?, Any?>,
     composer: Composer, changed: Int, defaults: Int,
 ) {
     val host = remember(dialogState) { DialogHost(dialogState, autoDismiss) }
     // The library's default onCloseRequest hides the dialog.
-    val onClose = onCloseRequest ?: ta.c_2 { (it as DialogState).setVisible(false) }
+    val onClose = onCloseRequest ?: { it: Any? -> (it as DialogState).setVisible(false) }
     val scope = sheet.w_2(LocalDensity.current as d2.b_2, 0L)
     DialogContentLambda(dialogState, color, elevation, changed, onClose, properties, shape, border, host, buttons, content)
-        .c0(scope, composer, 0)
+        .invoke(scope, composer, 0)
 }

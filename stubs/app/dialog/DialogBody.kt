@@ -9,12 +9,12 @@ import androidx.compose.runtime.ComposerImpl
 @Suppress("UNUSED_PARAMETER")
 class DialogBody(
     maxHeight: Float, edgePadding: Float, shape: w0.f0_2?, color: Long, border: p.u_2?, elevation: Float, changed: Int,
-    private val dialogHost: DialogHost, private val buttons: ta.f_2?, private val content: ta.f_2, maxHeightPx: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(2), ta.e_2 {
-    override fun d0(composer: Any?, changed: Any?): Any {
+    private val dialogHost: DialogHost, private val buttons: Function3<Any?, Any?, Any?, Any?>?, private val content: Function3<Any?, Any?, Any?, Any?>, maxHeightPx: Int,
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         Column {
-            content.c0(dialogHost, ComposerImpl.current, 0)
-            if (buttons != null) Row { buttons.c0(dialogHost.observer, ComposerImpl.current, 0) }
+            content.invoke(dialogHost, ComposerImpl.current, 0)
+            if (buttons != null) Row { buttons.invoke(dialogHost.observer, ComposerImpl.current, 0) }
         }
         return Unit
     }

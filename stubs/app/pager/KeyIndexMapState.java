@@ -4,7 +4,7 @@ package app.pager;
 public final class KeyIndexMapState implements g0.j3_2 {
     private final LazyValueHolder holder;
 
-    public KeyIndexMapState(ta.a_2 firstIndex, a.b_2 windowSize, a.b_2 extraItemCount, ta.a_2 content) {
+    public KeyIndexMapState(kotlin.jvm.functions.Function0 firstIndex, a.b_2 windowSize, a.b_2 extraItemCount, kotlin.jvm.functions.Function0 content) {
         this.holder = new LazyValueHolder(firstIndex, windowSize, extraItemCount, content);
     }
 

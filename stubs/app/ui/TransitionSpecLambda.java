@@ -1,7 +1,7 @@
 // Stands in for AnimatedContent's transitionSpec lambda (compile-only: hands back the spec it holds).
 package app.ui;
 
-public final class TransitionSpecLambda implements ta.Function3 {
+public final class TransitionSpecLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final o.AnimationSpec spec;
 
@@ -11,7 +11,7 @@ public final class TransitionSpecLambda implements ta.Function3 {
     }
 
     @Override
-    public Object c0(Object segment, Object composer, Object changed) {
+    public Object invoke(Object segment, Object composer, Object changed) {
         return spec;
     }
 }

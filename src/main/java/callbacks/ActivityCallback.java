@@ -8,7 +8,7 @@ import android.provider.Settings;
 import kotlin.Unit;
 
 /** A click that opens a system screen for the activity; kind 7 opens the "display over other apps" permission. */
-public final class ActivityCallback implements ta.Function0 {
+public final class ActivityCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Activity activity;
 

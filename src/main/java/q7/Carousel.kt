@@ -25,7 +25,7 @@ class CarouselView(context: Context, private val offset: o.d_2, private val scop
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> downX = event.x
             MotionEvent.ACTION_MOVE -> offset.snapTo(event.x - downX)
-            MotionEvent.ACTION_UP -> onDragStopped.c0(scope, event.x - downX, null)
+            MotionEvent.ACTION_UP -> onDragStopped.invoke(scope, event.x - downX, null)
         }
         super.dispatchTouchEvent(event)
         return true
@@ -38,7 +38,7 @@ class CarouselView(context: Context, private val offset: o.d_2, private val scop
  * reports the item through [onSelected]. [color] and [style] are not drawn (the stand-in's text has its own style).
  */
 @Suppress("UNUSED_PARAMETER")
-fun Carousel(modifier: r0.m_2?, label: ta.c_2, selected: Any?, onSelected: ta.c_2, color: Long, items: List<*>,
+fun Carousel(modifier: r0.m_2?, label: (Any?) -> Any?, selected: Any?, onSelected: (Any?) -> Any?, color: Long, items: List<*>,
              style: q1.z_2?, composer: Any?, changed: Int, defaults: Int) {
     val current = ComposerImpl.current
     val scope = rememberCoroutineScope()
@@ -49,7 +49,7 @@ fun Carousel(modifier: r0.m_2?, label: ta.c_2, selected: Any?, onSelected: ta.c_
     val page = maxOf(items.indexOf(selected), 0)
     val view = CarouselView(current.context, offset, jobScope, onDragStopped)
     ViewRenderer.emit(view, modifier ?: Modifier) {
-        CarouselItemsComposable(page, label, items, r0.m_2.of(Modifier), spacing, offset.value, spacing).d0(current, 0)
+        CarouselItemsComposable(page, label, items, r0.m_2.of(Modifier), spacing, offset.value, spacing).invoke(current, 0)
     }
 }
 

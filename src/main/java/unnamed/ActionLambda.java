@@ -8,7 +8,7 @@ import p3.z_2;
  * Zero-argument action whose behaviour is picked by stepIndex; invoke always delegates to runStep
  * and returns Unit.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.Function0 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which action this instance performs
     public final int stepIndex;
     public final z_2 target;

@@ -57,7 +57,7 @@ import z.a1_2;
  * Two-argument body selected by kind; kind 3 is a measure block returning a layout result, every
  * other kind renders and returns Unit.
  */
-public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.Function2 {
+public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this instance runs
     public final int kind;
     public final Object first;
@@ -75,7 +75,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
     /**
      * Fixes kind at 8, where first is read as a Function3 and second as a state holding a Number.
      */
-    public ComposeDispatchLambda(ta.Function3 function, int flags, j3_2 state) {
+    public ComposeDispatchLambda(kotlin.jvm.functions.Function3 function, int flags, j3_2 state) {
         super(2);
         this.kind = 8;
         this.first = function;
@@ -95,13 +95,13 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 a1_2.k((String) first, (String) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 1:
-                androidx.compose.foundation.a_2.b((Modifier) first, (ta.Function1) second, composer, ua.i_2.U(flags2 | 1));
+                androidx.compose.foundation.a_2.b((Modifier) first, (kotlin.jvm.functions.Function1) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 2:
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    ta.Function3 content = (ta.Function3) first;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) first;
                     // The stored flags, shifted right by 6 and masked with 112, are passed on as
                     // the child's changed bits.
                     content.invoke((s.w_2) second, composer, ((flags2) >> 6) & 112);
@@ -124,18 +124,18 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                     // The text style is stored into the wallpaper state before the content runs,
                     // so the content reads the current value.
                     wallpaperState.b.setValue(textStyle);
-                    ta.Function3 content = (ta.Function3) second;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) second;
                     content.invoke(wallpaperState, composer, ((flags2) << 3) & 112 | 8);
                 }
                 return;
             case 7:
-                v5.a_2.u((x_2) first, (ta.Function2) second, composer, ua.i_2.U(flags2 | 1));
+                v5.a_2.u((x_2) first, (kotlin.jvm.functions.Function2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 8:
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    ta.Function3 content = (ta.Function3) first;
+                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) first;
                     j3_2 state = (j3_2) second;
 
                     o1_2 spec = v_2.a;
@@ -148,7 +148,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    ta.Function3 owner = (ta.Function3) first;
+                    kotlin.jvm.functions.Function3 owner = (kotlin.jvm.functions.Function3) first;
                     owner.invoke(((t2_2) second).b, composer, ((flags2) >> 9) & 112);
                 }
                 return;
@@ -156,7 +156,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    s_2.j(new t1_2[]{r2_2.a_3.b((j1_2) first)}, (ta.Function2) second, composer, ((flags2) >> 15) & 112 | 8);
+                    s_2.j(new t1_2[]{r2_2.a_3.b((j1_2) first)}, (kotlin.jvm.functions.Function2) second, composer, ((flags2) >> 15) & 112 | 8);
                 }
                 return;
             case 11:
@@ -174,11 +174,11 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 } else {
                     k2_2 styles = (k2_2) first;
 
-                    j2_2.a(styles.j, (ta.Function2) second, composer, ((flags2) >> 6) & 112);
+                    j2_2.a(styles.j, (kotlin.jvm.functions.Function2) second, composer, ((flags2) >> 6) & 112);
                 }
                 return;
             case 13:
-                v5.a_2.A((ta.Function0) first, (ta.Function2) second, composer, ua.i_2.U(flags2 | 1));
+                v5.a_2.A((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 14:
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
@@ -186,14 +186,14 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 } else {
                     t1_2[] textStyle = new t1_2[]{k1_2.a_3.b((c0_2) first)};
 
-                    s_2.j(textStyle, (ta.Function2) second, composer, ((flags2) >> 15) & 112 | 8);
+                    s_2.j(textStyle, (kotlin.jvm.functions.Function2) second, composer, ((flags2) >> 15) & 112 | 8);
                 }
                 return;
             case 15:
                 t1_2[] items = (t1_2[]) first;
                 // The array is copied before it is passed on, so the callee does not receive this
                 // instance's own array.
-                s_2.j(Arrays.copyOf(items, items.length), (ta.Function2) second, composer, ua.i_2.U(flags2 | 1));
+                s_2.j(Arrays.copyOf(items, items.length), (kotlin.jvm.functions.Function2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 16:
                 u9.Intrinsics.u(composer, "nc");
@@ -204,7 +204,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 content.a(second, composer, ua.i_2.U(flags2) | 1);
                 return;
             case 17:
-                m0_2.a((AndroidComposeView) first, (ta.Function2) second, composer, ua.i_2.U(flags2 | 1));
+                m0_2.a((AndroidComposeView) first, (kotlin.jvm.functions.Function2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 18:
                 // These branches pass flags2 | 1 without going through U.
@@ -220,7 +220,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 app.proto.ButtonComposable.buttonScreen((Context) first, (p3.n_2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 22:
-                app.proto.ButtonComposable.listItem((entities.TimeRange) first, (ta.Function0) second, composer, ua.i_2.U(flags2 | 1));
+                app.proto.ButtonComposable.listItem((entities.TimeRange) first, (kotlin.jvm.functions.Function0) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 23:
                 app.task.TaskScreen.e((Context) first, (MainActivity) second, composer, ua.i_2.U(flags2 | 1));
@@ -229,7 +229,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 ((PictureScreen) first).HomeContent((MainViewModel) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 25:
-                ((q9.s_2) first).a((ta.Function0) second, composer, flags2 | 1);
+                ((q9.s_2) first).a((kotlin.jvm.functions.Function0) second, composer, flags2 | 1);
                 return;
             // Kinds 26 and above, and kind 3 when it reaches dispatchContent, end up here.
             default:
@@ -259,7 +259,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda<Obje
                 u9.Intrinsics.u(scope, "$this$SubcomposeLayout");
 
                 s.w_2 measurer = new s.w_2(scope, constraints);
-                ta.Function3 composeHost = (ta.Function3) second;
+                kotlin.jvm.functions.Function3 composeHost = (kotlin.jvm.functions.Function3) second;
                 List placeables = scope.v0(unit,
                         a1_2.O(-1945019079, new ComposeDispatchLambda(flags, 2, composeHost, measurer), true));
 

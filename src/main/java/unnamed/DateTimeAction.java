@@ -2,7 +2,7 @@ package unnamed;
 
 import app.proto.ButtonComposable;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.TextColors;
 
@@ -27,7 +27,7 @@ import app.restrict.logic.AntiAddictionViewModel;
  * {@code Function2} lambdas that forward a picked date/time to the view-model,
  * or compose the button that closes the dialog.
  */
-public final class DateTimeAction extends Lambda<Object> implements Function2 {
+public final class DateTimeAction extends Lambda implements Function2 {
     /**
      * 0 composes the close button; 1 stores the start date and time; any other value stores the
      * end date and time.

@@ -8,7 +8,7 @@ import compose.ComposeHelpers;
 
 import content.DialogLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import input.FieldValue;
 
@@ -35,7 +35,7 @@ import app.restrict.logic.AntiAddictionViewModel;
 /**
  * Composable button contents for the feedback dialog.
  */
-public final class FeedbackComposable extends Lambda<Object> implements Function2 {
+public final class FeedbackComposable extends Lambda implements Function2 {
     /**
      * 0 draws the submit button, 1 the confirm button; set only by the chosen constructor.
      */

@@ -1,6 +1,6 @@
 package unnamed;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * A {@code Function0} lambda that does nothing.
  */
-public final class NoOpAction extends Lambda<Object> implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Shared instance; the lambda holds no state.
      */

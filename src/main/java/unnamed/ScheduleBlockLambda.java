@@ -36,7 +36,7 @@ import z.a1_2;
  * Two-argument composable body chosen by mode; all modes except 2 forward argument | 1 to another
  * composable.
  */
-public final class ScheduleBlockLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.Function2 {
+public final class ScheduleBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which composable body this instance runs
     public final int mode;
     public final int argument;

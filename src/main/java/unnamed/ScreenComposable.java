@@ -4,7 +4,7 @@ import appstate.AppStateHolder;
 
 import errors.ErrorUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +20,7 @@ import app.restrict.logic.AntiAddictionViewModel;
 /**
  * {@code Function2} lambdas that re-invoke a screen Composable with the view-model.
  */
-public final class ScreenComposable extends Lambda<Object> implements Function2 {
+public final class ScreenComposable extends Lambda implements Function2 {
     /**
      * 0, 1 and any other value each pick a different screen to re-invoke.
      */

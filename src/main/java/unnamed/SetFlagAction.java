@@ -1,6 +1,6 @@
 package unnamed;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import app.restrict.logic.AntiAddictionViewModel;
 /**
  * {@code Function0} lambdas that just toggle a flag in the view-model.
  */
-public final class SetFlagAction extends Lambda<Object> implements Function0 {
+public final class SetFlagAction extends Lambda implements Function0 {
     /**
      * 0 hides the dialog; any other value shows it.
      */

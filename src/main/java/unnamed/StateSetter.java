@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.m0_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 
@@ -25,7 +25,7 @@ import runtime.MutableState;
 /**
  * {@code Function1} lambdas that just write the argument into a {@link MutableState}.
  */
-public final class StateSetter extends Lambda<Object> implements Function1 {
+public final class StateSetter extends Lambda implements Function1 {
     /**
      * 0 stores field text, 1 a size from coordinates, 2 a configuration copy, 3 and 5 a date, 4
      * and 6 a time, any other value sets true.

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.DispatcherSet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import input.FieldValue;
 
@@ -27,7 +27,7 @@ import viewmodel.StartJobTask;
  * {@code Function0} actions for the feedback dialog: submit the feedback text and
  * show a toast, or start the job and close the dialog.
  */
-public final class SubmitFeedbackAction extends Lambda<Object> implements Function0 {
+public final class SubmitFeedbackAction extends Lambda implements Function0 {
     /**
      * 0 submits feedback; any other value starts the job and closes the dialog.
      */

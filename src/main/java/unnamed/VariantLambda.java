@@ -38,7 +38,7 @@ import state.CoroutineRef;
 
 import text.TextStyle;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import units.TextUnits;
 
@@ -46,7 +46,7 @@ import units.TextUnits;
  * One {@link Function2} class for many lambda shapes, distinguished by
  * {@code kind}, with the body (or intrinsic-size expression) inlined in a switch.
  */
-public final class VariantLambda extends Lambda<Object> implements Function2 {
+public final class VariantLambda extends Lambda implements Function2 {
     /**
      * The instances are shared singletons; the index passed to each constructor selects the branch
      * in intrinsicSize, content and invoke, so an instance must not be reused for another shape.

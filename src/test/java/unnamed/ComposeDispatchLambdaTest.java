@@ -25,7 +25,7 @@ public class ComposeDispatchLambdaTest {
         Application app = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(app);
         int[] removed = {0};
-        ta.Function0 onRemove = new ta.Function0() {
+        kotlin.jvm.functions.Function0 onRemove = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 return removed[0]++;

@@ -5,7 +5,7 @@ public class s1_2 {
     public Swipe c = new Swipe();
 
     public static class Swipe {
-        public functions.Function1 b;
+        public kotlin.jvm.functions.Function1 b;
 
         /** f = currentValue (compile-only: Hidden). */
         public t1_2 f() {

@@ -4,7 +4,7 @@ package app.compose.dialogs;
 
 import app.dialog.DialogHost;
 
-public final class y_2 implements ta.a_2 {
+public final class y_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object owner;
 
@@ -14,7 +14,7 @@ public final class y_2 implements ta.a_2 {
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         return ((DialogHost) owner).nextKey.getAndIncrement();
     }
 }

@@ -4,7 +4,7 @@ package app.ui.limit;
 public final class ItemsContent extends app.pager.LazyItemProvider {
     private final app.pager.IntervalList intervals = new app.pager.IntervalList();
 
-    public ItemsContent(ta.Function1 content) {
+    public ItemsContent(kotlin.jvm.functions.Function1 content) {
     }
 
     @Override

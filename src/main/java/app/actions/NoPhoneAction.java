@@ -10,7 +10,7 @@ import com.welterex.addiction.view.NoPhoneActivity;
  * The no-phone lock screen's call button (kind 9): asks NoPhoneService ("ACTION_CALL") to pause the check and open
  * the dialer. The service is named by its class name, so this compiles before the service joins the build.
  */
-public final class NoPhoneAction extends kotlin.jvm.internal.Lambda<Object> implements ta.a_2 {
+public final class NoPhoneAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final NoPhoneActivity activity;
 
@@ -21,7 +21,7 @@ public final class NoPhoneAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object r() {
+    public Object invoke() {
         Intent intent = new Intent("ACTION_CALL").setClassName(activity, "com.welterex.addiction.service.NoPhoneService");
         activity.startService(intent);
         return Unit.INSTANCE;

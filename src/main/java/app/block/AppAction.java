@@ -24,7 +24,7 @@ import appstate.AppStateHolder;
 
 import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scopes.ViewModelScopes;
 
@@ -45,7 +45,7 @@ import app.restrict.logic.ClearDailyLimitJob;
  * One no-argument callback whose behaviour is picked by action: 0 and 2 open the picker, 1 blocks
  * the current app, 3 opens the editor, and any other value removes the current app's daily limit.
  */
-public final class AppAction extends Lambda<Object> implements Function0 {
+public final class AppAction extends Lambda implements Function0 {
 
     public final NavController navigator;
     public final AntiAddictionViewModel viewModel;

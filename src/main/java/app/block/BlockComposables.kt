@@ -42,7 +42,7 @@ object BlockComposables {
         Column(Modifier.fillMaxSize()) {
             CountdownScreen(vm, ComposerImpl.current, 8)
             Card(Modifier.fillMaxWidth().padding(20.dp)) { _, _, _ ->
-                LimitScreenLambda(vm, r0.j_2.c, nav, 3).d0(ComposerImpl.current, 0)
+                LimitScreenLambda(vm, r0.j_2.c, nav, 3).invoke(ComposerImpl.current, 0)
             }
             Card(Modifier.fillMaxWidth().padding(20.dp)) { _, _, _ ->
                 app.block.CountdownScreen(vm, nav, 0).invoke(ComposerImpl.current, 0)
@@ -57,7 +57,7 @@ object BlockComposables {
         val hours = remember { g0.d1_2(minutesTotal / 60) }
         val minutes = remember { g0.d1_2(minutesTotal % 60) }
         Card(Modifier.fillMaxWidth().padding(20.dp)) { _, _, _ ->
-            LimitScreenLambda(hours, minutes, nav, 4).d0(ComposerImpl.current, 0)
+            LimitScreenLambda(hours, minutes, nav, 4).invoke(ComposerImpl.current, 0)
         }
     }
 

@@ -10,7 +10,7 @@ import p3.z_2;
 
 import r0.Modifier;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * Re-invokes a screen with its captured arguments; id 0 draws the task screen and any other value
  * draws the app state screen.
  */
-public final class LimitScreenHost extends Lambda<Object> implements Function2 {
+public final class LimitScreenHost extends Lambda implements Function2 {
     public final int id;
     public final Modifier modifier;
     public final AntiAddictionViewModel viewModel;

@@ -17,8 +17,8 @@ import android.util.Log;
 import android.widget.Toast;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import widgets.ListComparator;
@@ -47,7 +47,7 @@ import java.util.concurrent.TimeoutException;
 /**
  * One lambda class shared by many call sites; {@code branch} selects which body runs.
  */
-public final class BranchingCoroutine extends Lambda<Object> implements Function0 {
+public final class BranchingCoroutine extends Lambda implements Function0 {
     /**
      * The value is fixed at construction and picks the body that invoke, invokeBoolean and
      * runBranch run. Each branch casts receiver and argument to its own types, so a mismatched
@@ -90,7 +90,7 @@ public final class BranchingCoroutine extends Lambda<Object> implements Function
                 androidx.compose.material3.s1_2 sheet = (androidx.compose.material3.s1_2) receiver;
                 // As with the drawer, the task is launched only if the sheet accepts
                 // PartiallyExpanded.
-                if ((Boolean) sheet.c.b.k0(androidx.compose.material3.t1_2.PartiallyExpanded)) {
+                if ((Boolean) sheet.c.b.invoke(androidx.compose.material3.t1_2.PartiallyExpanded)) {
                     h3_2.P((async.TaskScope) argument, null, 0, new androidx.compose.material3.q0_2(sheet, null), 3);
                 }
                 return Boolean.TRUE;

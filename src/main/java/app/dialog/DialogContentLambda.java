@@ -28,21 +28,21 @@ import z.a1_2;
  * the state is visible.
  */
 public final class DialogContentLambda
-extends kotlin.jvm.internal.Lambda<Object>
-implements ta.f_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function3 {
     public final DialogState dialogState;
     public final long color;
     public final float elevation;
     public final int changedBits;
-    public final ta.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final v_2 modifier;
     public final f0_2 shape;
     public final p.u_2 colors;
     public final DialogHost dialogHost;
-    public final ta.f_2 titleContent;
-    public final ta.f_2 buttonsContent;
+    public final kotlin.jvm.functions.Function3 titleContent;
+    public final kotlin.jvm.functions.Function3 buttonsContent;
 
-    public DialogContentLambda(DialogState dialogState, long color, float elevation, int changedBits, ta.c_2 onDismiss, v_2 modifier, f0_2 shape, p.u_2 colors, DialogHost dialogHost, ta.f_2 titleContent, ta.f_2 buttonsContent) {
+    public DialogContentLambda(DialogState dialogState, long color, float elevation, int changedBits, kotlin.jvm.functions.Function1 onDismiss, v_2 modifier, f0_2 shape, p.u_2 colors, DialogHost dialogHost, kotlin.jvm.functions.Function3 titleContent, kotlin.jvm.functions.Function3 buttonsContent) {
         super(3);
         this.dialogState = dialogState;
         this.color = color;
@@ -58,7 +58,7 @@ implements ta.f_2 {
     }
 
     @Override
-    public final Object c0(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w_2 scope = (w_2)scopeArg;
         g0.i_2 composerRef = (g0.i_2)composerArg;
         int changed = ((Number)changedArg).intValue();
@@ -113,7 +113,7 @@ implements ta.f_2 {
             // surface color.
             dialogState.color.setValue(surfaceColor);
             composer.Z(511388516);
-            ta.c_2 onDismiss = this.onDismiss;
+            kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
             // The dismiss action is rebuilt only when onDismiss or dialogState differ by identity,
             // or on first use. Otherwise the cached action is reused.
             boolean keysChanged = composer.e(onDismiss) | composer.e(dialogState);
@@ -123,7 +123,7 @@ implements ta.f_2 {
                 composer.m0(dismissAction);
             }
             composer.s(false);
-            z0_2.d((ta.a_2)dismissAction, this.modifier, a1_2.N(composer, -27059135, new DialogBody(maxHeight, edgePadding, this.shape, this.color, this.colors, this.elevation, this.changedBits, this.dialogHost, this.titleContent, this.buttonsContent, maxHeightPx)), composer, this.changedBits & 0x70 | 384, 0);
+            z0_2.d((kotlin.jvm.functions.Function0)dismissAction, this.modifier, a1_2.N(composer, -27059135, new DialogBody(maxHeight, edgePadding, this.shape, this.color, this.colors, this.elevation, this.changedBits, this.dialogHost, this.titleContent, this.buttonsContent, maxHeightPx)), composer, this.changedBits & 0x70 | 384, 0);
         }
         return Unit.INSTANCE;
     }

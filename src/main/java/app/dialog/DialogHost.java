@@ -37,7 +37,7 @@ implements DialogKeyOwner {
         this.nextId = new AtomicInteger(0);
     }
 
-    public final void showContent(ta.a_2 callback, g0.i_2 composerRef, int changed) {
+    public final void showContent(kotlin.jvm.functions.Function0 callback, g0.i_2 composerRef, int changed) {
         u9.a_2.u(callback, "callback");
         w_2 composer = (w_2)composerRef;
         composer.a0(-761278404);

@@ -10,8 +10,8 @@ import w0.f0_2;
  * Restart lambda that calls AppDialog again with the arguments captured from the first call.
  */
 public final class DialogLambda
-extends kotlin.jvm.internal.Lambda<Object>
-implements ta.e_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function2 {
     public final DialogState dialogState;
     public final v_2 properties;
     public final long color;
@@ -19,13 +19,13 @@ implements ta.e_2 {
     public final p.u_2 colors;
     public final float elevation;
     public final boolean dismissable;
-    public final ta.c_2 onDismiss;
-    public final ta.f_2 titleContent;
-    public final ta.f_2 buttonsContent;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function3 titleContent;
+    public final kotlin.jvm.functions.Function3 buttonsContent;
     public final int flags;
     public final int extraFlags;
 
-    public DialogLambda(DialogState dialogState, v_2 properties, long color, f0_2 shape, p.u_2 colors, float elevation, boolean dismissable, ta.c_2 onDismiss, ta.f_2 titleContent, ta.f_2 buttonsContent, int flags, int extraFlags) {
+    public DialogLambda(DialogState dialogState, v_2 properties, long color, f0_2 shape, p.u_2 colors, float elevation, boolean dismissable, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function3 titleContent, kotlin.jvm.functions.Function3 buttonsContent, int flags, int extraFlags) {
         super(2);
         this.dialogState = dialogState;
         this.properties = properties;
@@ -42,7 +42,7 @@ implements ta.e_2 {
     }
 
     @Override
-    public final Object d0(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         g0.i_2 composer = (g0.i_2)composerArg;
         ((Number)changedArg).intValue();
         // The captured flags are passed with bit 1 set. The extra flags are passed unchanged.

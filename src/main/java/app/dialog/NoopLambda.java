@@ -7,8 +7,8 @@ import kotlin.Unit;
  * entry was released.
  */
 public final class NoopLambda
-extends kotlin.jvm.internal.Lambda<Object>
-implements ta.a_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
     public static final NoopLambda INSTANCE = new NoopLambda();
 
     public NoopLambda() {
@@ -16,7 +16,7 @@ implements ta.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

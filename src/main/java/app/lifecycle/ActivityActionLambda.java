@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welterex.addiction.MainActivity;
 
-import ta.Function3;
+import kotlin.jvm.functions.Function3;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * One Function3 class serves two navigation destinations; classId picks which screen body runs,
  * with 0 for the context screen and any other value for the button screen.
  */
-public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
+public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int classId;
     public final MainActivity activity;
     public final NavController state;
@@ -48,7 +48,7 @@ public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda<Objec
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed but never used, so a non-Number value there still throws
         // ClassCastException before the screen is composed.

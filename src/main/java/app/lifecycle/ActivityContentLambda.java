@@ -6,7 +6,7 @@ import g0.Composer;
 
 import kotlin.Unit;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes one of three activity content functions chosen by mode. OR-ing 1
  * into changed forces the restarted call to recompose.
  */
-public final class ActivityContentLambda extends Lambda<Object> implements Function2 {
+public final class ActivityContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final MainActivity activity;
     public final int changed;
@@ -27,7 +27,7 @@ public final class ActivityContentLambda extends Lambda<Object> implements Funct
     }
 
     @Override
-    public final Object d0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // All branches behave the same; the specific target is chosen in invoke.
         switch (mode) {
             case 0:

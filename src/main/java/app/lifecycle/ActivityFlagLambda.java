@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.welterex.addiction.MainActivity;
 
-import ta.Function3;
+import kotlin.jvm.functions.Function3;
 import model.ViewModelRef;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Shared body for four destinations selected by classId. Each one writes flag after composing,
  * with TRUE for the activity and usage screens and FALSE for the rating and host screens.
  */
-public final class ActivityFlagLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
+public final class ActivityFlagLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int classId;
     public final MutableState flag;
     public final MainActivity mainActivity;
@@ -88,7 +88,7 @@ public final class ActivityFlagLambda extends kotlin.jvm.internal.Lambda<Object>
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch does the same cast and dispatch, so the switch does not change behaviour. A
         // non-Number third argument still fails the cast.

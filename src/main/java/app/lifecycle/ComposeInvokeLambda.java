@@ -1,14 +1,14 @@
 package app.lifecycle;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
 
 /**
  * Restart lambda that composes pageButton again with the arguments it captured.
  */
-public final class ComposeInvokeLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ComposeInvokeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int page;
     public final int pageCount;
     public final int changed;
@@ -24,7 +24,7 @@ public final class ComposeInvokeLambda extends kotlin.jvm.internal.Lambda<Object
         this.changed = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

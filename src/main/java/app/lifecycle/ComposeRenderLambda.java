@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -10,7 +10,7 @@ import ui.Modifier;
  * Restart lambda for three composables selected by classId, with pageIndicator for 0, pageImage
  * for 1 and any other value going to h3_2.b.
  */
-public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int classId;
     public final int changed;
     public final int changed1;
@@ -47,7 +47,7 @@ public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda<Object
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import ta.Function3;
+import kotlin.jvm.functions.Function3;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import runtime.Composer;
@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Five destinations chosen by classId, with any value of 4 or above treated as the task overview.
  * All of them set flag to FALSE after composing their screen.
  */
-public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3 {
+public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int classId;
     public final MutableState flag;
     public final NavController navController;
@@ -60,7 +60,7 @@ public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda<Object> i
         }
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The branches are identical. The unused int argument is still unboxed, so it must be a
         // Number.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import p3.NavOptionsBuilder;
 
-import ta.Function1;
+import kotlin.jvm.functions.Function1;
 
 import u9.Intrinsics;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigation option block that sets both builder flags b and c to true. A single shared instance
  * is used because it holds no state.
  */
-public final class NavigateOptionsSetter extends Lambda<Object> implements Function1 {
+public final class NavigateOptionsSetter extends Lambda implements Function1 {
     public static final NavigateOptionsSetter INSTANCE = new NavigateOptionsSetter();
 
     public NavigateOptionsSetter() {
@@ -22,7 +22,7 @@ public final class NavigateOptionsSetter extends Lambda<Object> implements Funct
     }
 
     @Override
-    public final Object k0(Object p1) {
+    public final Object invoke(Object p1) {
         NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p1;
         Intrinsics.u($this$navigate, "$this$navigate");
         $this$navigate.b = true;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import qb.AppStateHolder;
 
-import ta.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that clears the shared H flag; one stateless instance is shared.
  */
-public final class ResetFlagAction extends Lambda<Object> implements Function0 {
+public final class ResetFlagAction extends Lambda implements Function0 {
     public static final ResetFlagAction INSTANCE = new ResetFlagAction();
 
     public ResetFlagAction() {
@@ -19,7 +19,7 @@ public final class ResetFlagAction extends Lambda<Object> implements Function0 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         AppStateHolder.M().isOverlayShown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

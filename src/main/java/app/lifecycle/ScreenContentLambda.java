@@ -24,7 +24,7 @@ import r0.ModifierCompanion;
 
 import t4.ColorPalette;
 
-import ta.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u9.Intrinsics;
 
@@ -40,7 +40,7 @@ import z.ComposableLambdas;
  * Content lambda whose mode picks the scaffold body (0), the navigation scaffold host (1) or the
  * root content (other values).
  */
-public final class ScreenContentLambda extends Lambda<Object> implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     }
 
     @Override
-    public final Object d0(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (mode) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());

@@ -58,7 +58,7 @@ import s.k0_2;
 
 
 
-import ta.Function0;
+import kotlin.jvm.functions.Function0;
 
 import u9.Intrinsics;
 

@@ -38,7 +38,7 @@ import app.restrict.logic.AntiAddictionViewModel;
  * navigates away, and the confirm button acts on the view model held in onCancel together with the
  * nav controller.
  */
-public final class BlockConfirmationContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class BlockConfirmationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long hours;
     public final long minutes;
     public final NavController navController;
@@ -52,7 +52,7 @@ public final class BlockConfirmationContent extends kotlin.jvm.internal.Lambda<O
         this.onCancel = antiAddictionViewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         // Masking with 11 keeps the changed bits of the composer slot. The value 2 means

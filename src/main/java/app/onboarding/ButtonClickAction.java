@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.dialog.DialogState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Every variant sets the dialog visible. Variant only distinguishes instances and never changes
  * behaviour.
  */
-public final class ButtonClickAction extends Lambda<Object> implements Function0 {
+public final class ButtonClickAction extends Lambda implements Function0 {
 
     public final int variant;
     public final DialogState dialogState;

@@ -8,14 +8,14 @@ import app.state.AppStateHolder;
 import app.task.TaskScreen;
 import g0.i_2;
 import kotlin.Unit;
-import ta.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callable taking a composer and an int flag; the kind chosen at construction picks which screen
  * it renders, and it always returns Unit.INSTANCE.
  */
-public final class ContentLambda extends Lambda<Object> implements e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final ContentOwner owner;
 
@@ -23,13 +23,13 @@ public final class ContentLambda extends Lambda<Object> implements e_2 {
 
     public final LocalTime time;
 
-    public final e_2 content;
+    public final Function2 content;
 
     public final int changed;
 
     public final int kind;
 
-    public ContentLambda(ContentOwner owner, LocalDate date, LocalTime time, e_2 content, int changed, int kind) {
+    public ContentLambda(ContentOwner owner, LocalDate date, LocalTime time, Function2 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -40,7 +40,7 @@ public final class ContentLambda extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object value = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

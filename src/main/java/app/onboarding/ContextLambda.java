@@ -9,7 +9,7 @@ import navigation.NavController;
  * screenWithContext and variant 1 shows the task screen. The two constructors differ only in
  * parameter order, and that order is what picks the variant.
  */
-public final class ContextLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class ContextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Context context;
     public final int changed;
@@ -50,7 +50,7 @@ public final class ContextLambda extends kotlin.jvm.internal.Lambda<Object> impl
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

@@ -4,15 +4,15 @@ package app.onboarding;
  * A restart lambda for itemCard. It captures the original arguments so the item can recompose by
  * itself, with bit 1 forced so the call does not skip.
  */
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final int image;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ItemContentLambda(String str, String str2, int i, functions.Function0 function0, int i2, int i3) {
+    public ItemContentLambda(String str, String str2, int i, kotlin.jvm.functions.Function0 function0, int i2, int i3) {
         super(2);
         this.title = str;
         this.subtitle = str2;
@@ -22,7 +22,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         this.defaults = i3;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         db.AppExecutors.itemCard(this.title, this.subtitle, this.image, this.onClick, (runtime.Composer) obj, base.ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);

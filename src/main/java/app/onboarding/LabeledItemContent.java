@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.util.LabeledItemKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
 import runtime.Composer;
 import support.ComposeUtils;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Redraws LabeledItem with the captured arguments. The constructor order differs from the field
  * order, so positional arguments are easy to swap.
  */
-public final class LabeledItemContent extends Lambda<Object> implements Function2 {
+public final class LabeledItemContent extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final float height;

@@ -1,8 +1,8 @@
 package app.onboarding;
 
 import defaults.EmptyComposerKey;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Button content with two variants. Variant 0 uses ToggleLambda code 2 and the cancelButton label.
  * Any other variant uses code 4, rounded corners and the primaryLabel label.
  */
-public final class MaterialButtonContent extends Lambda<Object> implements Function2 {
+public final class MaterialButtonContent extends Lambda implements Function2 {
 
     public final int variant;
     public final MutableState state;

@@ -2,8 +2,8 @@ package app.onboarding;
 
 import app.ui.LabelLambdas;
 import db.AppExecutors;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import support.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The constructor's argument order picks the variant. (label, action) gives 0, which draws
  * labeledButton. (action, label) gives 1, which draws actionLabel.
  */
-public final class MessageContent extends Lambda<Object> implements Function2 {
+public final class MessageContent extends Lambda implements Function2 {
 
     public final int variant;
     public final String label;

@@ -12,7 +12,7 @@ import db.AppExecutors;
 import g0.i_2;
 import g0.w_2;
 import kotlin.Unit;
-import ta.e_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z.a1_2;
 import z2.d1_2;
@@ -22,7 +22,7 @@ import z2.e1_2;
  * Callable that renders for a NoPhoneActivity; kind 1 or higher sets up the window and content,
  * and kind 0 renders the dialog inside it.
  */
-public final class NoPhoneContent extends Lambda<Object> implements e_2 {
+public final class NoPhoneContent extends Lambda implements Function2 {
 
     public final NoPhoneActivity activity;
 
@@ -35,7 +35,7 @@ public final class NoPhoneContent extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object value = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class NoPhoneContent extends Lambda<Object> implements e_2 {
                     w.s(false);
                     // The current long state and the application context are read on every pass,
                     // so the dialog always shows the latest value.
-                    AppStateHolder.showDialog(longValue, applicationContext, (ta.a_2) value2, w, 64);
+                    AppStateHolder.showDialog(longValue, applicationContext, (kotlin.jvm.functions.Function0) value2, w, 64);
                     return;
                 }
                 ((w_2) composer).U();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
 import drawing.PaintScope;
 import drawing.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offsets;
 import geometry.Sizes;
 import support.ComposeUtils;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Draws a full circle in strokeColor, then an arc in backgroundColor over it on a canvas scope.
  */
-public final class ProgressArcContent extends Lambda<Object> implements Function1 {
+public final class ProgressArcContent extends Lambda implements Function1 {
 
     public final long backgroundColor;
 

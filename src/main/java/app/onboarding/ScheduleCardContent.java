@@ -34,7 +34,7 @@ import ui.ModifierCompanion;
  * divider, then "Starts" and "Ends" rows that each hold a date label and a time chip. The four
  * strings are shown as given and are not formatted here.
  */
-public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implements functions.Function3 {
+public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MutableState controller;
     public final String startDate;
     public final String startTime;
@@ -54,7 +54,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
         this.endTime = str4;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         arrangement.CardColumnScope Card = (arrangement.CardColumnScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
@@ -116,7 +116,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             // This must close the replaceable group opened above before the next sibling is
             // emitted. Otherwise the group keys go out of alignment.
             composerImpl2.endGroup(false);
-            ComposableLambdas.iconButton((functions.Function0) objC, null, false, null, null, FooterLambdas.footerLambda, composerImpl2, 196608, 30);
+            ComposableLambdas.iconButton((kotlin.jvm.functions.Function0) objC, null, false, null, null, FooterLambdas.footerLambda, composerImpl2, 196608, 30);
             // Closes the header row. Every start of a layout, node and content needs a matching
             // endLayout in reverse order.
             unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);

@@ -3,7 +3,7 @@ package app.onboarding;
 import app.nophone.PhoneImages;
 import db.AppExecutors;
 import defaults.EmptyComposerKey;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import runtime.Composer;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Three variants: 0 draws title text, 1 draws the image (AsyncImage of the url), and any other variant
  * composes the image card again. All three use the same captured string.
  */
-public final class TextItemContent extends Lambda<Object> implements Function2 {
+public final class TextItemContent extends Lambda implements Function2 {
 
     public final int variant;
     public final String text;

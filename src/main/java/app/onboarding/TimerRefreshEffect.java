@@ -4,7 +4,7 @@ import java.util.Timer;
 
 import kotlin.coroutines.Continuation;
 import db.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import runtime.Callback;
 import runtime.State;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that schedules a repeating NoPhoneTimerTask on the Timer held in timerState.
  */
-public final class TimerRefreshEffect extends SuspendLambda implements Function2 {
+public final class TimerRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final State timerState;
     public final Callback callback;

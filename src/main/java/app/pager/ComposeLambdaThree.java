@@ -23,7 +23,7 @@ import z.a1_2;
  * Two-argument function whose body is picked by switchId inside Content. The constructor at 557
  * always picks 8.
  */
-public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda<Object> implements ta.e_2 {
+public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object owner;
     public final int index;
@@ -49,7 +49,7 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda<Object>
      * Unit.INSTANCE.
      */
     @Override
-    public final Object d0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
@@ -85,7 +85,7 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda<Object>
         }
     }
 
-    public ComposeLambdaThree(q9.s_2 scope, ta.f_2 function3, int i, ta.f_2 function32, int i2) {
+    public ComposeLambdaThree(q9.s_2 scope, kotlin.jvm.functions.Function3 function3, int i, kotlin.jvm.functions.Function3 function32, int i2) {
         super(2);
         this.switchId = 8;
         this.owner = scope;
@@ -118,31 +118,31 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda<Object>
         switch (switchId) {
             case 0:
                 // Bit 0 of flags is forced on before U, and index goes through as a position.
-                qb.d_2.t((LazyItemProvider) ownerValue, index, (PinnedItemList) payloadValue, (ta.g_2) extraValue, composer, ua.i_2.U(flags | 1));
+                qb.d_2.t((LazyItemProvider) ownerValue, index, (PinnedItemList) payloadValue, (kotlin.jvm.functions.Function4) extraValue, composer, ua.i_2.U(flags | 1));
                 return;
             case 1:
-                qb.d_2.q(ownerValue, index, (PinnedItemList) payloadValue, (ta.e_2) extraValue, composer, ua.i_2.U(flags | 1));
+                qb.d_2.q(ownerValue, index, (PinnedItemList) payloadValue, (kotlin.jvm.functions.Function2) extraValue, composer, ua.i_2.U(flags | 1));
                 return;
             // Cases 2 to 6 force bit 0 of index, run it through U and pass flags unchanged.
             case 2:
                 unnamed.b_2.u(ownerValue);
-                v8.s_2.q((r0.m_2) payloadValue, (ta.f_2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
+                v8.s_2.q((r0.m_2) payloadValue, (kotlin.jvm.functions.Function3) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             case 3:
-                v8.s_2.y((b3_2) ownerValue, (r0.m_2) payloadValue, (ta.f_2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
+                v8.s_2.y((b3_2) ownerValue, (r0.m_2) payloadValue, (kotlin.jvm.functions.Function3) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             case 4:
-                androidx.compose.ui.layout.a_2.b((h1_2) ownerValue, (r0.m_2) payloadValue, (ta.e_2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
+                androidx.compose.ui.layout.a_2.b((h1_2) ownerValue, (r0.m_2) payloadValue, (kotlin.jvm.functions.Function2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             case 5:
-                z0_2.d((ta.a_2) ownerValue, (e2.v_2) payloadValue, (ta.e_2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
+                z0_2.d((kotlin.jvm.functions.Function0) ownerValue, (e2.v_2) payloadValue, (kotlin.jvm.functions.Function2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             case 6:
                 qb.l_2.j((r0.m_2) ownerValue, (Context) payloadValue, (e1_2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             // Cases 7 and default pass index | 1 without U.
             case 7:
-                o7.e_2.f((q9.p_2) ownerValue, (r0.m_2) payloadValue, (ta.f_2) extraValue, composer, index | 1, flags);
+                o7.e_2.f((q9.p_2) ownerValue, (r0.m_2) payloadValue, (kotlin.jvm.functions.Function3) extraValue, composer, index | 1, flags);
                 return;
             case 8: {
                 // 11 is binary 1011, so only bits 0, 1 and 3 are tested: changed 2 or 6 passes,
@@ -155,8 +155,8 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda<Object>
                     }
                 }
                 q9.s_2 scope = (q9.s_2) ownerValue;
-                ta.f_2 function3 = (ta.f_2) payloadValue;
-                ta.f_2 function32 = (ta.f_2) extraValue;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) payloadValue;
+                kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) extraValue;
                 // flags goes to q9.k_2 here, while the bits for the children below come from
                 // index.
                 q9.k_2 layoutPolicy = new q9.k_2(flags);
@@ -219,7 +219,7 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda<Object>
                         composerImpl2, 2058660585, -1163856341);
                 // Moves index bits 28–30 into bits 4–6 and sets bit 3: index 1 << 28 gives 16 | 8
                 // = 24.
-                function32.c0(scope, composerImpl2, ((index >> 24) & 112) | 8);
+                function32.invoke(scope, composerImpl2, ((index >> 24) & 112) | 8);
                 // These closing calls match the openings above in reverse order. Keep them in step
                 // if a node or Z call is added or removed.
                 composerImpl2.s(false);

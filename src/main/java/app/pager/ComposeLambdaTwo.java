@@ -16,14 +16,14 @@ import z.a1_2;
  * Two-argument function whose body is picked by switchId inside Content. The constructor at 387
  * always picks 1.
  */
-public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda<Object> implements ta.e_2 {
+public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
     public final Object owner;
     public final int index;
     public final Object payload;
     public final int flags;
 
-    public ComposeLambdaTwo(i1_2 insets, int i, ta.f_2 function3, int i2) {
+    public ComposeLambdaTwo(i1_2 insets, int i, kotlin.jvm.functions.Function3 function3, int i2) {
         super(2);
         this.switchId = 1;
         this.owner = insets;
@@ -37,7 +37,7 @@ public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda<Object> i
      * Unit.INSTANCE.
      */
     @Override
-    public final Object d0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
@@ -84,7 +84,7 @@ public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda<Object> i
                         return;
                     }
                 }
-                ((ta.g_2) owner).V(((LazyItemInfo) payload).value, index, composer, (flags >> 3) & 896);
+                ((kotlin.jvm.functions.Function4) owner).invoke(((LazyItemInfo) payload).value, index, composer, (flags >> 3) & 896);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -96,7 +96,7 @@ public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda<Object> i
                 }
                 // For the call below, flags bits 10–12 move to bits 4–6, so 1024 gives 16.
                 s0_2 padding = androidx.compose.foundation.layout.a_2.b(((i1_2) owner).i0(index));
-                ((ta.f_2) payload).c0(padding, composer, (flags >> 6) & 112);
+                ((kotlin.jvm.functions.Function3) payload).invoke(padding, composer, (flags >> 6) & 112);
                 return;
             case 2:
                 // Bit 0 of index is forced on before U, and flags goes through unchanged.

@@ -18,15 +18,15 @@ import sheet.y0_2;
  * Two-argument function whose body is picked by switchId inside Content. Id 0 forwards to
  * qb.d_2.s. Ids 1, 2 and any other id each emit one node and run content inside it.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int switchId;
-    public final ta.f_2 content;
+    public final kotlin.jvm.functions.Function3 content;
     public final int flags;
 
     /**
      * Argument order differs from field order: i becomes flags and i2 becomes switchId.
      */
-    public ContentLambda(ta.f_2 function3, int i, int i2) {
+    public ContentLambda(kotlin.jvm.functions.Function3 function3, int i, int i2) {
         super(2);
         this.switchId = i2;
         this.content = function3;
@@ -38,7 +38,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         r0.d_2 startAlignment = q.a_2.J;
         r0.j_2 modifierCompanion = r0.j_2.c;
         int switchId = this.switchId;
-        ta.f_2 function3 = this.content;
+        kotlin.jvm.functions.Function3 function3 = this.content;
         int flags = this.flags;
         switch (switchId) {
             case 0:
@@ -80,7 +80,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     v5.a_2.h0();
                     throw null;
                 }
-                composerImpl2.c0();
+                composerImpl2.r();
                 if (composerImpl2.M) {
                     composerImpl2.m(constructor);
                 } else {
@@ -96,7 +96,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 composerImpl2.Z(2058660585);
                 // Moves rowFlags bits 10–12 down to bits 4–6 and sets bits 1 and 2: 2096 gives 32
                 // | 6 = 38.
-                function3.c0(a1_2.a, composer, ((rowFlags >> 6) & 112) | 6);
+                function3.invoke(a1_2.a, composer, ((rowFlags >> 6) & 112) | 6);
                 // These four calls match the Z calls at 79, 55 and 53 and the node begun at 66,
                 // last opened first. Keep them in step if one is added or removed.
                 composerImpl2.s(false);
@@ -133,7 +133,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                     v5.a_2.h0();
                     throw null;
                 }
-                composerImpl4.c0();
+                composerImpl4.r();
                 if (composerImpl4.M) {
                     composerImpl4.m(constructor);
                 } else {
@@ -148,7 +148,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 skippableUpdate.c0(new n2_2(composer), composer, (nodeFlags >> 3) & 112);
                 composerImpl4.Z(2058660585);
                 // Moves bits 10–12 down to bits 4–6 and sets bits 1 and 2: 1030 gives 16 | 6 = 22.
-                function3.c0(columnScope, composer, ((columnFlags >> 6) & 112) | 6);
+                function3.invoke(columnScope, composer, ((columnFlags >> 6) & 112) | 6);
                 composerImpl4.s(false);
                 composerImpl4.s(true);
                 composerImpl4.s(false);
@@ -190,7 +190,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 db.x_2.O0(composer, compositionLocalMap, l1.h_2.e);
                 skippableUpdate.c0(new n2_2(composer), composer, (nodeFlags >> 3) & 112);
                 composerImpl6.Z(2058660585);
-                function3.c0(columnScope, composer, ((columnFlags >> 6) & 112) | 6);
+                function3.invoke(columnScope, composer, ((columnFlags >> 6) & 112) | 6);
                 composerImpl6.s(false);
                 composerImpl6.s(true);
                 composerImpl6.s(false);
@@ -205,7 +205,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * Always returns Unit.INSTANCE.
      */
     @Override
-    public final Object d0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:

@@ -5,7 +5,7 @@ package app.pager;
  * index.
  */
 public interface IntervalContent {
-    ta.c_2 getItemFunction();
+    kotlin.jvm.functions.Function1 getItemFunction();
 
-    ta.c_2 getKey();
+    kotlin.jvm.functions.Function1 getKey();
 }

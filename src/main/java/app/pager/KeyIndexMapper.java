@@ -9,7 +9,7 @@ import java.util.HashMap;
  * absolute index. Interval 10–14 with range 12–20 stores the keys of local 2, 3 and 4 as 12, 13
  * and 14.
  */
-public final class KeyIndexMapper extends kotlin.jvm.internal.Lambda<Object> implements ta.c_2 {
+public final class KeyIndexMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int startIndex;
     public final int endIndex;
     public final Object map;
@@ -22,13 +22,13 @@ public final class KeyIndexMapper extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object k0(Object intervalObject) {
+    public final Object invoke(Object intervalObject) {
         LazyItemInfo lazyItemInfo = (LazyItemInfo) intervalObject;
         u9.a_2.u(lazyItemInfo, "it");
         IntervalContent intervalContent = (IntervalContent) lazyItemInfo.value;
         // Intervals without a key function add nothing to the map.
         if (intervalContent.getKey() != null) {
-            ta.c_2 key = intervalContent.getKey();
+            kotlin.jvm.functions.Function1 key = intervalContent.getKey();
             if (key == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }
@@ -37,7 +37,7 @@ public final class KeyIndexMapper extends kotlin.jvm.internal.Lambda<Object> imp
             int min = Math.min(this.endIndex, (lazyItemInfo.size + intervalStart) - 1);
             if (max <= min) {
                 while (true) {
-                    ((HashMap) map).put(key.k0(Integer.valueOf(max - intervalStart)), Integer.valueOf(max));
+                    ((HashMap) map).put(key.invoke(Integer.valueOf(max - intervalStart)), Integer.valueOf(max));
                     // Breaking before the increment keeps max from overflowing when min is
                     // Integer.MAX_VALUE.
                     if (max == min) {

@@ -7,16 +7,16 @@ public abstract class LazyItemProvider {
         IntervalList intervals = getIntervals();
         LazyItemInfo lazyItemInfo = intervals.find(index);
         // The item function receives the position local to its interval, not the absolute index.
-        return ((IntervalContent) lazyItemInfo.value).getItemFunction().k0(Integer.valueOf(index - lazyItemInfo.startIndex));
+        return ((IntervalContent) lazyItemInfo.value).getItemFunction().invoke(Integer.valueOf(index - lazyItemInfo.startIndex));
     }
 
     public final Object getKey(int index) {
         IntervalList intervals = getIntervals();
         LazyItemInfo lazyItemInfo = intervals.find(index);
         int localIndex = index - lazyItemInfo.startIndex;
-        ta.c_2 key = ((IntervalContent) lazyItemInfo.value).getKey();
+        kotlin.jvm.functions.Function1 key = ((IntervalContent) lazyItemInfo.value).getKey();
         if (key != null) {
-            Object itemKey = key.k0(Integer.valueOf(localIndex));
+            Object itemKey = key.invoke(Integer.valueOf(localIndex));
             if (itemKey != null) {
                 return itemKey;
             }

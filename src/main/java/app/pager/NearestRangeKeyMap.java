@@ -42,7 +42,7 @@ public final class NearestRangeKeyMap implements KeyIndexMap {
             // running start reaches size, which exceeds last, before the vector runs out.
             while (intervalStart <= last) {
                 LazyItemInfo lazyItemInfo = (LazyItemInfo) intervalVector.x[position];
-                keyIndexMapper.k0(lazyItemInfo);
+                keyIndexMapper.invoke(lazyItemInfo);
                 intervalStart += lazyItemInfo.size;
                 position++;
             }

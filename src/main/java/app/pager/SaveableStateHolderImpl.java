@@ -10,22 +10,22 @@ import app.coroutines.n1_2;
  */
 public final class SaveableStateHolderImpl extends lazy.PagerScope {
     public final o0.e_2 saveableStateHolder;
-    public final ta.a_2 slotProvider;
+    public final kotlin.jvm.functions.Function0 slotProvider;
     public final LinkedHashMap entries = new LinkedHashMap();
 
     public SaveableStateHolderImpl(o0.e_2 saveableStateHolder, n1_2 itemProvider) {
         u9.a_2.u(saveableStateHolder, "saveableStateHolder");
         this.saveableStateHolder = saveableStateHolder;
         this.slotProvider = itemProvider;
-        this.items = itemProvider::r;
+        this.items = itemProvider::invoke;
         this.scopeRef = saveableStateHolder;
     }
 
-    public final ta.e_2 getContent(int index, Object key) {
+    public final kotlin.jvm.functions.Function2 getContent(int index, Object key) {
         u9.a_2.u(key, "key");
         LinkedHashMap linkedHashMap = this.entries;
         StateEntry stateEntry = (StateEntry) linkedHashMap.get(key);
-        Object state = ((ItemProvider) this.slotProvider.r()).getState(index);
+        Object state = ((ItemProvider) this.slotProvider.invoke()).getState(index);
         // An entry is reused only when its index matches and its state matches per u9.a_2.k.
         // Otherwise it is replaced, dropping its cached content.
         if (stateEntry == null || stateEntry.slotTable.c() != index || !u9.a_2.k(stateEntry.state, state)) {
@@ -47,7 +47,7 @@ public final class SaveableStateHolderImpl extends lazy.PagerScope {
         if (stateEntry != null) {
             return stateEntry.state;
         }
-        ItemProvider itemProvider = (ItemProvider) this.slotProvider.r();
+        ItemProvider itemProvider = (ItemProvider) this.slotProvider.invoke();
         int index = itemProvider.getIndex(key);
         if (index != -1) {
             return itemProvider.getState(index);

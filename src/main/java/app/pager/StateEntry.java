@@ -9,7 +9,7 @@ import z.a1_2;
  * which the holder compares on reuse.
  */
 public final class StateEntry extends lazy.PageKey {
-    public ta.e_2 content;
+    public kotlin.jvm.functions.Function2 content;
     public final SaveableStateHolderImpl owner;
     public final Object key;
     public final Object state;
@@ -29,9 +29,9 @@ public final class StateEntry extends lazy.PageKey {
      * Built on the first call and reused afterwards. A changed index or state needs a new
      * StateEntry, not a rebuild here.
      */
-    public final ta.e_2 getContent() {
-        ta.e_2 created;
-        ta.e_2 function2 = this.content;
+    public final kotlin.jvm.functions.Function2 getContent() {
+        kotlin.jvm.functions.Function2 created;
+        kotlin.jvm.functions.Function2 function2 = this.content;
         if (function2 != null) {
             return function2;
         }

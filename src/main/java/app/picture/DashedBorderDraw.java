@@ -4,7 +4,7 @@ import android.graphics.DashPathEffect;
 
 import kotlin.Unit;
 
-import ta.c_2;
+import kotlin.jvm.functions.Function1;
 
 import u9.a_2;
 
@@ -14,7 +14,7 @@ import w0.e_2;
 import w0.h_2;
 import w0.q_2;
 
-public final class DashedBorderDraw extends Lambda<Object> implements c_2 {
+public final class DashedBorderDraw extends Lambda implements Function1 {
     public final long $borderColor;
     public final float $cornerRadius;
     public final float $stroke;
@@ -27,7 +27,7 @@ public final class DashedBorderDraw extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         y0.f_2 drawScope = (y0.f_2) obj;
         a_2.u(drawScope, "$this$drawBehind");
         q_2 canvas = drawScope.Y().a();

@@ -17,7 +17,7 @@ import q9.u_2;
 
 import s9.x_2;
 
-import ta.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.limit.i0_2;
 import app.ui.limit.o_2;
@@ -35,7 +35,7 @@ import z.p_2;
  * Shared one-argument callback; switching_field decides which casts of this$0 and this$0$1 apply,
  * so construct it only with the pairing each case expects.
  */
-public final class PictureGridContent extends Lambda<Object> implements c_2 {
+public final class PictureGridContent extends Lambda implements Function1 {
     public final int switching_field;
     public final Object this$0;
     public final Object this$0$1;
@@ -66,7 +66,7 @@ public final class PictureGridContent extends Lambda<Object> implements c_2 {
                 return new p_2(3);
             default:
                 a_2.u(disposableScope, "$this$DisposableEffect");
-                ((c_2) this.this$0).k0(((x_2) this.this$0$1).a());
+                ((Function1) this.this$0).invoke(((x_2) this.this$0$1).a());
                 return new p_2(5);
         }
     }
@@ -86,7 +86,7 @@ public final class PictureGridContent extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object k0(Object obj) {
+    public final Object invoke(Object obj) {
         Object unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:

@@ -21,7 +21,7 @@ import x9.k_2;
  * One no-argument callback whose behaviour is chosen by switching_field: 0 opens and removes an
  * image, any other value loads it into the edit screen.
  */
-public final class PictureItemAction extends Lambda<Object> implements ta.a_2 {
+public final class PictureItemAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ImageData $data;
     public final PictureScreen this$0;
     public final int switching_field;
@@ -61,7 +61,7 @@ public final class PictureItemAction extends Lambda<Object> implements ta.a_2 {
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:

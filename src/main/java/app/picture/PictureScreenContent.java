@@ -49,13 +49,13 @@ import z.a1_2;
 /**
  * Composable content of {@link PictureScreen}; {@code switchIndex} selects which part is rendered.
  */
-public final class PictureScreenContent extends kotlin.jvm.internal.Lambda<Object> implements ta.f_2 {
+public final class PictureScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
 
     private final PictureScreen screen;
     private final int switchIndex;
 
     public PictureScreenContent(PictureScreen screen, int switchIndex) {
-        // The 3 passed up is the arity of c0: position, composer and changed flags.
+        // The 3 passed up is the arity of invoke: position, composer and changed flags.
         super(3);
         this.switchIndex = switchIndex;
         this.screen = screen;
@@ -83,7 +83,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public Object c0(Object o, Object o2, Object o3) {
+    public Object invoke(Object o, Object o2, Object o3) {
         // Only indices 0 and 1 route to renderContent with the changed-flags argument; 2, 3 and
         // any other value fall through to renderPanel, which ignores the third argument.
         switch (this.switchIndex) {

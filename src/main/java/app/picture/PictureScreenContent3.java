@@ -12,7 +12,7 @@ import p3.z_2;
 
 import q9.o_2;
 
-import ta.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import z.a1_2;
 
-public final class PictureScreenContent3 extends Lambda<Object> implements e_2 {
+public final class PictureScreenContent3 extends Lambda implements Function2 {
     public final String $action;
     public final int switching_field;
     public final PictureScreen this$0;
@@ -81,7 +81,7 @@ public final class PictureScreenContent3 extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object d0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:

@@ -4,7 +4,7 @@ import java.util.List;
 
 import p0.s_2;
 
-import ta.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,9 +14,9 @@ import w1.g0_2;
  * Maps an index to the element of items at that position and passes the element to action; every
  * kind behaves the same way.
  */
-public final class ItemLambda extends Lambda<Object> implements c_2 {
+public final class ItemLambda extends Lambda implements Function1 {
     public final int kind;
-    public final c_2 action;
+    public final Function1 action;
     public final List items;
 
     public ItemLambda(g0_2 action, s_2 items, int kind) {
@@ -29,24 +29,24 @@ public final class ItemLambda extends Lambda<Object> implements c_2 {
     // Applies the wrapped function to the list element at the given index.
     public final Object itemAt(int index) {
         int kind = this.kind;
-        c_2 action = this.action;
+        Function1 action = this.action;
         List items = this.items;
         switch (kind) {
             case 0:
-                return action.k0(items.get(index));
+                return action.invoke(items.get(index));
             case 1:
-                return action.k0(items.get(index));
+                return action.invoke(items.get(index));
             case 2:
-                return action.k0(items.get(index));
+                return action.invoke(items.get(index));
             case 3:
-                return action.k0(items.get(index));
+                return action.invoke(items.get(index));
             default:
-                return action.k0(items.get(index));
+                return action.invoke(items.get(index));
         }
     }
 
     @Override
-    public final Object k0(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0:
                 // The argument has to be a Number and is cut to an int; an index outside the list

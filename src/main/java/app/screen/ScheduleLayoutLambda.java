@@ -40,7 +40,7 @@ import t.j0_2;
 
 import t4.ColorPalette;
 
-import ta.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +55,7 @@ import z.a1_2;
  * Composes the schedule screen inside a BoxWithConstraints: an optional dialog, a title bar, a
  * weighted list, a button that opens the dialog, and a help text.
  */
-public final class ScheduleLayoutLambda extends Lambda<Object> implements f_2 {
+public final class ScheduleLayoutLambda extends Lambda implements Function3 {
     public final e1_2 dialogVisible;
     public final u_2 startTimeState;
     public final u_2 endTimeState;
@@ -75,7 +75,7 @@ public final class ScheduleLayoutLambda extends Lambda<Object> implements f_2 {
     }
 
     @Override
-    public final Object c0(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w_2 scope = (w_2) scopeArg;
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -171,7 +171,7 @@ public final class ScheduleLayoutLambda extends Lambda<Object> implements f_2 {
                 impl.m0(onClick);
             }
             impl.s(false);
-            ButtonComposable.button((ta.a_2) onClick, clipped, false, shape2, colors, null, null, null, null,
+            ButtonComposable.button((kotlin.jvm.functions.Function0) onClick, clipped, false, shape2, colors, null, null, null, null,
                     ComposableHolder.emptyContent, impl, 805306368, 484);
             // Closes the row that holds the button.
             MiscHelpers.appendBooleans(impl, false, true, false, false);

@@ -34,7 +34,7 @@ import r0.m_2;
 
 import s.t_2;
 
-import ta.g_2;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.limit.u_2;
 
@@ -46,7 +46,7 @@ import w4.o_2;
 
 import z.a1_2;
 
-public final class ScreenContentLambda extends Lambda<Object> implements g_2 {
+public final class ScreenContentLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Object screen;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements g_2 {
     }
 
     @Override
-    public final Object V(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Object unit = Unit.INSTANCE;
         int kind = this.kind;
         int four = 4;

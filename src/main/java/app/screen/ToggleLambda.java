@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import ta.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that writes a fixed boolean into flagState: kinds 0, 5 and 6 write true,
  * and every other kind writes false.
  */
-public final class ToggleLambda extends Lambda<Object> implements functions.Function0 {
+public final class ToggleLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final e1_2 flagState;
 
@@ -64,7 +64,7 @@ public final class ToggleLambda extends Lambda<Object> implements functions.Func
     }
 
     @Override
-    public final Object r() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

@@ -62,7 +62,7 @@ public final class TaskScreens {
         DialogState endDialog = ComposablesKt.remember(() -> new DialogState(false));
         t.j0_2 listState = ComposablesKt.remember(t.j0_2::new);
         ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), scope -> {
-            new ScheduleLayoutLambda(dialogVisible, startDialog, endDialog, vm, nav, listState).c0(new s.w_2(), c, 0);
+            new ScheduleLayoutLambda(dialogVisible, startDialog, endDialog, vm, nav, listState).invoke(new s.w_2(), c, 0);
             return Unit.INSTANCE;
         });
     }
@@ -76,7 +76,7 @@ public final class TaskScreens {
         pickerDialog((DialogState) start, vm, 1, c);
         pickerDialog((DialogState) end, vm, 0, c);
         Function0<Unit> close = () -> {
-            new ToggleLambda(visible, 2).r();
+            new ToggleLambda(visible, 2).invoke();
             return Unit.INSTANCE;
         };
         AndroidAlertDialog_androidKt.AlertDialog(close,

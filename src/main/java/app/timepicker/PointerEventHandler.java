@@ -5,7 +5,7 @@ import channels.SendChannel;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -19,7 +19,7 @@ import intrinsics.Intrinsics;
 
 import pointer.PointerEvent;
 
-public final class PointerEventHandler extends Lambda<Object> implements Function1 {
+public final class PointerEventHandler extends Lambda implements Function1 {
 
     public final Object hostView;
     public final Object channel;

@@ -32,8 +32,8 @@ import effects.Effects;
 import fonts.FontWeight;
 
 import functions.FourArgBlock;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -125,7 +125,7 @@ import widgets.RouteHostImpl;
 /**
  * Several small lambdas merged into one class; {@code tag} selects which body runs.
  */
-public final class TimePickerLambda extends Lambda<Object> implements Function2 {
+public final class TimePickerLambda extends Lambda implements Function2 {
     /**
      * Selects the body run by invoke, onPointerEvent, setOffset and compose; receiver and extra
      * are cast differently per tag, so a tag must only be built with the argument types its case

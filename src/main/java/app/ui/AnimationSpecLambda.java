@@ -9,7 +9,7 @@ import u9.Intrinsics;
  * Gives the animation spec for one segment of an enter/exit transition. It is invoked as a
  * three-argument function.
  */
-public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.Function3 {
+public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;

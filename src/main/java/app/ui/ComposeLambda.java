@@ -50,8 +50,8 @@ import font.FontWeight;
 import app.coroutines.BranchingCoroutine;
 import foundation.MagnifierFactory;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

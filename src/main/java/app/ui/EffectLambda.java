@@ -3,7 +3,7 @@ package app.ui;
 import animationcore.TransitionDisposer;
 import animationcore.TransitionState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -15,7 +15,7 @@ import runtime.DisposableEffectScope;
  * One class stands in for several lambda bodies, picked by classId. Case 0 is a predicate and
  * every other id builds a disposable effect.
  */
-public final class EffectLambda extends Lambda<Object> implements Function1 {
+public final class EffectLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final TransitionState owner;

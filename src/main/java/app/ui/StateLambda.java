@@ -11,7 +11,7 @@ import drawscope.DrawScope;
 import foundation.SemanticsKeys;
 import foundation.SemanticsValueLambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
@@ -44,7 +44,7 @@ import unit.IntOffset;
  * Ids 0 and 1 set layer alpha; 2 sets semantics; 3 to 5 forward to a function held in the state; 6
  * draws a line; 7 gives an offset; 8 and others build disposable effects.
  */
-public final class StateLambda extends Lambda<Object> implements Function1 {
+public final class StateLambda extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies runs.
     public final int classId;
     public final State state;

@@ -54,7 +54,7 @@ import z.z1_2;
  * One function object whose behaviour is picked by kind. The meaning and type of arg0, arg1 and
  * arg2 differ per kind, so callers must pass exactly the objects that kind's branch casts them to.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.c_2 {
+public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg0;
@@ -85,7 +85,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object k0(Object x0) {
+    public final Object invoke(Object x0) {
         kotlin.Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -146,7 +146,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // arg2 already sees newValue.
                 state.setValue(newValue);
                 if (changed) {
-                    ((ta.c_2) arg0).k0(newValue);
+                    ((kotlin.jvm.functions.Function1) arg0).invoke(newValue);
                 }
                 return result;
             }
@@ -283,7 +283,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     // and paste "XY", the result is "abXYef" with the caret at 4.
                     int caret = pasteText.length() + cut;
                     long cursor = q7.z0_2.f(caret, caret);
-                    callback.k0(new w1.c0_2(merged, cursor, 4));
+                    callback.invoke(new w1.c0_2(merged, cursor, 4));
                 }
                 // The paste always reports TRUE, whichever path handled it.
                 return Boolean.TRUE;
@@ -293,7 +293,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 u9.a_2.u(list, "it");
                 // arg2.x is read at call time, so the current session is used, not one captured at
                 // construction.
-                u6.e_2.g(list, (w1.h_2) arg0, (ta.c_2) arg1, (w1.k0_2) ((ua.u_2) arg2).x);
+                u6.e_2.g(list, (w1.h_2) arg0, (kotlin.jvm.functions.Function1) arg1, (w1.k0_2) ((ua.u_2) arg2).x);
                 return result;
             }
             case 12: {
@@ -315,7 +315,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         accentCtx.a = null;
                         if (text.x.length() > 0) {
                             if (q1.y_2.b(execCtx.f)) {
-                                collapse.k0(execCtx);
+                                collapse.invoke(execCtx);
                                 return result;
                             }
                             boolean rtl = execCtx.f();
@@ -331,7 +331,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         accentCtx.a = null;
                         if (text.x.length() > 0) {
                             if (q1.y_2.b(execCtx.f)) {
-                                collapse.k0(execCtx);
+                                collapse.invoke(execCtx);
                                 return result;
                             }
                             boolean rtl = execCtx.f();
@@ -537,7 +537,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                             composer.a(q9.o_2.W(addNl));
                             return result;
                         }
-                        composer.a.s.k0(new w1.l_2(composer.l));
+                        composer.a.s.invoke(new w1.l_2(composer.l));
                         return result;
                     }
                     case 44: {
@@ -583,7 +583,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                                 }
                             }
                             if (restored != null) {
-                                composer.k.k0(restored);
+                                composer.k.invoke(restored);
                                 return result;
                             }
                         }
@@ -608,7 +608,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                                 restored = (w1.c0_2) head.z_3;
                             }
                             if (restored != null) {
-                                composer.k.k0(restored);
+                                composer.k.invoke(restored);
                                 return result;
                             }
                         }
@@ -780,7 +780,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 return;
             }
             default: {
-                ta.c_2 function1 = (ta.c_2) this.arg0;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.arg0;
                 la.h_2 context = (la.h_2) this.arg2;
                 ha.k_2 failure = q9.o_2.o(function1, this.arg1, null);
                 // Only a non-null result is passed on with the context.
@@ -814,7 +814,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 s.n0_2 offsetNode = (s.n0_2) this.arg0;
                 // The offset is recomputed on every placement from the lambda in offsetNode.I. x
                 // is in the high 32 bits of the packed long.
-                long offset = ((d2.g_2) offsetNode.I.k0((j1.l0_2) this.arg1)).a;
+                long offset = ((d2.g_2) offsetNode.I.invoke((j1.l0_2) this.arg1)).a;
                 boolean rtlAware = offsetNode.J;
                 j1.w0_2 placeable = (j1.w0_2) this.arg2;
                 int offsetX = (int) (offset >> 32);
@@ -927,7 +927,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda<Object> imple
                 // Every delta launches its own job, and the completion handler with arg2 runs when
                 // that job ends.
                 h3_2.P((db.w_2) this.arg0, null, 0, new a1_2(state, f, null), 3)
-                        .invokeOnCompletion(new z0_2(state, (ta.a_2) this.arg2, 1));
+                        .invokeOnCompletion(new z0_2(state, (kotlin.jvm.functions.Function0) this.arg2, 1));
                 return;
             }
         }

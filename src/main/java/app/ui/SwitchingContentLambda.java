@@ -69,7 +69,7 @@ import kotlin.Unit;
  * different types per kind, so the constructor used must match the kind or the casts in
  * renderContent throw ClassCastException.
  */
-public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.Function2 {
+public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -78,7 +78,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda<Obj
     public final int flags;
 
     // Content shown for one state of an animated transition (kind 0)
-    public SwitchingContentLambda(Transition targetState, int i2, o.AnimationSpec b0Var, Object obj, ta.Function3 function3) {
+    public SwitchingContentLambda(Transition targetState, int i2, o.AnimationSpec b0Var, Object obj, kotlin.jvm.functions.Function3 function3) {
         super(2);
         this.kind = 0;
         this.target = targetState;
@@ -170,10 +170,10 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda<Obj
                     remembered = new StateLambda(floatAnim, 0);
                     composerImpl.m0(remembered);
                 }
-                ta.Function1 function1 = (ta.Function1) remembered;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.s(false);
                 Modifier modifier3 = androidx.compose.ui.graphics.a_2.k(modifier, function1);
-                ta.Function3 function3 = (ta.Function3) callback;
+                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) callback;
                 composerImpl.Z(733328855);
                 j1.MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Center, false, composer);
                 composerImpl.Z(-1323940314);
@@ -189,7 +189,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda<Obj
                     ErrorUtils.h0();
                     throw null;
                 }
-                composerImpl.c0();
+                composerImpl.r();
                 // The node is created through factory only while M is set. The setters below run
                 // in both paths.
                 if (composerImpl.M) {
@@ -359,7 +359,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda<Obj
             }
 
             case 3:
-                UsageScreens.showActionCard((String) this.target, (String) this.argument, (String) this.state, (ta.Function0) this.callback, composer, ua.ComposableHelpers.U(flags | 1));
+                UsageScreens.showActionCard((String) this.target, (String) this.argument, (String) this.state, (kotlin.jvm.functions.Function0) this.callback, composer, ua.ComposableHelpers.U(flags | 1));
                 return;
 
             case 4:
@@ -372,7 +372,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda<Obj
 
             case 6:
                 // Cases 6 to 8 pass flags | 1 without going through U.
-                ErrorUtils.F((LocalDate) this.target, (DatePickerState) this.argument, (Locale) state, (ta.Function1) this.callback, composer, flags | 1);
+                ErrorUtils.F((LocalDate) this.target, (DatePickerState) this.argument, (Locale) state, (kotlin.jvm.functions.Function1) this.callback, composer, flags | 1);
                 return;
 
             case 7:
@@ -381,7 +381,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda<Obj
 
             // Also reached by any kind other than 0 to 7.
             default:
-                ErrorUtils.v((String) this.target, (DatePickerState) this.argument, (ta.Function1) state, (Locale) this.callback, composer, flags | 1);
+                ErrorUtils.v((String) this.target, (DatePickerState) this.argument, (kotlin.jvm.functions.Function1) state, (Locale) this.callback, composer, flags | 1);
                 return;
         }
     }

@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Re-runs Carousel with the arguments it captured, each time it is invoked.
  */
-public final class CarouselComposable extends Lambda<Object> implements ta.e_2 {
+public final class CarouselComposable extends Lambda implements kotlin.jvm.functions.Function2 {
     public final m_2 modifier;
-    public final ta.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final Object key;
-    public final ta.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final long contentKey;
     public final List items;
     public final z_2 alignment;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public CarouselComposable(m_2 modifier, ta.c_2 itemContent, Object key, ta.c_2 content, long contentKey, List
+    public CarouselComposable(m_2 modifier, kotlin.jvm.functions.Function1 itemContent, Object key, kotlin.jvm.functions.Function1 content, long contentKey, List
     items, z_2 alignment, int
                                            changedFlags, int changedFlags2) {
         super(2);
@@ -44,7 +44,7 @@ public final class CarouselComposable extends Lambda<Object> implements ta.e_2 {
     }
 
     @Override
-    public final Object d0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i_2 composer2 = (i_2) composer;
         // The low bit is set on changedFlags at every call, while changedFlags2 is passed on
         // unchanged.

@@ -13,17 +13,17 @@ import r0.m_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class CarouselItemsComposable extends Lambda<Object> implements ta.e_2 {
+public final class CarouselItemsComposable extends Lambda implements kotlin.jvm.functions.Function2 {
 
     public final int page;
-    public final ta.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
     public final List items;
     public final m_2 modifier;
     public final float spacing;
     public final float pageOffset;
     public final float pageSize;
 
-    public CarouselItemsComposable(int page, ta.c_2 itemContent, List items, m_2 modifier, float spacing, float
+    public CarouselItemsComposable(int page, kotlin.jvm.functions.Function1 itemContent, List items, m_2 modifier, float spacing, float
     pageOffset, float pageSize) {
         super(2);
         this.page = page;
@@ -37,7 +37,7 @@ public final class CarouselItemsComposable extends Lambda<Object> implements ta.
 
     // Shows the neighbouring items beside the current one, shifted by the spacing and adjusted by the drag offset.
     @Override
-    public final Object d0(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         i_2 composer2 = (i_2) composer;
         w_2 skipping;
         // With Java precedence this reads (changed & 11) ^ 2, so skipping happens only when the
@@ -51,7 +51,7 @@ public final class CarouselItemsComposable extends Lambda<Object> implements ta.
             impl.Z(1623018469);
             // A previous item exists only from page 1 on, and it is shifted by -spacing.
             if (this.page > 0) {
-                CarouselKt.CarouselItem((String) this.itemContent.k0(this.items.get(this.page - 1)),
+                CarouselKt.CarouselItem((String) this.itemContent.invoke(this.items.get(this.page - 1)),
                         androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.k(this.modifier, -this.spacing),
                         Math.max(0.3F, this.pageOffset / this.pageSize)), impl, 0);
             }
@@ -60,12 +60,12 @@ public final class CarouselItemsComposable extends Lambda<Object> implements ta.
             // The factor shrinks as the drag grows, for example an offset of 50 with a page size
             // of 200 gives 1 - 0.25 = 0.75. The 0.3 floor keeps it above zero. A page size of zero
             // gives NaN or Infinity here.
-            CarouselKt.CarouselItem((String) this.itemContent.k0(this.items.get(this.page)),
+            CarouselKt.CarouselItem((String) this.itemContent.invoke(this.items.get(this.page)),
                     androidx.compose.ui.draw.a_2.a(this.modifier, Math.max(0.3F, 1 - Math.abs(this.pageOffset) / this.pageSize)), impl, 0);
             // A next item exists only before the last index, and its factor rises as the offset
             // goes negative.
             if (this.page < this.items.size() - 1) {
-                CarouselKt.CarouselItem((String) this.itemContent.k0(this.items.get(this.page + 1)),
+                CarouselKt.CarouselItem((String) this.itemContent.invoke(this.items.get(this.page + 1)),
                         androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.k(this.modifier, this.spacing),
                         Math.max(0.3F, -this.pageOffset / this.pageSize)), impl, 0);
             }

@@ -18,9 +18,9 @@ public final class CarouselScrollJob extends SuspendLambda implements Function2<
     private final List items;
     private final Object current;
     private final float spacing;
-    private final ta.c_2 onSelected;
+    private final kotlin.jvm.functions.Function1 onSelected;
 
-    public CarouselScrollJob(o.d_2 state, float offset, List items, Object current, float spacing, ta.c_2 onSelected,
+    public CarouselScrollJob(o.d_2 state, float offset, List items, Object current, float spacing, kotlin.jvm.functions.Function1 onSelected,
                              Continuation completion) {
         super(2, completion);
         this.state = state;
@@ -41,7 +41,7 @@ public final class CarouselScrollJob extends SuspendLambda implements Function2<
             page--;
         }
         state.snapTo(0f);
-        onSelected.k0(items.get(page));
+        onSelected.invoke(items.get(page));
         return Unit.INSTANCE;
     }
 

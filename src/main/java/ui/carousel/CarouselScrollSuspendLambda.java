@@ -14,7 +14,7 @@ import q9.o_2;
  * Suspend lambda of three arguments that receives a scroll offset and starts a separate scroll job
  * for it.
  */
-public final class CarouselScrollSuspendLambda extends na.h_2 implements ta.f_2 {
+public final class CarouselScrollSuspendLambda extends na.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public final w_2 scope;
     public final o.d_2 state;
@@ -22,14 +22,14 @@ public final class CarouselScrollSuspendLambda extends na.h_2 implements ta.f_2 
     public final Object key;
     public float offset;
     public final float spacing;
-    public final ta.c_2 itemContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
 
     public CarouselScrollSuspendLambda(w_2 scope,
                                           o.d_2 state,
                                           List items,
                                           Object key,
                                           float spacing,
-                                          ta.c_2 itemContent,
+                                          kotlin.jvm.functions.Function1 itemContent,
                                           la.d_2 continuation) {
         super(3, continuation);
         this.scope = scope;
@@ -52,7 +52,7 @@ public final class CarouselScrollSuspendLambda extends na.h_2 implements ta.f_2 
     }
 
     @Override
-    public final Object c0(Object receiver, Object value, Object continuation) {
+    public final Object invoke(Object receiver, Object value, Object continuation) {
         // The value must be a Number, otherwise the cast throws ClassCastException.
         float number = ((Number) value).floatValue();
         // A new instance is made for each call, so calls never share or overwrite one offset

@@ -2,7 +2,7 @@ package ui.carousel;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ToStringLambda extends Lambda<Object> implements ta.c_2 {
+public final class ToStringLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ToStringLambda INSTANCE = new ToStringLambda();
 
@@ -11,7 +11,7 @@ public final class ToStringLambda extends Lambda<Object> implements ta.c_2 {
     }
 
     @Override
-    public final Object k0(Object t) {
+    public final Object invoke(Object t) {
         // A null argument gives the text "null", so the result is never null.
         return String.valueOf(t);
     }

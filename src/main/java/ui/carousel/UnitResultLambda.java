@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback of one argument that always returns the shared unit value Unit.INSTANCE.
  */
-public final class UnitResultLambda extends Lambda<Object> implements ta.c_2 {
+public final class UnitResultLambda extends Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final UnitResultLambda INSTANCE = new UnitResultLambda();
 
@@ -17,7 +17,7 @@ public final class UnitResultLambda extends Lambda<Object> implements ta.c_2 {
 
     // No-op callback: the argument is unboxed and ignored.
     @Override
-    public final Object k0(Object value) {
+    public final Object invoke(Object value) {
         // The cast still throws ClassCastException when the argument is not a v0.c_2.
         long packedValue = ((v0.c_2) value).a;
         return Unit.INSTANCE;

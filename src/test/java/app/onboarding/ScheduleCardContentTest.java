@@ -38,7 +38,7 @@ public class ScheduleCardContentTest {
     @Test
     public void getStartedButtonRunsItsAction() {
         boolean[] clicked = {false};
-        compose(new AnimatedVisibilityContent(0, 0, new functions.Function0() {
+        compose(new AnimatedVisibilityContent(0, 0, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 clicked[0] = true;

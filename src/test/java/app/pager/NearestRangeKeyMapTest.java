@@ -9,12 +9,12 @@ public class NearestRangeKeyMapTest {
     private static IntervalContent interval(String prefix) {
         return new IntervalContent() {
             @Override
-            public ta.c_2 getItemFunction() {
+            public kotlin.jvm.functions.Function1 getItemFunction() {
                 return index -> "item" + index;
             }
 
             @Override
-            public ta.c_2 getKey() {
+            public kotlin.jvm.functions.Function1 getKey() {
                 return prefix == null ? null : index -> prefix + index;
             }
         };

@@ -36,9 +36,9 @@ public class SaveableStateHolderImplTest {
     public void contentIsKeptWhileIndexAndTypeStayAndRebuiltWhenEitherChanges() {
         types.put(0, "row");
         types.put(1, "row");
-        ta.e_2 first = holder.getContent(0, "a");
+        kotlin.jvm.functions.Function2 first = holder.getContent(0, "a");
         assertSame(first, holder.getContent(0, "a"));
-        ta.e_2 moved = holder.getContent(1, "a");
+        kotlin.jvm.functions.Function2 moved = holder.getContent(1, "a");
         assertNotSame(first, moved);
         types.put(1, "header");
         assertNotSame(moved, holder.getContent(1, "a"));

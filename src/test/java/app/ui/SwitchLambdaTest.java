@@ -18,11 +18,11 @@ public class SwitchLambdaTest {
     public void aScrollStepNotWhollyConsumedCancelsTheAnimationInEitherDirection() {
         List<CancellationException> cancelled = new ArrayList<>();
         l1_2 halfTaken = delta -> delta / 2;
-        new SwitchLambda(new q.f_2(), halfTaken, (w0_2) cancelled::add, 1).k0(10f);
-        new SwitchLambda(new q.f_2(), halfTaken, (w0_2) cancelled::add, 1).k0(-10f);
+        new SwitchLambda(new q.f_2(), halfTaken, (w0_2) cancelled::add, 1).invoke(10f);
+        new SwitchLambda(new q.f_2(), halfTaken, (w0_2) cancelled::add, 1).invoke(-10f);
         assertEquals(2, cancelled.size());
 
-        new SwitchLambda(new q.f_2(), (l1_2) delta -> delta, (w0_2) cancelled::add, 1).k0(-10f);
+        new SwitchLambda(new q.f_2(), (l1_2) delta -> delta, (w0_2) cancelled::add, 1).invoke(-10f);
         assertEquals(2, cancelled.size());
     }
 }

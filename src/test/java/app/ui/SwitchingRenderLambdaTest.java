@@ -32,7 +32,7 @@ public class SwitchingRenderLambdaTest {
                 ((ComposerImpl) c).emit(view, new ViewGroup.LayoutParams(-2, -2), null);
                 return Unit.INSTANCE;
             };
-            ta.Function1 builder = new ta.Function1() {
+            kotlin.jvm.functions.Function1 builder = new kotlin.jvm.functions.Function1() {
                 @Override
                 public Object invoke(Object graph) {
                     q7.z0_2.B((p3.x_2) graph, "home", home);

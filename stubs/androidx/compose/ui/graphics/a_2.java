@@ -5,7 +5,7 @@ package androidx.compose.ui.graphics;
 public class a_2 {
     /** k = graphicsLayer(block) (the stand-in draws no layer: the modifier is kept). */
     @SuppressWarnings("unchecked")
-    public static <T> T k(Object modifier, ta.Function1 block) {
+    public static <T> T k(Object modifier, kotlin.jvm.functions.Function1 block) {
         return (T) modifier;
     }
 

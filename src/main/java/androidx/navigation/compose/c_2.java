@@ -10,7 +10,7 @@ import composables.ComposableLambdas;
 
 import dialogs.DialogScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.SolidColorFill;
 import graphics.TextColors;

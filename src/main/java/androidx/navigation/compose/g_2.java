@@ -23,7 +23,7 @@ import db.AppExecutors;
 
 import errors.ErrorUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 
@@ -70,10 +70,10 @@ import viewmodel.ViewModelScopes;
 
 /**
  * One Function2 class with three roles picked by kind. Kind 0 composes a dialog back-stack entry,
- * and kind 1 lays out a scrolling column. Any other kind, reached only through d0, parses a zip
+ * and kind 1 lays out a scrolling column. Any other kind, reached only through invoke, parses a zip
  * extended-timestamp extra field. The four Object fields are cast differently for each role.
  */
-public final class g_2 extends Lambda<Object> implements Function2 {
+public final class g_2 extends Lambda implements Function2 {
    public final int y_3;
    public final Object z_3;
    public final Object A;
@@ -90,7 +90,7 @@ public final class g_2 extends Lambda<Object> implements Function2 {
    }
 
    /**
-    * Only kind 0 has its own branch, so d0 sends kind 1 to the default branch.
+    * Only kind 0 has its own branch, so invoke sends kind 1 to the default branch.
     */
    public final void a(Composer composer, int changed) {
       int kind = this.y_3;
@@ -171,9 +171,9 @@ public final class g_2 extends Lambda<Object> implements Function2 {
    }
 
    @Override
-   public final Object d0(Object first, Object second) {
-      // Catching Throwable lets the checked IOException leave d0 through sneakyThrow without being
-      // wrapped, even though d0 declares none.
+   public final Object invoke(Object first, Object second) {
+      // Catching Throwable lets the checked IOException leave invoke through sneakyThrow without being
+      // wrapped, even though invoke declares none.
       try {
          Unit unit = Unit.INSTANCE;
          switch (this.y_3) {

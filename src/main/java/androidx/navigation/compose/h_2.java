@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import effects.DisposableResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -18,7 +18,7 @@ import runtime.DisposableEffectScope;
  * Effect body that builds one observer from entry, visibleList and visible and attaches it through
  * entry.E. It hands the same entry and observer to the DisposableResult.
  */
-public final class h_2 extends Lambda<Object> implements Function1 {
+public final class h_2 extends Lambda implements Function1 {
    public final NavBackStackEntry y;
    public final boolean z;
    public final List A;
@@ -31,7 +31,7 @@ public final class h_2 extends Lambda<Object> implements Function1 {
    }
 
    @Override
-   public final Object k0(Object scope) {
+   public final Object invoke(Object scope) {
       Intrinsics.u((DisposableEffectScope)scope, "$this$DisposableEffect");
       List visibleList = this.A;
       boolean visible = this.z;

@@ -4,7 +4,7 @@ import app.compose.dialogs.DialogProperties;
 
 import composables.ComposableLambda;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import composehelpers.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Kind 0 is a content lambda with an early-exit check. Any other kind ignores the changed argument
  * it receives and forwards the stored outerChanged instead.
  */
-public final class k_2 extends Lambda<Object> implements Function2 {
+public final class k_2 extends Lambda implements Function2 {
    public final int y;
    public final SaveableStateHolder z_3;
    public final Function2 A;
@@ -58,7 +58,7 @@ public final class k_2 extends Lambda<Object> implements Function2 {
    }
 
    @Override
-   public final Object d0(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
       switch (this.y) {
          case 0:

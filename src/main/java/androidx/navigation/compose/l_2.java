@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.welterex.addiction.service.NoPhoneService;
 import com.welterex.addiction.view.theme.PictureScreen;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
@@ -21,10 +21,10 @@ import navigation.NavigatorProvider;
 import kotlin.Unit;
 
 /**
- * Zero-argument actions picked by kind. r() returns a new NavController for kind 0 and Unit for
+ * Zero-argument actions picked by kind. invoke() returns a new NavController for kind 0 and Unit for
  * every other kind.
  */
-public final class l_2 extends Lambda<Object> implements Function0 {
+public final class l_2 extends Lambda implements Function0 {
    public final int y;
    public final Context z;
 
@@ -88,7 +88,7 @@ public final class l_2 extends Lambda<Object> implements Function0 {
                e.toString();
             }
             return;
-         // When called from r(), this branch runs for any kind outside 0–4.
+         // When called from invoke(), this branch runs for any kind outside 0–4.
          default: {
             Intent intent = new Intent(context, PictureScreen.class);
             intent.setAction("ACTION_ADD_LIST_SCREEN");
@@ -100,7 +100,7 @@ public final class l_2 extends Lambda<Object> implements Function0 {
    }
 
    @Override
-   public final Object r() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       switch (this.y) {
          case 0: {

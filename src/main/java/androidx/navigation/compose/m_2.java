@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Calls TextUnits.navHost again with the arguments captured at construction. All three kinds do
  * exactly the same, so kind changes nothing.
  */
-public final class m_2 extends Lambda<Object> implements Function2 {
+public final class m_2 extends Lambda implements Function2 {
    public final int y;
    public final NavController z;
    public final NavGraph A;
@@ -58,7 +58,7 @@ public final class m_2 extends Lambda<Object> implements Function2 {
    }
 
    @Override
-   public final Object d0(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
       switch (this.y) {
          case 0:

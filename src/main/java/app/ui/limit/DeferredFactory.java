@@ -1,14 +1,14 @@
 package app.ui.limit;
 
-import ta.Function0;
-import ta.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving three roles, chosen by index; LazyItemProvider builds one instance per
  * role.
  */
-public final class DeferredFactory extends Lambda<Object> implements Function0 {
+public final class DeferredFactory extends Lambda implements Function0 {
     public final int index;
     public final LazyItemProvider owner;
 
@@ -18,7 +18,7 @@ public final class DeferredFactory extends Lambda<Object> implements Function0 {
         this.owner = lazyItemProvider;
     }
 
-    @Override // ta.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int which = this.index;
         LazyItemProvider lazyItemProvider = this.owner;

@@ -7,8 +7,8 @@ import r0.Modifier;
 import s.ContentPadding;
 import layouts.HorizontalArrangement;
 import layouts.VerticalArrangement;
-import ta.Function1;
-import ta.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ChangedFlags;
 import kotlin.jvm.internal.Lambda;
 import v5.ErrorUtils;
@@ -17,7 +17,7 @@ import v5.ErrorUtils;
  * Restart lambda that re-invokes the lazy layout with the captured arguments when its scope
  * recomposes.
  */
-public final class ItemContentLambda extends Lambda<Object> implements Function2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final Function2 slots;
 
     public final ContentPadding contentPadding;
@@ -64,7 +64,7 @@ public final class ItemContentLambda extends Lambda<Object> implements Function2
         this.defaults = defaults;
     }
 
-    @Override // ta.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         ((Number) obj2).intValue();

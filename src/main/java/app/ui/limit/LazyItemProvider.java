@@ -13,7 +13,7 @@ import g0.TextComposable;
 import qb.ItemComposables;
 import t.RestartLambda;
 import u9.Intrinsics;
-import ta.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies item count, keys, content types and composables to the lazy layout, all read from one

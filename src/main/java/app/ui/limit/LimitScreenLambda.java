@@ -31,9 +31,9 @@ import z.a1_2;
  * Two-argument lambda whose body is chosen by {@code kind}: grid column sizing, swipe thresholds,
  * the no-phone challenge dialog, the daily usage limit card and the time limit dialog.
  */
-public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements ta.e_2 {
+public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects which body d0 and renderContent run: 0 grid sizing, 1 swipe threshold, 2 no-phone
+     * Selects which body invoke and renderContent run: 0 grid sizing, 1 swipe threshold, 2 no-phone
      * challenge dialog, 3 daily limit card, any other value the time limit dialog.
      */
     public final int kind;
@@ -169,7 +169,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
             impl.m0(hourLambda);
         }
         impl.s(false);
-        ta.c_2 onHourChange = (ta.c_2) hourLambda;
+        kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourLambda;
         long pickerTextColor = w0.s_2.h;
         // The hour picker offers 0 through 23.
         z0_2.e(hoursPickerModifier, hoursSelector, hourValue, onHourChange, pickerTextColor, ia.p_2.k1(new za.f_2(0, 23)),
@@ -213,7 +213,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
         impl.s(false);
         // The range ends at 60, so the minute picker offers 61 values, one more than the hour
         // picker's 24.
-        z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (ta.c_2) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
+        z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (kotlin.jvm.functions.Function1) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
                 new q1.z_2(a1_2.L(R.color.custom_button, impl), x5.g_2.z(30), titleWeight, null, 0L, new b2.l_2(3), 0L, 16744440),
                 impl, 286774, 0);
         unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
@@ -413,7 +413,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                         impl.m0(hourLambda);
                     }
                     impl.s(false);
-                    ta.c_2 onHourChange = (ta.c_2) hourLambda;
+                    kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourLambda;
                     long pickerTextColor = w0.s_2.h;
                     v1.d0 boldWeight;
                     // boldWeight is assigned inside this argument list and reused below for the
@@ -454,7 +454,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                         impl.m0(minuteLambda);
                     }
                     impl.s(false);
-                    z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (ta.c_2) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
+                    z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (kotlin.jvm.functions.Function1) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
                             new q1.z_2(a1_2.L(R.color.custom_button, impl), x5.g_2.z(30), boldWeight, null, 0L, new b2.l_2(3), 0L,
                             16744440), impl, 286774, 0);
                     unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
@@ -681,7 +681,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object d0(Object firstArg, Object secondArg) {
+    public final Object invoke(Object firstArg, Object secondArg) {
         Object unit = Unit.INSTANCE;
         int kind = this.kind;
         Object thirdValue = this.third;
@@ -731,7 +731,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda<Object> 
                     Map map = (Map) firstValue;
                     Object startKey = wa.a_2.o0(startX, map);
                     Object endKey = wa.a_2.o0(endX, map);
-                    Object result = ((ta.e_2) secondValue).d0(startKey, endKey);
+                    Object result = ((kotlin.jvm.functions.Function2) secondValue).invoke(startKey, endKey);
                     d2.b_2 density = (d2.b_2) thirdValue;
                     return ((w5_2) result).a(density, startX, endX);
                 }

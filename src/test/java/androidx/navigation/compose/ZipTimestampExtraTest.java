@@ -49,6 +49,6 @@ public class ZipTimestampExtraTest {
                 return data.getInt();
             }
         };
-        new g_2(source, modified, accessed, created, 2).d0(0x5455, size);
+        new g_2(source, modified, accessed, created, 2).invoke(0x5455, size);
     }
 }

@@ -453,7 +453,7 @@ class PermissionScreen : ComponentActivity() {
                     state = pagerState,
                     verticalAlignment = Alignment.CenterVertically
                 ) { page ->
-                    app.screen.ScreenContentLambda(this@PermissionScreen, pages).V(this, page, currentComposer, 0)
+                    app.screen.ScreenContentLambda(this@PermissionScreen, pages).invoke(this, page, currentComposer, 0)
                 }
                 // 페이지 인디케이터
                 HorizontalPagerIndicator(
