@@ -166,7 +166,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 // This branch always ends in throw null unless the skip path returned first.
                 MiscHelpers.checkNullObject(second);
-                u9.Intrinsics.r(null);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(null);
                 throw null;
             case 12:
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
@@ -196,7 +196,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 s_2.j(Arrays.copyOf(items, items.length), (kotlin.jvm.functions.Function2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 16:
-                u9.Intrinsics.u(composer, "nc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
 
                 n0.b_2 content = (n0.b_2) first;
                 // Here U is applied to flags2 before OR-ing 1, unlike the other branches, which
@@ -256,7 +256,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 i1_2 scope = (i1_2) o2;
                 long constraints = ((d2.a_2) o3).a;
 
-                u9.Intrinsics.u(scope, "$this$SubcomposeLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
 
                 s.w_2 measurer = new s.w_2(scope, constraints);
                 kotlin.jvm.functions.Function3 composeHost = (kotlin.jvm.functions.Function3) second;

@@ -188,9 +188,9 @@ public abstract class MiscHelpers {
     }
 
     public static void requireNonNullArgs(Applier applier, String a, s2_2 b, String c, a0_2 d, String e) {
-        u9.Intrinsics.u(applier, a);
-        u9.Intrinsics.u(b, c);
-        u9.Intrinsics.u(d, e);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, a);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, c);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, e);
     }
 
     public static void appendBooleans(ComposerImpl composer, boolean b, boolean c, boolean d, boolean e) {

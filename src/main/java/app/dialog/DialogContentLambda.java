@@ -62,7 +62,7 @@ implements kotlin.jvm.functions.Function3 {
         w_2 scope = (w_2)scopeArg;
         g0.i_2 composerRef = (g0.i_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        u9.a_2.u(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         g0.w_2 composer = (g0.w_2)composerRef;
         int dirty = changed;
         // When the caller's bits for the scope are unset, they are derived from whether the scope

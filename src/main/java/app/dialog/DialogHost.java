@@ -27,7 +27,7 @@ implements DialogKeyOwner {
     public final AtomicInteger nextId;
 
     public DialogHost(DialogState dialogState, boolean cancelable) {
-        u9.a_2.u(dialogState, "dialogState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogState, "dialogState");
         this.dialogState = dialogState;
         this.cancelable = cancelable;
         this.observer = new DialogObserver(this);
@@ -38,7 +38,7 @@ implements DialogKeyOwner {
     }
 
     public final void showContent(kotlin.jvm.functions.Function0 callback, g0.i_2 composerRef, int changed) {
-        u9.a_2.u(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         w_2 composer = (w_2)composerRef;
         composer.a0(-761278404);
         // The integer key comes from y_2, which is bound to this host.

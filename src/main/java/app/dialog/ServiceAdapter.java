@@ -49,7 +49,7 @@ k3_2 {
 
     // maps a JSSE protocol name to its TLS version
     public static a0_2 tlsVersionOf(String javaName) {
-        u9.a_2.u(javaName, "javaName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaName, "javaName");
         // The hash code only narrows the choice and equals confirms the match. Any other name,
         // including a hash collision, throws IllegalArgumentException.
         switch (javaName.hashCode()) {
@@ -83,17 +83,17 @@ k3_2 {
     // maps an ALPN protocol id to its protocol
     public static ib.u_2 protocolOf(String name) throws IOException {
         ib.u_2 protocol = ib.u_2.HTTP_1_0;
-        if (!u9.a_2.k(name, "http/1.0")) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "http/1.0")) {
             protocol = ib.u_2.HTTP_1_1;
-            if (!u9.a_2.k(name, "http/1.1")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "http/1.1")) {
                 protocol = ib.u_2.H2_PRIOR_KNOWLEDGE;
-                if (!u9.a_2.k(name, "h2_prior_knowledge")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "h2_prior_knowledge")) {
                     protocol = ib.u_2.HTTP_2;
-                    if (!u9.a_2.k(name, "h2")) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "h2")) {
                         protocol = ib.u_2.SPDY_3;
-                        if (!u9.a_2.k(name, "spdy/3.1")) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "spdy/3.1")) {
                             protocol = ib.u_2.QUIC;
-                            if (!u9.a_2.k(name, "quic")) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "quic")) {
                                 throw new IOException("Unexpected protocol: ".concat(name));
                             }
                         }

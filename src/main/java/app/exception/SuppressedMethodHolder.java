@@ -2,7 +2,7 @@ package app.exception;
 
 import java.lang.reflect.Method;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up Throwable's addSuppressed once through reflection so code can call it where the method
@@ -15,7 +15,7 @@ public abstract class SuppressedMethodHolder {
         Method method;
         Object obj;
         Method[] methods = Throwable.class.getMethods();
-        Intrinsics.t(methods, "throwableMethods");
+        Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
         int length = methods.length;
         int i = 0;
         while (true) {
@@ -27,16 +27,16 @@ public abstract class SuppressedMethodHolder {
             }
             method = methods[i];
             boolean matches;
-            if (Intrinsics.k(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class[] parameterTypes = method.getParameterTypes();
-                Intrinsics.t(parameterTypes, "it.parameterTypes");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                 // Only an overload taking exactly one Throwable parameter counts as a match.
                 if (parameterTypes.length == 1) {
                     obj = parameterTypes[0];
                 } else {
                     obj = null;
                 }
-                matches = Intrinsics.k(obj, Throwable.class);
+                matches = Intrinsics.areEqual(obj, Throwable.class);
             } else {
                 matches = false;
             }
@@ -52,7 +52,7 @@ public abstract class SuppressedMethodHolder {
         while (j < length2) {
             Method getterCandidate = methods[j];
             String getterName = getterCandidate.getName();
-            if (!Intrinsics.k(getterName, "getSuppressed")) {
+            if (!Intrinsics.areEqual(getterName, "getSuppressed")) {
                 j++;
             } else {
                 break;

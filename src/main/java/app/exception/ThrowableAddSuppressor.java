@@ -2,7 +2,7 @@ package app.exception;
 
 import java.lang.reflect.Method;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xa.d_2;
 
@@ -13,8 +13,8 @@ public class ThrowableAddSuppressor {
      */
     public void addSuppressed(Throwable th, Throwable th2) {
         try {
-            Intrinsics.u(th, "cause");
-            Intrinsics.u(th2, "exception");
+            Intrinsics.checkNotNullParameter(th, "cause");
+            Intrinsics.checkNotNullParameter(th2, "exception");
             Method access$addSuppressedMethod$p = SuppressedMethodHolder.addSuppressedMethod;
             if (access$addSuppressedMethod$p != null) {
                 access$addSuppressedMethod$p.invoke(th, new Object[]{th2});

@@ -32,17 +32,17 @@ public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda imple
     public final void runAction(NavBackStackEntry entry, Composer composer) {
         switch (this.classId) {
             case 0:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 MainActivity mainActivity = this.activity;
                 Context applicationContext = mainActivity.getApplicationContext();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 db.AppExecutors.contextScreen(72, applicationContext, composer, this.state);
                 return;
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 MainActivity mainActivity2 = this.activity;
                 Context applicationContext2 = mainActivity2.getApplicationContext();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                 app.proto.ButtonComposable.buttonScreen(applicationContext2, this.state, composer, 72);
                 return;
         }

@@ -50,38 +50,38 @@ public final class ActivityFlagLambda extends kotlin.jvm.internal.Lambda impleme
         MainActivity activity = this.mainActivity;
         switch (i) {
             case 0:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 ViewModelRef viewModel = state.AppStateHolder.appViewModel();
                 NavController navController = this.navController;
                 Context applicationContext = activity.getApplicationContext();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 db.AppExecutors.activityScreen(viewModel, navController, applicationContext, this.mainActivity, composer, 4680);
                 mutableState.setValue(Boolean.TRUE);
                 return;
             case 1:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 MainActivity activity2 = this.mainActivity;
                 Context applicationContext2 = activity2.getApplicationContext();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                 UsageScreens.showUsageScreen(this.navController, applicationContext2, activity2, composer, 584);
                 mutableState.setValue(Boolean.TRUE);
                 return;
             case 2:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 ViewModelRef viewModel2 = state.AppStateHolder.appViewModel();
                 Context applicationContext3 = activity.getApplicationContext();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(applicationContext3, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "applicationContext");
                 // Only the rating screen also receives the activity's showRatingDialog field.
                 db.AppExecutors.ratingScreen(viewModel2, applicationContext3, this.navController, activity.showRatingDialog, this.mainActivity, composer, 33352);
                 mutableState.setValue(Boolean.FALSE);
                 return;
             // Any classId above 2 lands here and shows the host screen.
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 ViewModelRef viewModel3 = state.AppStateHolder.appViewModel();
                 NavController navController2 = this.navController;
                 Context applicationContext4 = activity.getApplicationContext();
-                intrinsics.Intrinsics.checkNotNullExpressionValue(applicationContext4, "applicationContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "applicationContext");
                 db.AppExecutors.hostScreen(viewModel3, activity, navController2, applicationContext4, composer, 4680);
                 mutableState.setValue(Boolean.FALSE);
                 return;

@@ -32,28 +32,28 @@ public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda implement
         NavController navController = this.navController;
         switch (i) {
             case 0:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // The tutorial screen gets 8 as its flags value while the other screens get 72.
                 tutorial.TutorialComposables.tutorialScreen(navController, composer, 8);
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 1:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 app.task.TaskScreens.taskScreen(72, composer, navController, state.AppStateHolder.appViewModel());
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 2:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 db.AppExecutors.modelScreen(72, composer, navController, state.AppStateHolder.appViewModel());
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 3:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 composables.ComposableLambdas.navigationScreen(72, composer, navController, state.AppStateHolder.appViewModel());
                 mutableState.setValue(Boolean.FALSE);
                 return;
             default:
-                intrinsics.Intrinsics.checkNotNullParameter(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 app.task.TaskScreens.taskOverviewScreen(72, composer, navController, state.AppStateHolder.appViewModel());
                 mutableState.setValue(Boolean.FALSE);
                 return;

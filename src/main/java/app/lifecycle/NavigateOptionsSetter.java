@@ -6,7 +6,7 @@ import p3.NavOptionsBuilder;
 
 import kotlin.jvm.functions.Function1;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +24,7 @@ public final class NavigateOptionsSetter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         NavOptionsBuilder $this$navigate = (NavOptionsBuilder) p1;
-        Intrinsics.u($this$navigate, "$this$navigate");
+        Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
         $this$navigate.b = true;
         $this$navigate.c = true;
         return Unit.INSTANCE;

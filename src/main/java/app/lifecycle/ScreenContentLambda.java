@@ -26,7 +26,7 @@ import t4.ColorPalette;
 
 import kotlin.jvm.functions.Function2;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -81,7 +81,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Mode 0 depends on mode 1 having stored navController first; if it was never set,
                 // this throws.
                 if (navController == null) {
-                    Intrinsics.a0("navController");
+                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                     throw null;
                 }
                 this.activity.ScaffoldWithNav(navController, composer, 72);
@@ -98,7 +98,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // read it.
                 navigation.NavController navController2 = q9.o_2.p0(new p3.g0_2[0], composer);
                 this.activity.getClass();
-                Intrinsics.u(navController2, "<set-?>");
+                Intrinsics.checkNotNullParameter(navController2, "<set-?>");
                 this.activity.navController = navController2;
                 s1_2 bottomBarState = ErrorUtils.r0(false, composer, 3);
                 ComposerImpl composerImpl1 = (ComposerImpl) composer;

@@ -60,7 +60,7 @@ import s.k0_2;
 
 import kotlin.jvm.functions.Function0;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.ActionLambda;
 import unnamed.MiscHelpers;
@@ -114,10 +114,10 @@ public abstract class UsageScreens {
      * pressed.
      */
     public static final void showActionCard(final String title, final String des, final String buttonText, final Function0 onClick, Composer $composer0, final int $changed) {
-        Intrinsics.u(title, "title");
-        Intrinsics.u(des, "des");
-        Intrinsics.u(buttonText, "buttonText");
-        Intrinsics.u(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(des, "des");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer = (ComposerImpl) $composer0;
         // Everything between this call and endRestartGroup forms one restart group, so the start
         // and end calls must stay paired on every path.
@@ -216,7 +216,7 @@ public abstract class UsageScreens {
      * because they are remembered.
      */
     public static final void showRatingDialog(final Context context, Composer $composer, final int $changed) {
-        Intrinsics.u(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         $composer2.a0(-608919514);
         // The two remember blocks below must keep this order and count. Slots are matched by
@@ -253,9 +253,9 @@ public abstract class UsageScreens {
      * bottom sheet driven by shared app state.
      */
     public static final void showUsageScreen(p3.z_2 navController, Context context, MainActivity activity, Composer $composer0, int $changed) {
-        Intrinsics.u(navController, "navController");
-        Intrinsics.u(context, "context");
-        Intrinsics.u(activity, "activity");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ComposerImpl $composer = (ComposerImpl) $composer0;
         $composer.a0(1697557118);
         // The result is unused, but the call still takes a composition slot, so removing it shifts
@@ -459,7 +459,7 @@ public abstract class UsageScreens {
         if (($changed != 0) || !$composer2.z()) {
 
             Modifier $this$showUsageStats_u24lambda_u2455 = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.q(ModifierCompanion.c), 0.0f, 10, 0.0f, 0.0f, 13);
-            Intrinsics.u($this$showUsageStats_u24lambda_u2455, "<this>");
+            Intrinsics.checkNotNullParameter($this$showUsageStats_u24lambda_u2455, "<this>");
             VerticalAlignment verticalAlignment = AlignmentCompanion.I;
             $composer2.Z(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.a(ArrangementCompanion.a, verticalAlignment, $composer2);

@@ -58,7 +58,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 q9.p_2 dialogContentScope = (q9.p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                u9.a_2.u(dialogContentScope, "$this$MaterialDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogContentScope, "$this$MaterialDialog");
                 // The scroll modifier uses the ScrollState supplied by the caller, so the scroll
                 // position survives recomposition of this body.
                 Modifier verticalScroll = androidx.compose.foundation.a_2.p(modifierCompanion, this.$scrollState, false, 14);
@@ -137,7 +137,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 q9.p_2 dialogContentScope2 = (q9.p_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                u9.a_2.u(dialogContentScope2, "$this$MaterialDialog");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogContentScope2, "$this$MaterialDialog");
                 Modifier verticalScroll2 = androidx.compose.foundation.a_2.p(modifierCompanion, this.$scrollState, false, 14);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(-483455358);

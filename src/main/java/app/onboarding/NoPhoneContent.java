@@ -55,7 +55,7 @@ public final class NoPhoneContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((w_2) composer).z()) {
                     long longValue = this.activity.unlockTime.getValue();
                     Context applicationContext = this.activity.getApplicationContext();
-                    u9.a_2.t(applicationContext, "applicationContext");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     w_2 w = (w_2) composer;
                     // Remembered callback, recreated when the activity changes
                     w.Z(1157296644);

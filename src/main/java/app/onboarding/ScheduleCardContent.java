@@ -61,7 +61,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
         int intValue = ((Number) obj3).intValue();
         // The receiver is the card's column scope, so a null receiver fails here before any group
         // is opened.
-        checks.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Masking with 81 keeps the changed bits for the receiver and composer slots. The value 16
         // means nothing relevant changed, so when the composer is skipping, the whole group is
         // reused without emitting anything.
@@ -171,7 +171,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             String startDateText = this.startDate;
             // The date and time strings are checked for null at the point of use. A null value
             // throws here, in the middle of composition, not in the constructor.
-            checks.Intrinsics.checkNotNullExpressionValue(startDateText, "startDateFormatted");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startDateText, "startDateFormatted");
             j2_2.b(startDateText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196992, 0, 131034);
             // The time chip has a fixed size of 80 by 30, is clipped to a corner radius of 5 and
             // is filled with chipBackground. The "Ends" chip repeats the same chain, so the two
@@ -195,7 +195,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             }
             unnamed.MiscHelpers.startContent(0, composableLambdaO4, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyD, measurePolicySetter, composerImpl2, currentCompositionLocalMapN4, localsSetter, composerImpl2), composerImpl2, 2058660585);
             String startTimeText = this.startTime;
-            checks.Intrinsics.checkNotNullExpressionValue(startTimeText, "startTimeFormatted");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startTimeText, "startTimeFormatted");
             // The time text passes 0L colours and a null weight with the full default mask 131070,
             // so it takes the default text style. It does not use the label colour.
             j2_2.b(startTimeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
@@ -224,7 +224,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             unnamed.MiscHelpers.startContent(0, composableLambdaO5, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyA3, measurePolicySetter, composerImpl2, currentCompositionLocalMapN5, localsSetter, composerImpl2), composerImpl2, 2058660585);
             j2_2.b("Ends", null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196998, 0, 131034);
             String endDateText = this.endDate;
-            checks.Intrinsics.checkNotNullExpressionValue(endDateText, "endDateFormatted");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endDateText, "endDateFormatted");
             j2_2.b(endDateText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196992, 0, 131034);
             Modifier modifierF2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 80, 30), shapes.CornerShapes.rounded(5)), j3);
             composerImpl2.startReplaceableGroup(733328855);
@@ -244,7 +244,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             }
             unnamed.MiscHelpers.startContent(0, composableLambdaO6, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyC, measurePolicySetter, composerImpl2, currentCompositionLocalMapN6, localsSetter, composerImpl2), composerImpl2, 2058660585);
             String endTimeText = this.endTime;
-            checks.Intrinsics.checkNotNullExpressionValue(endTimeText, "endTimeFormatted");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endTimeText, "endTimeFormatted");
             j2_2.b(endTimeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             // The three closes run in order: the end-time box, the "Ends" row, then the body
             // column.

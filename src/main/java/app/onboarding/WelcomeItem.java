@@ -26,7 +26,7 @@ public final class WelcomeItem {
             return false;
         }
         WelcomeItem welcomeItem = (WelcomeItem) obj;
-        return this.img == welcomeItem.img && checks.Intrinsics.areEqual(this.title, welcomeItem.title) && checks.Intrinsics.areEqual(this.s1, welcomeItem.s1) && checks.Intrinsics.areEqual(this.s2, welcomeItem.s2);
+        return this.img == welcomeItem.img && kotlin.jvm.internal.Intrinsics.areEqual(this.title, welcomeItem.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.s1, welcomeItem.s1) && kotlin.jvm.internal.Intrinsics.areEqual(this.s2, welcomeItem.s2);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class KeyIndexMapper extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object intervalObject) {
         LazyItemInfo lazyItemInfo = (LazyItemInfo) intervalObject;
-        u9.a_2.u(lazyItemInfo, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemInfo, "it");
         IntervalContent intervalContent = (IntervalContent) lazyItemInfo.value;
         // Intervals without a key function add nothing to the map.
         if (intervalContent.getKey() != null) {

@@ -10,8 +10,8 @@ public final class NearestRangeKeyMap implements KeyIndexMap {
     public final Map map;
 
     public NearestRangeKeyMap(za.f_2 nearestRange, LazyItemProvider lazyItemProvider) {
-        u9.a_2.u(nearestRange, "nearestRange");
-        u9.a_2.u(lazyItemProvider, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nearestRange, "nearestRange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemProvider, "content");
         IntervalList intervals = lazyItemProvider.getIntervals();
         int first = nearestRange.x;
         // A negative start fails with IllegalStateException rather than being clamped.
@@ -53,7 +53,7 @@ public final class NearestRangeKeyMap implements KeyIndexMap {
 
     @Override
     public final int get(Object key) {
-        u9.a_2.u(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         Object index = this.map.get(key);
         // Keys outside the range, or from intervals without a key function, give -1.
         if (index == null) {

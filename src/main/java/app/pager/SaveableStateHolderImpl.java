@@ -14,7 +14,7 @@ public final class SaveableStateHolderImpl extends lazy.PagerScope {
     public final LinkedHashMap entries = new LinkedHashMap();
 
     public SaveableStateHolderImpl(o0.e_2 saveableStateHolder, n1_2 itemProvider) {
-        u9.a_2.u(saveableStateHolder, "saveableStateHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
         this.saveableStateHolder = saveableStateHolder;
         this.slotProvider = itemProvider;
         this.items = itemProvider::invoke;
@@ -22,13 +22,13 @@ public final class SaveableStateHolderImpl extends lazy.PagerScope {
     }
 
     public final kotlin.jvm.functions.Function2 getContent(int index, Object key) {
-        u9.a_2.u(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         LinkedHashMap linkedHashMap = this.entries;
         StateEntry stateEntry = (StateEntry) linkedHashMap.get(key);
         Object state = ((ItemProvider) this.slotProvider.invoke()).getState(index);
-        // An entry is reused only when its index matches and its state matches per u9.a_2.k.
+        // An entry is reused only when its index matches and its state matches per kotlin.jvm.internal.Intrinsics.k.
         // Otherwise it is replaced, dropping its cached content.
-        if (stateEntry == null || stateEntry.slotTable.c() != index || !u9.a_2.k(stateEntry.state, state)) {
+        if (stateEntry == null || stateEntry.slotTable.c() != index || !kotlin.jvm.internal.Intrinsics.areEqual(stateEntry.state, state)) {
             stateEntry = new StateEntry(this, index, key, state);
             linkedHashMap.put(key, stateEntry);
         }

@@ -16,7 +16,7 @@ public final class StateEntry extends lazy.PageKey {
     public final i1_2 slotTable;
 
     public StateEntry(SaveableStateHolderImpl saveableStateHolderImpl, int index, Object key, Object state) {
-        u9.a_2.u(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         this.owner = saveableStateHolderImpl;
         this.key = key;
         this.state = state;

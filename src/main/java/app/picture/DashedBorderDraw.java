@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import u9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ public final class DashedBorderDraw extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         y0.f_2 drawScope = (y0.f_2) obj;
-        a_2.u(drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         q_2 canvas = drawScope.Y().a();
         e_2 paint = androidx.compose.ui.graphics.a_2.g();
         // Stroke and corner radius are converted by the draw scope before use, so callers pass

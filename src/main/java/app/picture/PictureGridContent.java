@@ -24,7 +24,7 @@ import app.ui.limit.o_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import u9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.g0_2;
 
@@ -50,7 +50,7 @@ public final class PictureGridContent extends Lambda implements Function1 {
     public final o0_2 onDispose(p0_2 disposableScope) {
         switch (this.switching_field) {
             case 1:
-                a_2.u(disposableScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 // When the tracker condition holds, the dispose result is returned without
                 // clearing anything.
                 if (!(!((u_2) this.this$0).a())) {
@@ -65,7 +65,7 @@ public final class PictureGridContent extends Lambda implements Function1 {
                 tracker.e.set(0);
                 return new p_2(3);
             default:
-                a_2.u(disposableScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 ((Function1) this.this$0).invoke(((x_2) this.this$0$1).a());
                 return new p_2(5);
         }
@@ -91,7 +91,7 @@ public final class PictureGridContent extends Lambda implements Function1 {
         switch (this.switching_field) {
             case 0:
                 i0_2 gridScope = (i0_2) obj;
-                a_2.u(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid item count comes from the image list's size at composition time, so
                 // items added later show only after recomposition.
                 p0.s_2 appList = ((MainViewModel) this.this$0).imageList;

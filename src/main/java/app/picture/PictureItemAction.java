@@ -39,7 +39,7 @@ public final class PictureItemAction extends Lambda implements kotlin.jvm.functi
         switch (this.switching_field) {
             case 0:
                 MainViewModel viewModel = pictureScreen.getViewModel();
-                u9.a_2.u(imageData, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageData, "item");
                 // The open task is launched before the removal below, so it receives the item
                 // while it is still listed.
                 h3_2.P(k_2.E(viewModel), e0_2.b, 0, new OpenImageTask(viewModel, imageData, null), 2);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import u9.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -46,13 +46,13 @@ public final class PictureScreenContent3 extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((w_2) composer).z()) {
                     z_2 rememberedController = o_2.p0(new g0_2[0], composer);
                     pictureScreen.getClass();
-                    a_2.u(rememberedController, "<set-?>");
+                    Intrinsics.checkNotNullParameter(rememberedController, "<set-?>");
                     // A new controller is stored on the screen on each run so NavHost and later
                     // navigation use the same instance.
                     pictureScreen.navController = rememberedController;
                     // Only the exact add-list action opens the list route; any other value, null
                     // included, opens the view route.
-                    boolean isAddListAction = a_2.k(action, "ACTION_ADD_LIST_SCREEN");
+                    boolean isAddListAction = Intrinsics.areEqual(action, "ACTION_ADD_LIST_SCREEN");
                     if (isAddListAction) {
                         ((w_2) composer).Z(-1477065046);
                         navController = pictureScreen.getNavController();

@@ -79,7 +79,7 @@ public final class ScheduleLayoutLambda extends Lambda implements Function3 {
         w_2 scope = (w_2) scopeArg;
         i_2 composer = (i_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u9.a_2.u(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         g0.w_2 composerImpl;
         // Nothing changed: skip the whole layout if the composer allows it.
         if ((changed & 0x51) == 16 && (composerImpl = (g0.w_2) composer).z()) {
@@ -124,7 +124,7 @@ public final class ScheduleLayoutLambda extends Lambda implements Function3 {
             f2_2 updateLocals = h_2.e;
             MiscHelpers.placeNode(0, measurer, MiscHelpers.createComposeNode(impl, locals, updateLocals, impl), impl, 2058660585);
             m_2 weighted = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            u9.a_2.u(weighted, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weighted, "<this>");
             // Weight 1.0 is positive, so this check never throws here; it only guards a weight
             // that is zero or negative.
             if ((!(1.0F > 0.0) ? 0 : one) == 0) {

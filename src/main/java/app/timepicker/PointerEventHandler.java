@@ -15,7 +15,7 @@ import input.HostView;
 
 import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pointer.PointerEvent;
 

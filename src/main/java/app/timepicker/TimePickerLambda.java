@@ -45,7 +45,7 @@ import internal.FloatRef;
 import kotlin.jvm.internal.Lambda;
 import internal.LongRef;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.PageLambda;
 
@@ -600,7 +600,7 @@ public final class TimePickerLambda extends Lambda implements Function2 {
                 if (((Boolean) ((MutableState) this.receiver).getValue())) {
                     NavController navController = ((MainActivity) this.extra).navController;
                     if (navController == null) {
-                        Intrinsics.throwUninitialized("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     AppExecutors.setupNavHost(

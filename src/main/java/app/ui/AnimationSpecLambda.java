@@ -3,7 +3,7 @@ package app.ui;
 import o.AnimationSpec;
 import o.TransitionSegment;
 
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gives the animation spec for one segment of an enter/exit transition. It is invoked as a
@@ -29,7 +29,7 @@ public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implem
             // EnterExitDefaults.c is returned unless the segment is PreEnter to Visible with an
             // enter fade spec, or Visible to PostExit with an exit fade spec.
             case 0: {
-                Intrinsics.u(targetState, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(targetState, "$this$animateFloat");
                 g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
                 composerImpl.Z(-57153604);
                 AnimationSpec spec = EnterExitDefaults.c;
@@ -60,7 +60,7 @@ public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implem
             // This branch always returns EnterExitDefaults.c. The getClass() calls only make a
             // null enter.a or exit.a throw for the matching segment.
             default: {
-                Intrinsics.u(targetState, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(targetState, "$this$animateFloat");
                 g0.ComposerImpl composerImpl = (g0.ComposerImpl) composer;
                 composerImpl.Z(-53984035);
                 boolean state = targetState.a(preEnter, visibleState);

@@ -57,7 +57,7 @@ import graphics.Color;
 
 import image.RemoteImage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -18,7 +18,7 @@ import geometry.Offset;
 import graphics.Color;
 import graphics.GraphicsLayerScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -90,7 +90,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 0: {
                 w0.d0 graphicsLayer = (w0.d0) x0;
-                u9.a_2.u(graphicsLayer, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The states are read on every call, so each layer update picks up their latest
                 // values. x and y share arg1's value.
                 graphicsLayer.z = ((Number) ((j3_2) arg0).getValue()).floatValue();
@@ -136,12 +136,12 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 8: {
                 w1.c0_2 it = (w1.c0_2) x0;
-                u9.a_2.u(it, "newTextFieldValueState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "newTextFieldValueState");
                 ((e1_2) arg1).setValue(it);
                 e1_2 state = (e1_2) arg2;
                 String oldValue = (String) state.getValue();
                 String newValue = it.a.x;
-                boolean changed = !u9.a_2.k(oldValue, newValue);
+                boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual(oldValue, newValue);
                 // The stored text is updated before the callback runs, so a callback that reads
                 // arg2 already sees newValue.
                 state.setValue(newValue);
@@ -152,7 +152,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 9: {
                 y0.f_2 drawScope = (y0.f_2) x0;
-                u9.a_2.u(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 z1_2 delegate = (z1_2) arg0;
                 a2_2 layout = delegate.c();
                 // Nothing is drawn until a layout exists.
@@ -160,13 +160,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     w1.c0_2 text = (w1.c0_2) arg1;
                     w1.p_2 offsetMap = (w1.p_2) arg2;
                     w0.q_2 canvas = drawScope.Y().a();
-                    u9.a_2.u(canvas, "canvas");
-                    u9.a_2.u(text, "value");
-                    u9.a_2.u(offsetMap, "offsetMapping");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMap, "offsetMapping");
                     q1.x_2 textLayout = layout.a;
-                    u9.a_2.u(textLayout, "textLayoutResult");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayout, "textLayoutResult");
                     w0.e_2 paint = delegate.t;
-                    u9.a_2.u(paint, "selectionPaint");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "selectionPaint");
                     long selectionRange = text.b;
                     // The highlight is skipped for a collapsed selection and when both mapped
                     // offsets are equal. Offsets are mapped through offsetMap first because the
@@ -249,7 +249,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 10: {
                 q1.e_2 pasteText = (q1.e_2) x0;
-                u9.a_2.u(pasteText, "text");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pasteText, "text");
                 z1_2 delegate = (z1_2) arg0;
                 w1.k0_2 session = delegate.d;
                 z.o_2 callback = delegate.r;
@@ -272,7 +272,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // selection (end < start) throws instead of being normalised.
                     int cut = (int) (selection >> 32);
                     int keep = q1.y_2.c(selection);
-                    u9.a_2.u(input, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "<this>");
                     if (keep < cut) {
                         throw new IndexOutOfBoundsException("End index (" + keep + ") is less than start index (" + cut
                                 + ").");
@@ -290,7 +290,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 11: {
                 List list = (List) x0;
-                u9.a_2.u(list, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
                 // arg2.x is read at call time, so the current session is used, not one captured at
                 // construction.
                 u6.e_2.g(list, (w1.h_2) arg0, (kotlin.jvm.functions.Function1) arg1, (w1.k0_2) ((ua.u_2) arg2).x);
@@ -298,7 +298,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 12: {
                 b0.t_2 execCtx = (b0.t_2) x0;
-                u9.a_2.u(execCtx, "$this$commandExecutionContext");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execCtx, "$this$commandExecutionContext");
                 // Cases 0–25 and 42–46 return directly. Cases 26–41 break to the
                 // selection-extending tail below, and they reuse the same movement calls as 2–15.
                 int ordinal = ((z.m0_2) arg0).ordinal();
@@ -626,10 +626,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 13: {
                 o1.t_2 scope = (o1.t_2) x0;
-                u9.a_2.u(scope, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 String desc = (String) arg0;
                 ab.e_2[] props = o1.r_2.a;
-                u9.a_2.u(desc, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "<set-?>");
                 // The description is always set. The extra action is added only while the dropdown
                 // is Open.
                 o1.p_2.d.a(scope, o1.r_2.a[2], desc);
@@ -646,7 +646,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             case 15: {
                 p3.h_2 entry = (p3.h_2) x0;
-                u9.a_2.u(entry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 p3.u_2 dest = entry.y;
                 if (!(dest instanceof p3.u_2)) {
                     dest = null;
@@ -662,7 +662,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // destination reuses the entry unchanged. Any other destination builds a new
                     // entry with arguments from resolved.i.
                     if (resolved != null) {
-                        if (u9.a_2.k(resolved, dest)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(resolved, dest)) {
                             target = entry;
                         } else {
                             target = navigator.b().b(resolved, resolved.i(entry.e()));
@@ -672,7 +672,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return target;
             }
             case 16: {
-                u9.a_2.u((g0.p0_2) x0, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.p0_2) x0, "$this$DisposableEffect");
                 e1_2 isInitial = (e1_2) arg1;
                 // Entries are pushed to the navigator only on the first run. The flag is cleared
                 // afterwards, so later runs skip the loop.
@@ -681,7 +681,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     p3.g0_2 navigator = (androidx.navigation.compose.f_2) arg2;
                     for (p3.h_2 entry : (Iterable<p3.h_2>) states) {
                         navigator.getClass();
-                        u9.a_2.u(entry, "entry");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
                         navigator.b().c(entry);
                     }
                     isInitial.setValue(Boolean.FALSE);
@@ -697,7 +697,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             case 18: {
                 p3.x_2 navGraph = (p3.x_2) x0;
-                u9.a_2.u(navGraph, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 navigation.NavController nav = (navigation.NavController) arg0;
                 MainActivity activity = (MainActivity) arg1;
                 runtime.MutableState inEdit = (runtime.MutableState) arg2;
@@ -721,7 +721,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 19: {
                 t.e0_2 lazyColumn = (t.e0_2) x0;
-                u9.a_2.u(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // An empty primary list shows only emptyItem. Otherwise the header and the items
                 // are shown.
                 if (ViewModelHolder.getViewModel().activeApps.size() == 0) {
@@ -781,11 +781,11 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             default: {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.arg0;
-                la.h_2 context = (la.h_2) this.arg2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.arg2;
                 ha.k_2 failure = q9.o_2.o(function1, this.arg1, null);
                 // Only a non-null result is passed on with the context.
                 if (failure != null) {
-                    u9.a_2.L(context, failure);
+                    kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, failure);
                 }
                 return;
             }
@@ -795,7 +795,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     public final void placeChildren(v0_2 scope) {
         switch (this.kind) {
             case 2: {
-                u9.a_2.u(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s.m0_2 offsetNode = (s.m0_2) this.arg0;
                 boolean rtlAware = offsetNode.K;
                 j1.w0_2 placeable = (j1.w0_2) this.arg1;
@@ -810,7 +810,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 3: {
-                u9.a_2.u(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s.n0_2 offsetNode = (s.n0_2) this.arg0;
                 // The offset is recomputed on every placement from the lambda in offsetNode.I. x
                 // is in the high 32 bits of the packed long.
@@ -827,7 +827,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 4: {
-                u9.a_2.u(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s.q0_2 offsetNode = (s.q0_2) this.arg0;
                 boolean rtlAware = offsetNode.M;
                 j1.w0_2 placeable = (j1.w0_2) this.arg1;
@@ -840,7 +840,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 5: {
-                u9.a_2.u(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 j1.w0_2 placeable = (j1.w0_2) this.arg0;
                 j1.l0_2 measureScope = (j1.l0_2) this.arg1;
                 s.t0_2 paddingNode = (s.t0_2) this.arg2;
@@ -851,19 +851,19 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default: {
-                u9.a_2.u(scope, "$this$layout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s.w0_2 measureHelper = (s.w0_2) this.arg0;
                 s.v0_2 measureResult = (s.v0_2) this.arg1;
                 d2.j_2 layoutDirection = ((j1.l0_2) this.arg2).getLayoutDirection();
                 measureHelper.getClass();
-                u9.a_2.u(measureResult, "measureResult");
-                u9.a_2.u(layoutDirection, "layoutDirection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int start = measureResult.b;
                 // Only children in [b, c) are placed. mainPositions is indexed from that start, so
                 // with start 3 child 3 uses mainPositions[0].
                 for (int i = start; i < measureResult.c; i++) {
                     j1.w0_2 placeable = measureHelper.g[i];
-                    u9.a_2.r(placeable);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
                     Object data = ((j1.h0_2) measureHelper.f.get(i)).a();
                     x0_2 parentData;
                     if (data instanceof x0_2) {

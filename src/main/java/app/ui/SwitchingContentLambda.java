@@ -60,7 +60,7 @@ import l1.ComposeUiNode;
 import l1.ComposeUiNodeSetters;
 import n0.ComposableLambda;
 import n8.EmptyComposerKey;
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiscHelpers;
 import kotlin.Unit;
 
@@ -151,12 +151,12 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
                 // The value is 1 when b() equals this content's state and 0 otherwise, and the
                 // same rule holds for d() at 140. Content being entered animates from 0 to 1, and
                 // content being left animates from 1 to 0.
-                float initialValue = Intrinsics.k(currentState, state) ? 1f : 0f;
+                float initialValue = Intrinsics.areEqual(currentState, state) ? 1f : 0f;
                 composerImpl.s(false);
                 Float initial = initialValue;
                 Object targetState = animatedContentScope.d();
                 composerImpl.Z(-438678252);
-                float targetValue = Intrinsics.k(targetState, state) ? 1f : 0f;
+                float targetValue = Intrinsics.areEqual(targetState, state) ? 1f : 0f;
                 composerImpl.s(false);
                 TransitionAnimationState floatAnim = AppExecutors.d0(animatedContentScope, initial, targetValue, (o.AnimationSpec) specLambda.invoke(animatedContentScope.c(), composer, animationFlags >> 3 & 112), converter, "FloatAnimation", composer);
                 composerImpl.s(false);
@@ -221,7 +221,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
             case 1:
                 // The composer is checked under the name nc. Note that U(flags) | 1 is passed
                 // here, while cases 3 to 5 pass U(flags | 1).
-                Intrinsics.u(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((ComposableLambda) this.target).c(this.state, this.argument, this.callback, composer, ua.ComposableHelpers.U(flags) | 1);
                 return;
 
@@ -240,7 +240,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
                 // Uses the application context from the composition local, checked under the name
                 // context.
                 Context applicationContext = ((Context) komposer.k(contextKey)).getApplicationContext();
-                Intrinsics.t(applicationContext, "context");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "context");
                 AppInfo appInfo = (AppInfo) this.target;
                 // Icon and usage text at 274 are both looked up by appInfo.packageName.
                 Drawable drawable = ProfileHelpers.getAppIconOrDefault(applicationContext, appInfo.packageName);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the parts of a transition. Null means a part is absent. There is no scale
@@ -39,7 +39,7 @@ public final class TransitionData {
             return false;
         }
         // The scale component is always null.
-        if (!Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package ui.focus;
 
 import r0.ModifierNode;
 import kotlin.jvm.functions.Function1;
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the stored scope lambda to each focus properties object it is given.

@@ -4,7 +4,7 @@ import effects.DisposableResult;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class h_2 extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      Intrinsics.u((DisposableEffectScope)scope, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter((DisposableEffectScope)scope, "$this$DisposableEffect");
       List visibleList = this.A;
       boolean visible = this.z;
       NavBackStackEntry entry = this.y;

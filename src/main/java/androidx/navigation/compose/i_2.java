@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.FloatingWindow;
 import navigation.NavDestination;
@@ -22,8 +22,8 @@ public final class i_2 extends NavDestination implements FloatingWindow {
       super(navigator);
       // Properties are always the defaults; the constructor cannot change them.
       DialogProperties dialogProperties = new DialogProperties();
-      Intrinsics.u(navigator, "navigator");
-      Intrinsics.u(content, "content");
+      Intrinsics.checkNotNullParameter(navigator, "navigator");
+      Intrinsics.checkNotNullParameter(content, "content");
       this.G = dialogProperties;
       this.H = content;
    }

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class j_2 extends Navigator {
 
    @Override
    public final void e(NavBackStackEntry popUpTo, boolean savedState) {
-      Intrinsics.u(popUpTo, "popUpTo");
+      Intrinsics.checkNotNullParameter(popUpTo, "popUpTo");
       this.b().f(popUpTo, savedState);
    }
 }

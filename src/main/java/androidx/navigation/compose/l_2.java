@@ -10,7 +10,7 @@ import com.welterex.addiction.view.theme.PictureScreen;
 
 import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +57,7 @@ public final class l_2 extends Lambda implements Function0 {
             return;
          }
          case 3:
-            Intrinsics.u(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             try {
                // The mailto SENDTO selector limits resolution to mail apps, while the SEND intent
                // carries the address, subject and body.
@@ -74,7 +74,7 @@ public final class l_2 extends Lambda implements Function0 {
             }
             return;
          case 4:
-            Intrinsics.u(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             try {
                Intent selector = new Intent("android.intent.action.SENDTO");
                selector.setData(Uri.parse("mailto:"));

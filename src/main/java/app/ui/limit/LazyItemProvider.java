@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import g0.TextComposable;
 import qb.ItemComposables;
 import t.RestartLambda;
-import u9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -622,7 +622,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         // The limit entry is checked before unboxing; a missing entry is not
                         // expected, because the branch condition already required the key to be
                         // present.
-                        u9.a_2.r(usageValue);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(usageValue);
                         long usageMillis = ((Number) usageValue).longValue();
                         // Time left before the daily limit is reached, in seconds, never negative.
                         long remainingSeconds = (usageLimit < usageMillis ? usageMillis - usageLimit : 0L) / 1000;
@@ -693,7 +693,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // Column widths and start positions of a vertical grid for the given constraints.
                     d2.b_2 density = (d2.b_2) firstArg;
                     long constraintsValue = ((d2.a_2) secondArg).a;
-                    u9.a_2.u(density, "$this$$receiver");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$$receiver");
                     // The grid needs a finite maximum width; an unbounded width throws instead of
                     // producing sizes.
                     if ((d2.a_2.h(constraintsValue) != Integer.MAX_VALUE ? 1 : 0) == 0) {

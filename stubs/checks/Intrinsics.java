@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under an R8 name: the members of u9.Intrinsics, the same class.
-package checks;
-
-public final class Intrinsics extends u9.Intrinsics {
-    private Intrinsics() {
-    }
-}
