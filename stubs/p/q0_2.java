@@ -2,7 +2,7 @@
 package p;
 
 public final class q0_2 implements kotlin.jvm.functions.Function0<Object> {
-    public q0_2(c0.e1_2 drawer, int kind, db.w_2 scope) {
+    public q0_2(c0.e1_2 drawer, int kind, kotlinx.coroutines.CoroutineScope scope) {
     }
 
     @Override

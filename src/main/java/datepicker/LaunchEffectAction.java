@@ -2,7 +2,7 @@ package datepicker;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import db.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LaunchEffectAction extends Lambda implements Function0 {
     public final int kind;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final w4.t_2 state;
 
-    public LaunchEffectAction(w_2 scope, w4.t_2 state, int kind) {
+    public LaunchEffectAction(CoroutineScope scope, w4.t_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

@@ -2,7 +2,7 @@ package datepicker;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import db.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,13 +16,13 @@ import java.time.LocalDate;
  */
 public final class ResetLoadingAction extends Lambda implements Function0 {
     public final boolean isCurrentYear;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final DatePickerState state;
     public final w4.t_2 pagerState;
     public final int year;
     public final LocalDate date;
 
-    public ResetLoadingAction(boolean isCurrentYear, w_2 scope,
+    public ResetLoadingAction(boolean isCurrentYear, CoroutineScope scope,
                               DatePickerState state, w4.t_2 pagerState,
                               int year, LocalDate date) {
         super(0);

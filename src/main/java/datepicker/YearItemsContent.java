@@ -1,6 +1,6 @@
 package datepicker;
 
-import db.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import g0.i_2;
 
@@ -23,11 +23,11 @@ public final class YearItemsContent extends Lambda implements Function4 {
     public final List years;
     public final DatePickerState state;
     public final LocalDate viewDate;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final w4.t_2 pagerState;
 
     public YearItemsContent(List years, DatePickerState state, LocalDate viewDate,
-                            w_2 scope, w4.t_2 pagerState) {
+                            CoroutineScope scope, w4.t_2 pagerState) {
         super(4);
         this.years = years;
         this.state = state;

@@ -17,7 +17,7 @@ import ui.carousel.CarouselItemsComposable
 import ui.carousel.CarouselScrollSuspendLambda
 
 /** The carousel's row: a sideways drag moves the items by the drag offset; letting go hands the offset to the drag-end lambda. */
-class CarouselView(context: Context, private val offset: o.d_2, private val scope: db.w_2,
+class CarouselView(context: Context, private val offset: o.d_2, private val scope: kotlinx.coroutines.CoroutineScope,
                    private val onDragStopped: CarouselScrollSuspendLambda) : LinearLayout(context) {
     private var downX = 0f
 
@@ -42,7 +42,7 @@ fun Carousel(modifier: r0.m_2?, label: (Any?) -> Any?, selected: Any?, onSelecte
              style: q1.z_2?, composer: Any?, changed: Int, defaults: Int) {
     val current = ComposerImpl.current
     val scope = rememberCoroutineScope()
-    val jobScope = remember { object : db.w_2, CoroutineScope by scope {} }
+    val jobScope = scope
     val offset = remember { o.d_2() }
     val spacing = ViewRenderer.px(current.context, 96.dp).toFloat()
     val onDragStopped = CarouselScrollSuspendLambda(jobScope, offset, items, selected, spacing, onSelected, null)

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.functions.Function0;
 
@@ -52,7 +52,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
                 String text = ((FieldValue) textState.getValue()).annotated.text;
                 // The task runs in the view-model scope on the IO dispatcher, so it continues
                 // after the dialog closes and ends when the view-model is cleared.
-                h3_2.P(ViewModelScopes.viewModelScope(viewModel), DispatcherSet.ioDispatcher, 0, new SendFeedbackTask(viewModel, text, null), 2);
+                h3_2.P(ViewModelScopes.viewModelScope(viewModel), Dispatchers.getIO(), 0, new SendFeedbackTask(viewModel, text, null), 2);
                 // The toast is shown right away, before the send task has finished or failed.
                 Toast.makeText(viewModel.context, "Feedback Received Thanks!!", Toast.LENGTH_SHORT).show();
                 viewModel.showDialog.setValue(Boolean.FALSE);
@@ -60,8 +60,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
             }
             default: {
                 CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
-                kotlinx.coroutines.scheduling.d_2 defaultScheduler = DispatcherSet.defaultScheduler;
-                h3_2.P(scope, kotlinx.coroutines.internal.n_2.a, 0, new StartJobTask(viewModel, null), 2);
+                h3_2.P(scope, Dispatchers.getMain(), 0, new StartJobTask(viewModel, null), 2);
                 // Here the text state is given a Boolean, so this mode expects a state holding a
                 // flag, not field text.
                 textState.setValue(Boolean.FALSE);

@@ -82,7 +82,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 // The close task is launched only when the drawer state's confirm callback accepts
                 // Closed, so a veto leaves the drawer as it is.
                 if ((Boolean) drawer.state.confirmStateChange.invoke(widgets.DrawerPosition.Closed)) {
-                    h3_2.P((async.TaskScope) argument, null, 0, new widgets.CloseDrawerTask(drawer, null), 3);
+                    h3_2.P((kotlinx.coroutines.CoroutineScope) argument, null, 0, new widgets.CloseDrawerTask(drawer, null), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -91,7 +91,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 // As with the drawer, the task is launched only if the sheet accepts
                 // PartiallyExpanded.
                 if ((Boolean) sheet.c.b.invoke(androidx.compose.material3.t1_2.PartiallyExpanded)) {
-                    h3_2.P((async.TaskScope) argument, null, 0, new androidx.compose.material3.q0_2(sheet, null), 3);
+                    h3_2.P((kotlinx.coroutines.CoroutineScope) argument, null, 0, new androidx.compose.material3.q0_2(sheet, null), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -881,11 +881,10 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 entities.TimeRange schedule = (entities.TimeRange) argument;
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 Intrinsics.checkNotNullParameter(schedule, "schedule");
-                async.TaskScope scope = scopes.ScopeProvider.scopeOf(viewModel);
-                kotlinx.coroutines.scheduling.d_2 defaultDispatcher = async.TaskDispatchers.DEFAULT;
+                kotlinx.coroutines.CoroutineScope scope = scopes.ScopeProvider.scopeOf(viewModel);
                 // The removal job runs on the dispatcher given as the second argument, not on the
                 // default dispatcher read above.
-                h3_2.P(scope, kotlinx.coroutines.internal.n_2.a, 0, new app.restrict.logic.RemoveBlockJob(viewModel, schedule, appInfo, null), 2);
+                h3_2.P(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new app.restrict.logic.RemoveBlockJob(viewModel, schedule, appInfo, null), 2);
                 break;
             }
             case 19: {

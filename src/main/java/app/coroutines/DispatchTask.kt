@@ -41,7 +41,7 @@ import app.units.SizeMath
 import app.util2.SharedHelpers
 import com.welterex.addiction.service.MainService
 import com.welterex.addiction.service.NoPhoneService
-import db.e0_2
+import kotlinx.coroutines.Dispatchers
 import java.net.Proxy
 import java.security.cert.X509Certificate
 import java.util.Objects
@@ -126,7 +126,7 @@ class DispatchTask(
                         Objects.toString(vm2.totalUsage)
                         // The job gets the total captured above, and the in-memory limit is
                         // written next without waiting for the job.
-                        ModelScopes.scopeOf(vm2).launch(e0_2.b, block = SaveDailyLimitJob(vm2, appInfo, total, null) as suspend CoroutineScope.() -> Unit)
+                        ModelScopes.scopeOf(vm2).launch(Dispatchers.IO, block = SaveDailyLimitJob(vm2, appInfo, total, null) as suspend CoroutineScope.() -> Unit)
                         vm2.dailyLimits.entries.put(pkg, total)
                         val activeApps = vm2.activeApps
                         // Adding only when absent keeps activeApps free of duplicates. The app

@@ -3,7 +3,7 @@ package app.onboarding;
 import java.util.Timer;
 
 import kotlin.coroutines.Continuation;
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import runtime.Callback;

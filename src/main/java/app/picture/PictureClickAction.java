@@ -9,7 +9,7 @@ import com.welterex.addiction.repository.ImageData;
 import com.welterex.addiction.view.PermissionScreen;
 import com.welterex.addiction.view.theme.PictureScreen;
 
-import db.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import g0.i1_2;
 
@@ -60,7 +60,7 @@ public final class PictureClickAction extends Lambda implements Function0 {
             case 2:
                 {
                     // The launched job gets currentUri now, as the line below clears it right away.
-                    h3_2.P(g_2.v(this.screen), e0_2.b, 0, new OpenCurrentUriAction(this.screen, (String) this.screen.getViewModel().currentUri.getValue(), null), 2);
+                    h3_2.P(g_2.v(this.screen), Dispatchers.getIO(), 0, new OpenCurrentUriAction(this.screen, (String) this.screen.getViewModel().currentUri.getValue(), null), 2);
                 }
                 MainViewModel viewModel = this.screen.getViewModel();
                 viewModel.currentUri.setValue("");

@@ -7,7 +7,7 @@ import com.welterex.addiction.view.theme.PictureScreen;
 import app.restrict.logic.MainViewModel;
 import app.restrict.logic.OpenImageTask;
 
-import db.e0_2;
+import kotlinx.coroutines.Dispatchers;
 
 import p3.n_2;
 
@@ -42,7 +42,7 @@ public final class PictureItemAction extends Lambda implements kotlin.jvm.functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageData, "item");
                 // The open task is launched before the removal below, so it receives the item
                 // while it is still listed.
-                h3_2.P(k_2.E(viewModel), e0_2.b, 0, new OpenImageTask(viewModel, imageData, null), 2);
+                h3_2.P(k_2.E(viewModel), Dispatchers.getIO(), 0, new OpenImageTask(viewModel, imageData, null), 2);
                 // Removal happens at once and does not wait for the launched task to finish.
                 viewModel.imageList.remove(imageData);
                 return;

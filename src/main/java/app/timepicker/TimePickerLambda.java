@@ -25,7 +25,7 @@ import kotlin.Unit;
 import app.coroutines.BranchingCoroutine;
 
 import db.AppExecutors;
-import db.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import effects.Effects;
 

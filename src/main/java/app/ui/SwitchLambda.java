@@ -131,7 +131,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // Returns TRUE as soon as the job is launched. It does not wait for the scroll to
                 // finish.
-                h3_2.P((db.w_2) arg1, null, 0, new v.j0_2((v.h0_2) arg2, index, null), 3);
+                h3_2.P((kotlinx.coroutines.CoroutineScope) arg1, null, 0, new v.j0_2((v.h0_2) arg2, index, null), 3);
                 return Boolean.TRUE;
             }
             case 8: {
@@ -637,7 +637,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((f1_2) dropdown.a.d() == f1_2.Open) {
                     // arg2 is handed to the action so it can launch work when the action is
                     // invoked.
-                    o1.r_2.a(scope, null, new p.q0_2(dropdown, 7, (db.w_2) arg2));
+                    o1.r_2.a(scope, null, new p.q0_2(dropdown, 7, (kotlinx.coroutines.CoroutineScope) arg2));
                 }
                 return result;
             }
@@ -926,7 +926,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 s1_2 state = (s1_2) this.arg1;
                 // Every delta launches its own job, and the completion handler with arg2 runs when
                 // that job ends.
-                h3_2.P((db.w_2) this.arg0, null, 0, new a1_2(state, f, null), 3)
+                h3_2.P((kotlinx.coroutines.CoroutineScope) this.arg0, null, 0, new a1_2(state, f, null), 3)
                         .invokeOnCompletion(new z0_2(state, (kotlin.jvm.functions.Function0) this.arg2, 1));
                 return;
             }

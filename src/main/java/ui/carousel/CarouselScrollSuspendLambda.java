@@ -2,7 +2,7 @@ package ui.carousel;
 
 import com.google.android.gms.internal.measurement.h3_2;
 
-import db.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -14,9 +14,9 @@ import q9.o_2;
  * Suspend lambda of three arguments that receives a scroll offset and starts a separate scroll job
  * for it.
  */
-public final class CarouselScrollSuspendLambda extends na.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CarouselScrollSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final o.d_2 state;
     public final List items;
     public final Object key;
@@ -24,13 +24,13 @@ public final class CarouselScrollSuspendLambda extends na.h_2 implements kotlin.
     public final float spacing;
     public final kotlin.jvm.functions.Function1 itemContent;
 
-    public CarouselScrollSuspendLambda(w_2 scope,
+    public CarouselScrollSuspendLambda(CoroutineScope scope,
                                           o.d_2 state,
                                           List items,
                                           Object key,
                                           float spacing,
                                           kotlin.jvm.functions.Function1 itemContent,
-                                          la.d_2 continuation) {
+                                          kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.scope = scope;
         this.state = state;
@@ -42,7 +42,7 @@ public final class CarouselScrollSuspendLambda extends na.h_2 implements kotlin.
 
     // Launches the scroll job for the offset this invocation received.
     @Override
-    public final Object h(Object result) {
+    public final Object invokeSuspend(Object result) {
         o_2.B0(result);
         float offset = this.offset;
         // The job is launched in scope, so h returns before the scroll finishes.
@@ -59,12 +59,12 @@ public final class CarouselScrollSuspendLambda extends na.h_2 implements kotlin.
         // field.
         CarouselScrollSuspendLambda carouselScrollJob = new CarouselScrollSuspendLambda(
                 this.scope, this.state, this.items, this.key, this.spacing, this.itemContent,
-                (la.d_2) continuation);
+                (kotlin.coroutines.Continuation) continuation);
         // The offset is set after construction because the constructor does not take it, and h
         // reads it from the field.
         carouselScrollJob.offset = number;
         Object unit = Unit.INSTANCE;
-        carouselScrollJob.h(unit);
+        carouselScrollJob.invokeSuspend(unit);
         return unit;
     }
 }

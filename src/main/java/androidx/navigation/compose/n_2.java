@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tasks.SuspendingTask;
 
@@ -21,7 +21,7 @@ public final class n_2 extends ContinuationImpl {
    }
 
    @Override
-   public final Object h(Object result) {
+   protected final Object invokeSuspend(Object result) {
       this.A = result;
       // The sign bit marks the call as a resumption of the suspended function.
       this.B |= Integer.MIN_VALUE;

@@ -17,7 +17,7 @@ import billing.PlayBillingClient;
 import billing.BillingServiceConnection;
 
 import db.AppExecutors;
-import db.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import entities.AppInfo;
 import entities.TimeRange;
@@ -142,7 +142,7 @@ public final class AntiAddictionViewModel extends AndroidViewModel implements mo
         this.isOverlayShown = AppExecutors.mutableStateOf(false);
         this.isLocked = AppExecutors.mutableStateOf(false);
         this.isBlocking = AppExecutors.mutableStateOf(false);
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), DispatcherSet.background, 0, new AppListLoader(this, null), 2);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), Dispatchers.getIO(), 0, new AppListLoader(this, null), 2);
         // Until a range is picked, the selected range is a placeholder with start and end of 0.
         this.selectedRange = AppExecutors.mutableStateOf(new TimeRange(0L, 0L, 7));
         this.pendingRemovals = new AppList();

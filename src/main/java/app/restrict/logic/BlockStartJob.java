@@ -14,7 +14,7 @@ import collections.MapAccess;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import db.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import entities.AppInfo;
 import entities.TimeRange;
@@ -76,7 +76,7 @@ public final class BlockStartJob extends SuspendLambda implements Function2<Obje
         if (!v.whitelist.contains(packageName)) {
             // The stored copy is written on the background dispatcher while the in-memory map
             // below is updated at once, so the two can briefly differ.
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(v), DispatcherSet.background, 0, new AddScheduleBlockJob(v, appInfo, start, end, null), 2);
+            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(v), Dispatchers.getIO(), 0, new AddScheduleBlockJob(v, appInfo, start, end, null), 2);
             // All blocks of one package share one list, so a second block for the same app is
             // appended and does not replace the first.
             if (v.scheduleBlocks.entries.containsKey(packageName)) {

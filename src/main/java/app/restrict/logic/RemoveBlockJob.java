@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
-import db.DispatcherSet;
+import kotlinx.coroutines.Dispatchers;
 
 import entities.AppInfo;
 import entities.TimeRange;
@@ -69,7 +69,7 @@ public final class RemoveBlockJob extends SuspendLambda implements Function2<Obj
         AppInfo appInfo = this.$appInfo;
         // The stored copy is removed on the background dispatcher, and the in-memory map is
         // changed here without waiting.
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(v), DispatcherSet.background, 0, new RemoveScheduleBlockJob(v, appInfo, start, end, null), 2);
+        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(v), Dispatchers.getIO(), 0, new RemoveScheduleBlockJob(v, appInfo, start, end, null), 2);
         if (v.scheduleBlocks.entries.containsKey(appInfo.packageName)) {
             Object obj2 = v.scheduleBlocks.entries.get(appInfo.packageName);
             Intrinsics.checkNotNull(obj2);
