@@ -1,6 +1,9 @@
 package datepicker;
 
-import com.google.android.gms.internal.measurement.h3_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,27 +30,23 @@ public final class LaunchEffectAction extends Lambda implements Function0 {
     public final void launch() {
         switch (kind) {
             case 0: {
-                h3_2.P(scope,
-                        null,
-                        0,
+                BuildersKt.launch(scope,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new PreviousPageScroll(
                                 state,
                                 null
-                        ),
-                        3
-                );
+                        ));
                 break;
             }
             default: {
-                h3_2.P(scope,
-                        null,
-                        0,
+                BuildersKt.launch(scope,
+                        EmptyCoroutineContext.INSTANCE,
+                        CoroutineStart.DEFAULT,
                         new NextPageScroll(
                                 state,
                                 null
-                        ),
-                        3
-                );
+                        ));
                 break;
             }
         }

@@ -1,6 +1,9 @@
 package datepicker;
 
-import com.google.android.gms.internal.measurement.h3_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -37,17 +40,15 @@ public final class ResetLoadingAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (!isCurrentYear) {
-            h3_2.P(scope,
-                    null,
-                    0,
+            BuildersKt.launch(scope,
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new ScrollToYearPage(
                             pagerState,
                             year,
                             date,
                             null
-                    ),
-                    3
-            );
+                    ));
         }
         // The picker closes even when no scroll is launched, so picking the current year only
         // dismisses it.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -52,7 +54,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
                 String text = ((FieldValue) textState.getValue()).annotated.text;
                 // The task runs in the view-model scope on the IO dispatcher, so it continues
                 // after the dialog closes and ends when the view-model is cleared.
-                h3_2.P(ViewModelScopes.viewModelScope(viewModel), Dispatchers.getIO(), 0, new SendFeedbackTask(viewModel, text, null), 2);
+                BuildersKt.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SendFeedbackTask(viewModel, text, null));
                 // The toast is shown right away, before the send task has finished or failed.
                 Toast.makeText(viewModel.context, "Feedback Received Thanks!!", Toast.LENGTH_SHORT).show();
                 viewModel.showDialog.setValue(Boolean.FALSE);
@@ -60,7 +62,7 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
             }
             default: {
                 CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
-                h3_2.P(scope, Dispatchers.getMain(), 0, new StartJobTask(viewModel, null), 2);
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StartJobTask(viewModel, null));
                 // Here the text state is given a Boolean, so this mode expects a state holding a
                 // flag, not field text.
                 textState.setValue(Boolean.FALSE);

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 import collections.CollectionUtils;
 
-import com.google.android.gms.internal.measurement.h3_2;
 
 import compose.ScrollerPosition;
 
@@ -190,7 +191,7 @@ public final class VariantLambda extends Lambda implements Function2 {
                 int space = ((Number) $p1).intValue();
                 LayoutDirection layoutDirection = (LayoutDirection) $p2;
                 // Alignment offset, mirrored for right-to-left layouts.
-                return h3_2.Y((1 + (layoutDirection != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * ((space + 0) / 2.0F));
+                return MathKt.roundToInt((1 + (layoutDirection != LayoutDirection.Ltr ? -1.0F * -1 : -1.0F)) * ((space + 0) / 2.0F));
             }
             case 3: {
                 return intrinsicSize((IntrinsicSizeSource) $p1, ((Number) $p2).intValue());

@@ -1,8 +1,10 @@
 package app.block;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.welterex.addiction.service.MainService;
 
 import kotlinx.coroutines.Dispatchers;
@@ -87,7 +89,7 @@ public final class AppAction extends Lambda implements Function0 {
                 if (!list.contains(packageName)) {
                     // The block end is saved on the io dispatcher, while the in-memory map is
                     // updated at once so the UI does not wait for the write.
-                    h3_2.P(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), 0, new SaveBlockEndJob(viewModel, appInfo, longValue, null), 2);
+                    BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveBlockEndJob(viewModel, appInfo, longValue, null));
                     // Block the app until now plus the chosen duration
                     viewModel.weeklyLimits.entries.put(packageName, System.currentTimeMillis() + longValue);
                     AppList appList = viewModel.activeApps;
@@ -125,7 +127,7 @@ public final class AppAction extends Lambda implements Function0 {
                 AppInfo appInfo2 = (AppInfo) AppStateHolder.getViewModel().currentAppInfo.getValue();
                 viewModel.getClass();
                 Checks.checkParameter(appInfo2, "appInfo");
-                h3_2.P(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), 0, new ClearDailyLimitJob(viewModel, appInfo2, null), 2);
+                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearDailyLimitJob(viewModel, appInfo2, null));
                 Map map = viewModel.dailyLimits.entries;
                 String packageName2 = appInfo2.packageName;
                 map.remove(packageName2);

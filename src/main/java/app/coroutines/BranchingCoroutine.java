@@ -1,5 +1,11 @@
 package app.coroutines;
 
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.app.Activity;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -82,7 +88,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 // The close task is launched only when the drawer state's confirm callback accepts
                 // Closed, so a veto leaves the drawer as it is.
                 if ((Boolean) drawer.state.confirmStateChange.invoke(widgets.DrawerPosition.Closed)) {
-                    h3_2.P((kotlinx.coroutines.CoroutineScope) argument, null, 0, new widgets.CloseDrawerTask(drawer, null), 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new widgets.CloseDrawerTask(drawer, null));
                 }
                 return Boolean.TRUE;
             }
@@ -91,7 +97,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 // As with the drawer, the task is launched only if the sheet accepts
                 // PartiallyExpanded.
                 if ((Boolean) sheet.c.b.invoke(androidx.compose.material3.t1_2.PartiallyExpanded)) {
-                    h3_2.P((kotlinx.coroutines.CoroutineScope) argument, null, 0, new androidx.compose.material3.q0_2(sheet, null), 3);
+                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.q0_2(sheet, null));
                 }
                 return Boolean.TRUE;
             }
@@ -252,7 +258,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                                                                             // The drag x is clamped between the line's two
                                                                             // anchor x values. The min and max make this work
                                                                             // for either text direction.
-                                                                            float clampedX = h3_2.k(dragX, Math.min(startX, endX),
+                                                                            float clampedX = RangesKt.coerceIn(dragX, Math.min(startX, endX),
                                                                                     Math.max(startX, endX));
                                                                             // Only follow the drag while it stays within half the container width of the line.
                                                                             if (!(Math.abs(dragX - clampedX) > (int) (containerSize >> 32) / 2)) {
@@ -884,7 +890,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 kotlinx.coroutines.CoroutineScope scope = scopes.ScopeProvider.scopeOf(viewModel);
                 // The removal job runs on the dispatcher given as the second argument, not on the
                 // default dispatcher read above.
-                h3_2.P(scope, kotlinx.coroutines.Dispatchers.getMain(), 0, new app.restrict.logic.RemoveBlockJob(viewModel, schedule, appInfo, null), 2);
+                BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, new app.restrict.logic.RemoveBlockJob(viewModel, schedule, appInfo, null));
                 break;
             }
             case 19: {

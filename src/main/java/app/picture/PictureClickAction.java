@@ -1,10 +1,13 @@
 package app.picture;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import android.content.Intent;
 
 import app.collector.UsageCollector;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.welterex.addiction.repository.ImageData;
 import com.welterex.addiction.view.PermissionScreen;
 import com.welterex.addiction.view.theme.PictureScreen;
@@ -60,7 +63,7 @@ public final class PictureClickAction extends Lambda implements Function0 {
             case 2:
                 {
                     // The launched job gets currentUri now, as the line below clears it right away.
-                    h3_2.P(g_2.v(this.screen), Dispatchers.getIO(), 0, new OpenCurrentUriAction(this.screen, (String) this.screen.getViewModel().currentUri.getValue(), null), 2);
+                    BuildersKt.launch(g_2.v(this.screen), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OpenCurrentUriAction(this.screen, (String) this.screen.getViewModel().currentUri.getValue(), null));
                 }
                 MainViewModel viewModel = this.screen.getViewModel();
                 viewModel.currentUri.setValue("");
@@ -84,7 +87,7 @@ public final class PictureClickAction extends Lambda implements Function0 {
                     // The four view-model text values are copied into the record in this order:
                     // message, currentUri, subtitle, status.
                     ImageData imageData = new ImageData((String) viewModel4.message.getValue(), (String) viewModel4.currentUri.getValue(), (String) viewModel4.subtitle.getValue(), (String) viewModel4.status.getValue());
-                    h3_2.P(k_2.E(viewModel4), null, 0, new UpdateImageJob(viewModel4, imageData, null), 3);
+                    BuildersKt.launch(k_2.E(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateImageJob(viewModel4, imageData, null));
                     i0_2 matcher = new i0_2(15, viewModel4);
                     c_2 predicate = new c_2(2, matcher);
                     s_2 imageList = viewModel4.imageList;

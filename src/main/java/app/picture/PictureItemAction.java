@@ -1,6 +1,8 @@
 package app.picture;
 
-import com.google.android.gms.internal.measurement.h3_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import com.welterex.addiction.repository.ImageData;
 import com.welterex.addiction.view.theme.PictureScreen;
 
@@ -42,7 +44,7 @@ public final class PictureItemAction extends Lambda implements kotlin.jvm.functi
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageData, "item");
                 // The open task is launched before the removal below, so it receives the item
                 // while it is still listed.
-                h3_2.P(k_2.E(viewModel), Dispatchers.getIO(), 0, new OpenImageTask(viewModel, imageData, null), 2);
+                BuildersKt.launch(k_2.E(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OpenImageTask(viewModel, imageData, null));
                 // Removal happens at once and does not wait for the launched task to finish.
                 viewModel.imageList.remove(imageData);
                 return;

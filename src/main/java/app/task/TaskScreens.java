@@ -1,5 +1,8 @@
 package app.task;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -22,7 +25,6 @@ import app.screen.ScheduleLayoutLambda;
 import app.screen.ToggleLambda;
 import app.timepicker.TimePickerLambda;
 
-import com.google.android.gms.internal.measurement.CoroutineLauncher;
 
 import entities.TimeRange;
 
@@ -81,7 +83,7 @@ public final class TaskScreens {
         };
         AndroidAlertDialog_androidKt.AlertDialog(close,
                 () -> button("Add", () -> {
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, 0, new BlockStartJob(vm, null), 2);
+                    BuildersKt.launch(ViewModelScopes.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockStartJob(vm, null));
                     close.invoke();
                 }),
                 Modifier.Companion,

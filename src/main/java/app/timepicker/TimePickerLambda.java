@@ -1,5 +1,9 @@
 package app.timepicker;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import actions.KeyedAction;
 
 import arrangement.ArrangementCompanion;
@@ -248,7 +252,7 @@ public final class TimePickerLambda extends Lambda implements Function2 {
                 // The semantics target is checked for null here because the launched work captures
                 // it and runs later.
                 Intrinsics.checkNotNullParameter($this$semantics, "target");
-                h3_2.P((CoroutineScope) this.receiver, null, 0, new androidx.compose.material3.w0_2((androidx.compose.material3.s1_2) this.extra, $this$semantics, it, null), 3);
+                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.w0_2((androidx.compose.material3.s1_2) this.extra, $this$semantics, it, null));
                 return Unit.INSTANCE;
             }
             case 6: {

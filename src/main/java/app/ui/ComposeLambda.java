@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ranges.RangesKt;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -22,7 +24,6 @@ import callbacks.ActivityCallback;
 
 import collections.EmptyMap;
 
-import com.google.android.gms.internal.measurement.h3_2;
 import com.welterex.addiction.MainActivity;
 import com.welterex.addiction.repository.ImageData;
 
@@ -313,8 +314,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Clamp the stored minimum width, the high 32 bits of the packed size, into the
                 // incoming min/max width. Example: a stored width of 300 with bounds 0..200 gives
                 // 200.
-                int minWidth = h3_2.l((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
-                int minHeight = h3_2.l(IntSize.getHeight(minSize), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
+                int minWidth = RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth(constraints), Constraints.getMaxWidth(constraints));
+                int minHeight = RangesKt.coerceIn(IntSize.getHeight(minSize), Constraints.getMinHeight(constraints), Constraints.getMaxHeight(constraints));
                 // Only the minimum width and height are raised. The max bounds are left as the
                 // incoming constraints.
                 Placeable placeable = measurable.measure(Constraints.copyDefault(constraints, minWidth, 0, minHeight, 0, 10));

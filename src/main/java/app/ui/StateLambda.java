@@ -1,10 +1,11 @@
 package app.ui;
 
+import kotlin.math.MathKt;
+
 import animationcore.DefaultAnimationSpec;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.measurement.h3_2;
 
 import drawscope.DrawScope;
 
@@ -149,7 +150,7 @@ public final class StateLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Only x comes from the state's float, converted to int by the helper. y is always
                 // 0.
-                long packedOffset = PackedValues.intOffset(h3_2.Y(((Number) state.getValue()).floatValue()), 0);
+                long packedOffset = PackedValues.intOffset(MathKt.roundToInt(((Number) state.getValue()).floatValue()), 0);
                 return new IntOffset(packedOffset);
             }
             case 8:

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.Unit;
 
 import android.graphics.Matrix;
@@ -131,7 +135,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // Returns TRUE as soon as the job is launched. It does not wait for the scroll to
                 // finish.
-                h3_2.P((kotlinx.coroutines.CoroutineScope) arg1, null, 0, new v.j0_2((v.h0_2) arg2, index, null), 3);
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.j0_2((v.h0_2) arg2, index, null));
                 return Boolean.TRUE;
             }
             case 8: {
@@ -926,7 +930,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 s1_2 state = (s1_2) this.arg1;
                 // Every delta launches its own job, and the completion handler with arg2 runs when
                 // that job ends.
-                h3_2.P((kotlinx.coroutines.CoroutineScope) this.arg0, null, 0, new a1_2(state, f, null), 3)
+                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1_2(state, f, null))
                         .invokeOnCompletion(new z0_2(state, (kotlin.jvm.functions.Function0) this.arg2, 1));
                 return;
             }

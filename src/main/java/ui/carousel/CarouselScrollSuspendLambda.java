@@ -1,6 +1,9 @@
 package ui.carousel;
 
-import com.google.android.gms.internal.measurement.h3_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,8 +49,8 @@ public final class CarouselScrollSuspendLambda extends kotlin.coroutines.jvm.int
         o_2.B0(result);
         float offset = this.offset;
         // The job is launched in scope, so h returns before the scroll finishes.
-        h3_2.P(this.scope, null, 0, new CarouselScrollJob(
-                this.state, offset, this.items, this.key, this.spacing, this.itemContent, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CarouselScrollJob(
+                this.state, offset, this.items, this.key, this.spacing, this.itemContent, null));
         return Unit.INSTANCE;
     }
 

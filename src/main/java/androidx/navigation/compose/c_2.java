@@ -1,5 +1,7 @@
 package androidx.navigation.compose;
 
+import kotlin.ranges.RangesKt;
+
 import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.material3.f0_2;
 import androidx.compose.material3.j2_2;
@@ -462,7 +464,7 @@ public final class c_2 extends Lambda implements Function3 {
                 // bound 0. The result then rests on how h3_2.l handles reversed bounds.
                 Intrinsics.checkNotNullParameter(layoutInfo, "layoutInfo");
                 // keeps the target within one item of the current index and inside the list bounds
-                return Integer.valueOf(h3_2.l(h3_2.l(i2, i - 1, i + 1), 0, ((ListLayoutInfo) layoutInfo).state.getInfo().getItemCount() - 1));
+                return Integer.valueOf(RangesKt.coerceIn(RangesKt.coerceIn(i2, i - 1, i + 1), 0, ((ListLayoutInfo) layoutInfo).state.getInfo().getItemCount() - 1));
             default:
                 // Differs from variant 2 only in the name reported if layoutInfo is null.
                 Intrinsics.checkNotNullParameter(layoutInfo, "$noName_0");

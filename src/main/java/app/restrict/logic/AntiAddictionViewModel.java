@@ -1,12 +1,14 @@
 package app.restrict.logic;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
 
-import com.google.android.gms.internal.measurement.CoroutineLauncher;
 import com.google.android.gms.internal.play_billing.BillingLog;
 import com.welterex.addiction.R;
 import com.welterex.addiction.model.User;
@@ -142,7 +144,7 @@ public final class AntiAddictionViewModel extends AndroidViewModel implements mo
         this.isOverlayShown = AppExecutors.mutableStateOf(false);
         this.isLocked = AppExecutors.mutableStateOf(false);
         this.isBlocking = AppExecutors.mutableStateOf(false);
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this), Dispatchers.getIO(), 0, new AppListLoader(this, null), 2);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppListLoader(this, null));
         // Until a range is picked, the selected range is a placeholder with start and end of 0.
         this.selectedRange = AppExecutors.mutableStateOf(new TimeRange(0L, 0L, 7));
         this.pendingRemovals = new AppList();

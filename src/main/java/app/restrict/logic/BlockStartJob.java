@@ -1,8 +1,10 @@
 package app.restrict.logic;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 
-import com.google.android.gms.internal.measurement.CoroutineLauncher;
 import com.welterex.addiction.service.MainService;
 
 import app.collector.UsageCollector;
@@ -76,7 +78,7 @@ public final class BlockStartJob extends SuspendLambda implements Function2<Obje
         if (!v.whitelist.contains(packageName)) {
             // The stored copy is written on the background dispatcher while the in-memory map
             // below is updated at once, so the two can briefly differ.
-            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(v), Dispatchers.getIO(), 0, new AddScheduleBlockJob(v, appInfo, start, end, null), 2);
+            BuildersKt.launch(ViewModelScopes.getViewModelScope(v), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddScheduleBlockJob(v, appInfo, start, end, null));
             // All blocks of one package share one list, so a second block for the same app is
             // appended and does not replace the first.
             if (v.scheduleBlocks.entries.containsKey(packageName)) {

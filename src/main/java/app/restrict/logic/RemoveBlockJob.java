@@ -1,8 +1,10 @@
 package app.restrict.logic;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
 
-import com.google.android.gms.internal.measurement.CoroutineLauncher;
 import com.welterex.addiction.service.MainService;
 
 import app.collector.UsageCollector;
@@ -69,7 +71,7 @@ public final class RemoveBlockJob extends SuspendLambda implements Function2<Obj
         AppInfo appInfo = this.$appInfo;
         // The stored copy is removed on the background dispatcher, and the in-memory map is
         // changed here without waiting.
-        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(v), Dispatchers.getIO(), 0, new RemoveScheduleBlockJob(v, appInfo, start, end, null), 2);
+        BuildersKt.launch(ViewModelScopes.getViewModelScope(v), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveScheduleBlockJob(v, appInfo, start, end, null));
         if (v.scheduleBlocks.entries.containsKey(appInfo.packageName)) {
             Object obj2 = v.scheduleBlocks.entries.get(appInfo.packageName);
             Intrinsics.checkNotNull(obj2);
