@@ -2,6 +2,8 @@
 // are g0.w_2's, the same class under another R8 name (the stand-in's ComposerImpl is one).
 package g0;
 
+
+import androidx.compose.runtime.Composer;
 public interface ComposerImpl extends Composer, w_2 {
     void end(boolean isNode);
 }

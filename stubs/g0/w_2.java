@@ -2,7 +2,9 @@
 // real-named calls (the stand-in ComposerImpl implements it).
 package g0;
 
-public interface w_2 extends i_2 {
+
+import androidx.compose.runtime.Composer;
+public interface w_2 extends Composer {
     /** getSkipping */
     default boolean z() {
         return getSkipping();

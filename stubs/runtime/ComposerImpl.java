@@ -2,6 +2,8 @@
 // whose R8 member names (z = getSkipping, U = skipToGroupEnd, ...) it shares (the stand-in's ComposerImpl is one).
 package runtime;
 
+
+import androidx.compose.runtime.Composer;
 public interface ComposerImpl extends Composer, g0.ComposerImpl, composer.ComposerImpl {
     /** The stand-in always builds new nodes, with its own applier. */
     boolean inserting = true;

@@ -1,6 +1,8 @@
 // Stands in for the lazy grid item's restart lambda under a renamed name: re-runs the provider's Item with the flags.
 package t;
 
+import androidx.compose.runtime.Composer;
+
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
     private final app.ui.limit.ItemProvider provider;
     private final int index;
@@ -14,7 +16,7 @@ public final class RestartLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public kotlin.Unit invoke(Object composer, Object changed) {
-        provider.Item(index, (g0.Composer) composer, this.changed | 1);
+        provider.Item(index, (Composer) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import app.dialog.DialogHost;
+import androidx.compose.runtime.Composer;
 
 public final class d_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
@@ -18,7 +19,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ((DialogHost) owner).showContent((kotlin.jvm.functions.Function0) value, (g0.i_2) composer, changed | 1);
+        ((DialogHost) owner).showContent((kotlin.jvm.functions.Function0) value, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

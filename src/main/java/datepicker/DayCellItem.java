@@ -1,6 +1,6 @@
 package datepicker;
 
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import g0.w_2;
 
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class DayCellItem extends Lambda implements Function4 {
                                Object composerArg, Object changedArg) {
         u_2 $this$items = (u_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i_2 $composer = (i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Change bits are only computed here when the caller left them unknown: 4 means changed

@@ -8,7 +8,7 @@ import c0.v5_2;
 
 import db.x_2;
 
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import g0.w_2;
 
 import j1.i0_2;
@@ -44,7 +44,7 @@ public final class HeaderTextItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u_2 item = (u_2) scopeArg;
-        i_2 $composer = (i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition when nothing changed and the composer permits it.

@@ -9,7 +9,7 @@ import c0.f2_2;
 
 import db.x_2;
 
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import g0.k3_2;
 import g0.w_2;
 
@@ -70,7 +70,7 @@ public final class MonthPagerContent extends Lambda implements Function4 {
                                Object composerArg, Object changedArg) {
         w4.o_2 HorizontalPager = (w4.o_2) scopeArg;
         int page = ((Number) pageArg).intValue();
-        i_2 $composer = (i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         if ((($changed & 112) == 0)) {

@@ -2,7 +2,7 @@ package datepicker;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -41,7 +41,7 @@ public final class YearItemsContent extends Lambda implements Function4 {
                                Object composerArg, Object changedArg) {
         u_2 $this$items = (u_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        i_2 $composer = (i_2) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         if ((($changed & 14) == 0)) {

@@ -52,6 +52,7 @@ import app.pager.l0_2;
 import app.proto.s_2;
 
 import z.a1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument body selected by kind; kind 3 is a measure block returning a layout result, every
@@ -83,7 +84,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
         this.second = state;
     }
 
-    public final void dispatchContent(g0.Composer composer, int flags) {
+    public final void dispatchContent(Composer composer, int flags) {
         int kind = this.kind;
         int flags2 = this.flags;
         Object first = this.first;
@@ -243,13 +244,13 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 1:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 2:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 3:
                 // Measure block of a SubcomposeLayout: subcompose the content once, then measure it
@@ -267,73 +268,73 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 // must expect that type.
                 return ((MeasurePolicy) first).a(scope, placeables, constraints);
             case 4:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 5:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 6:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 7:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 8:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 9:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 10:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 11:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 12:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 13:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 14:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 15:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 16:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 17:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 18:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 19:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 20:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 21:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 22:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 23:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 24:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             case 25:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
             default:
-                dispatchContent((g0.Composer) o2, ((Number) o3).intValue());
+                dispatchContent((Composer) o2, ((Number) o3).intValue());
                 return unit;
         }
     }

@@ -18,7 +18,7 @@ import material.ButtonStyles;
 
 import padding.ButtonShape;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import app.restrict.logic.AntiAddictionViewModel;

@@ -31,6 +31,7 @@ import v1.FontWeight;
 import w0.s_2;
 
 import z.a1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument composable body chosen by mode; all modes except 2 forward argument | 1 to another
@@ -74,7 +75,7 @@ public final class ScheduleBlockLambda extends kotlin.jvm.internal.Lambda implem
         this.argument = argument;
     }
 
-    public final void renderBlock(g0.Composer composer, int flags) {
+    public final void renderBlock(Composer composer, int flags) {
         int mode = this.mode;
         AntiAddictionViewModel state = this.state;
         z_2 navigator = this.navigator;
@@ -204,25 +205,25 @@ public final class ScheduleBlockLambda extends kotlin.jvm.internal.Lambda implem
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
-                renderBlock((g0.Composer) o, ((Number) o1).intValue());
+                renderBlock((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 1:
-                renderBlock((g0.Composer) o, ((Number) o1).intValue());
+                renderBlock((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 2:
-                renderBlock((g0.Composer) o, ((Number) o1).intValue());
+                renderBlock((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 3:
-                renderBlock((g0.Composer) o, ((Number) o1).intValue());
+                renderBlock((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 4:
-                renderBlock((g0.Composer) o, ((Number) o1).intValue());
+                renderBlock((Composer) o, ((Number) o1).intValue());
                 return unit;
             case 5:
-                renderBlock((g0.Composer) o, ((Number) o1).intValue());
+                renderBlock((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                renderBlock((g0.Composer) o, ((Number) o1).intValue());
+                renderBlock((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import restrict.RestrictAppListKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.restrict.logic.AntiAddictionViewModel;
 

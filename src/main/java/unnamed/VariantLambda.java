@@ -32,7 +32,7 @@ import material.SavedValue;
 import material.TextComposables;
 import material.ViewModelRef;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import state.CoroutineRef;

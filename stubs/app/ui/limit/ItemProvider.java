@@ -1,6 +1,8 @@
 // compile-only: stands in for foundation's LazyLayoutItemProvider as the lazy grid's copy names it (count, keys, types, items).
 package app.ui.limit;
 
+import androidx.compose.runtime.Composer;
+
 public interface ItemProvider {
     int getItemCount();
 
@@ -10,5 +12,5 @@ public interface ItemProvider {
 
     int getIndex(Object key);
 
-    void Item(int index, g0.Composer composer, int changed);
+    void Item(int index, Composer composer, int changed);
 }

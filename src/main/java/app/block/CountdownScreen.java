@@ -16,7 +16,7 @@ import com.welterex.addiction.R;
 import db.x_2;
 
 import g0.Applier;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import g0.ComposerImpl;
 import g0.j1_2;
 import g0.n2_2;

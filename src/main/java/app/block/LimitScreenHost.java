@@ -4,7 +4,7 @@ import app.restrict.logic.AntiAddictionViewModel;
 import app.state.AppStateHolder;
 import app.task.TaskScreen;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import p3.z_2;
 

@@ -21,6 +21,7 @@ import sheet.w_2;
 import w0.f0_2;
 
 import z.a1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for a BoxWithConstraints scope, taking the scope, the composer and the changed
@@ -60,7 +61,7 @@ implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w_2 scope = (w_2)scopeArg;
-        g0.i_2 composerRef = (g0.i_2)composerArg;
+        Composer composerRef = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         g0.w_2 composer = (g0.w_2)composerRef;

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.coroutines.l2_2;
 
 import p0.v_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the dialog state and keeps callbacks in a map keyed by integers handed out by this host.
@@ -37,7 +38,7 @@ implements DialogKeyOwner {
         this.nextId = new AtomicInteger(0);
     }
 
-    public final void showContent(kotlin.jvm.functions.Function0 callback, g0.i_2 composerRef, int changed) {
+    public final void showContent(kotlin.jvm.functions.Function0 callback, Composer composerRef, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         w_2 composer = (w_2)composerRef;
         composer.a0(-761278404);

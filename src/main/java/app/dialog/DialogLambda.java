@@ -5,6 +5,7 @@ import kotlin.Unit;
 import app.compose.dialogs.v_2;
 
 import w0.f0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls AppDialog again with the arguments captured from the first call.
@@ -43,7 +44,7 @@ implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0.i_2 composer = (g0.i_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // The captured flags are passed with bit 1 set. The extra flags are passed unchanged.
         AppDialogKt.AppDialog(this.dialogState, this.properties, this.color, this.shape, this.colors, this.elevation, this.dismissable, this.onDismiss, this.titleContent, this.buttonsContent, composer, this.flags | 1, this.extraFlags);

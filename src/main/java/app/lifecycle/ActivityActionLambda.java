@@ -7,7 +7,7 @@ import com.welterex.addiction.MainActivity;
 import kotlin.jvm.functions.Function3;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function3 class serves two navigation destinations; classId picks which screen body runs,

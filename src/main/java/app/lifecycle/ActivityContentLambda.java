@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import com.welterex.addiction.MainActivity;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

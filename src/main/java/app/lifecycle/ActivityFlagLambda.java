@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import model.ViewModelRef;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 /**

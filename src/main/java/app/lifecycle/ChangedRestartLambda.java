@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import support.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of UsageScreens.showUsageStats: composes it again with the caller's flags (bit 1 set). */
 public final class ChangedRestartLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Object, Object, Unit> {
@@ -17,7 +18,7 @@ public final class ChangedRestartLambda extends kotlin.jvm.internal.Lambda<Unit>
 
     @Override
     public Unit invoke(Object composer, Object flags) {
-        UsageScreens.showUsageStats((g0.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        UsageScreens.showUsageStats((Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.lifecycle;
 import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import support.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of UsageScreens.showRatingDialog: composes it again with the caller's flags (bit 1 set). */
 public final class ContextRestartLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Object, Object, Unit> {
@@ -19,7 +20,7 @@ public final class ContextRestartLambda extends kotlin.jvm.internal.Lambda<Unit>
 
     @Override
     public Unit invoke(Object composer, Object flags) {
-        UsageScreens.showRatingDialog(this.context, (g0.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        UsageScreens.showRatingDialog(this.context, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

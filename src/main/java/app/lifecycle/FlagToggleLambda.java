@@ -3,7 +3,7 @@ package app.lifecycle;
 import kotlin.jvm.functions.Function3;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 
 /**

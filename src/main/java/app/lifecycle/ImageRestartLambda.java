@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import support.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of UsageScreens.showImage: composes the image again with the caller's flags (bit 1 set). */
 public final class ImageRestartLambda extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Object, Object, Unit> {
@@ -17,7 +18,7 @@ public final class ImageRestartLambda extends kotlin.jvm.internal.Lambda<Unit> i
 
     @Override
     public Unit invoke(Object composer, Object flags) {
-        UsageScreens.showImage(this.image, (g0.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        UsageScreens.showImage(this.image, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.welterex.addiction.MainActivity;
 
 import db.AppExecutors;
 
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import g0.ComposerImpl;
 import g0.CoroutineScopeHolder;
 import g0.MutableState;

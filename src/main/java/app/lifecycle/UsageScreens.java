@@ -26,7 +26,7 @@ import db.AppExecutors;
 import f9.SettingItem;
 
 import g0.Applier;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import g0.ComposerImpl;
 import g0.ComposerWrapper;
 import g0.CompositionLocalMap;

@@ -12,7 +12,7 @@ import com.welterex.addiction.R;
 import db.Updaters;
 
 import composer.Applier;
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 import composer.CompositionLocalMap;
 import composer.ComposerImpl;
 

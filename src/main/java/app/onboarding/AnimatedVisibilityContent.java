@@ -8,7 +8,7 @@ import composables.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import layout.ButtonShape;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import shapes.CornerShapes;
 import shapes.RoundedCornerShape;

@@ -32,6 +32,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.restrict.logic.AntiAddictionViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dialog content that asks the user to confirm a block for the chosen hours and minutes. "Cancel"
@@ -54,7 +55,7 @@ public final class BlockConfirmationContent extends kotlin.jvm.internal.Lambda i
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+        Composer composer = (Composer) obj;
         // Masking with 11 keeps the changed bits of the composer slot. The value 2 means
         // unchanged, so the group is skipped while the composer is in skipping mode.
         if ((((Number) obj2).intValue() & 11) == 2 && ((runtime.ComposerImpl) composer).isSkipping()) {

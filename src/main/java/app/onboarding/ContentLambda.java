@@ -6,7 +6,7 @@ import java.time.LocalTime;
 import app.content.ContentOwner;
 import app.state.AppStateHolder;
 import app.task.TaskScreen;
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,16 +44,16 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object value = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                renderContent((i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return value;
     }
 
-    public final void renderContent(i_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // Kind 0 renders the task screen; the stored changed flags are passed with bit 1

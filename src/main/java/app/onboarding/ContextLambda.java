@@ -3,6 +3,7 @@ package app.onboarding;
 import android.content.Context;
 
 import navigation.NavController;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two screens, chosen by variant. Variant 0 shows the screen from
@@ -31,7 +32,7 @@ public final class ContextLambda extends kotlin.jvm.internal.Lambda implements k
         this.changed = i;
     }
 
-    public final void Content(runtime.Composer composer, int i) {
+    public final void Content(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 // Setting bit 1 forces this restart call to recompose instead of skipping. The
@@ -55,10 +56,10 @@ public final class ContextLambda extends kotlin.jvm.internal.Lambda implements k
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Content((runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                Content((runtime.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

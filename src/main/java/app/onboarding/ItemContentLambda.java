@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * A restart lambda for itemCard. It captures the original arguments so the item can recompose by
  * itself, with bit 1 forced so the call does not skip.
@@ -25,7 +27,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda implemen
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        db.AppExecutors.itemCard(this.title, this.subtitle, this.image, this.onClick, (runtime.Composer) obj, base.ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
+        db.AppExecutors.itemCard(this.title, this.subtitle, this.image, this.onClick, (Composer) obj, base.ComposeHelpers.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

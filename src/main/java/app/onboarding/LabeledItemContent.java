@@ -3,7 +3,7 @@ package app.onboarding;
 import app.util.LabeledItemKt;
 import kotlin.jvm.functions.Function2;
 import modifiers.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.onboarding;
 import defaults.EmptyComposerKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import shapes.CornerShapes;

@@ -4,7 +4,7 @@ import app.ui.LabelLambdas;
 import db.AppExecutors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import support.ComposeUtils;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ import com.welterex.addiction.view.NoPhoneActivity;
 import app.actions.NoPhoneAction;
 import app.state.AppStateHolder;
 import db.AppExecutors;
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import g0.w_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,16 +39,16 @@ public final class NoPhoneContent extends Lambda implements Function2 {
         Object value = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                renderContent((i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                renderContent((i_2) obj, ((Number) obj2).intValue());
+                renderContent((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
         return value;
     }
 
-    public final void renderContent(i_2 composer, int i) {
+    public final void renderContent(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // Skip when the inputs are unchanged and the composer allows skipping

@@ -28,6 +28,7 @@ import ui.BiasAlignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
 
 /**
  * Card body that shows a schedule: a header row with a "Schedule" title and an icon button, a
@@ -57,7 +58,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         arrangement.CardColumnScope Card = (arrangement.CardColumnScope) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver is the card's column scope, so a null receiver fails here before any group
         // is opened.

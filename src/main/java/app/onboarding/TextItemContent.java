@@ -6,7 +6,7 @@ import defaults.EmptyComposerKey;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import support.ComposeUtils;
 import kotlin.jvm.internal.Lambda;

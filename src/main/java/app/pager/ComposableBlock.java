@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import support.ComposeUtils;
+import androidx.compose.runtime.Composer;
 
 /** Restart lambda of UsageScreens.showUsageScreen (kind 12): composes the screen again with the caller's flags (bit 1 set). */
 public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Unit> implements Function2<Object, Object, Unit> {
@@ -23,7 +24,7 @@ public final class ComposableBlock extends kotlin.jvm.internal.Lambda<Unit> impl
 
     @Override
     public Unit invoke(Object composer, Object flags) {
-        app.lifecycle.UsageScreens.showUsageScreen(this.navController, this.context, this.activity, (g0.Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+        app.lifecycle.UsageScreens.showUsageScreen(this.navController, this.context, this.activity, (Composer) composer, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

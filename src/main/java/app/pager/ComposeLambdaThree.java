@@ -18,6 +18,7 @@ import j1.h1_2;
 import q7.z0_2;
 
 import z.a1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function whose body is picked by switchId inside Content. The constructor at 557
@@ -53,34 +54,34 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda impleme
         Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -108,7 +109,7 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda impleme
         this.flags = i2;
     }
 
-    public final void Content(g0.i_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int flags = this.flags;
         int index = this.index;
         Object ownerValue = this.owner;

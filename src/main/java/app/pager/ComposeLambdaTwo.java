@@ -11,6 +11,7 @@ import java.util.Map;
 import sheet.s0_2;
 
 import z.a1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function whose body is picked by switchId inside Content. The constructor at 387
@@ -41,16 +42,16 @@ public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda implement
         Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -67,7 +68,7 @@ public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda implement
         this.flags = i2;
     }
 
-    public final void Content(g0.i_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         int switchId = this.switchId;
         int flags = this.flags;
         int index = this.index;

@@ -13,6 +13,7 @@ import o.q1_2;
 
 import sheet.a1_2;
 import sheet.y0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function whose body is picked by switchId inside Content. Id 0 forwards to
@@ -33,7 +34,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.flags = i;
     }
 
-    public final void Content(g0.i_2 composer, int changed) {
+    public final void Content(Composer composer, int changed) {
         s.b0_2 columnScope = s.b0_2.a;
         r0.d_2 startAlignment = q.a_2.J;
         r0.j_2 modifierCompanion = r0.j_2.c;
@@ -209,16 +210,16 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         Object unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                Content((g0.i_2) composer, ((Number) changed).intValue());
+                Content((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

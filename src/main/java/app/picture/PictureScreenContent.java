@@ -45,6 +45,7 @@ import x9.s1_2;
 import app.restrict.logic.MainViewModel;
 
 import z.a1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of {@link PictureScreen}; {@code switchIndex} selects which part is rendered.
@@ -61,7 +62,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
         this.screen = screen;
     }
 
-    public void renderPanel(p3.h_2 it, g0.i_2 composer) {
+    public void renderPanel(p3.h_2 it, Composer composer) {
 
         // Indices 2 and 3 pick the background and home content; every other value, including 0 and
         // 1 if called directly, draws the pick button.
@@ -89,12 +90,12 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
         switch (this.switchIndex) {
             case 0:
             case 1:
-                this.renderContent((r0_2) o, (g0.i_2) o2, ((Number) o3).intValue());
+                this.renderContent((r0_2) o, (Composer) o2, ((Number) o3).intValue());
                 break;
             case 2:
             case 3:
             default:
-                this.renderPanel((p3.h_2) o, (g0.i_2) o2);
+                this.renderPanel((p3.h_2) o, (Composer) o2);
                 break;
 
         }
@@ -107,7 +108,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
      * Index 0 builds the editing form (photo box, goal, summary, save button); any other index
      * builds the viewer (header, selected image, goal, summary, thumbs-up, blocklist link).
      */
-    public void renderContent(r0_2 it, g0.i_2 composer, int changed) {
+    public void renderContent(r0_2 it, Composer composer, int changed) {
         Integer zero = 0;
         r0.d_2 horizontalAlignment = q.a_2.K;
         r0.j_2 emptyModifier = r0.j_2.c;

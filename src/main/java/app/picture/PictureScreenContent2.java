@@ -37,7 +37,7 @@ public final class PictureScreenContent2 extends Lambda implements Function2 {
         }
     }
 
-    public final void drawContent(Composer $composer, int changed) { g0.i_2 composer = (g0.i_2) $composer;
+    public final void drawContent(Composer $composer, int changed) { Composer composer = (Composer) $composer;
         // Uses the captured index with bit 1 forced on rather than the incoming changed value.
         int flags = i_2.U(this.index | 1);
         switch (this.kind) {

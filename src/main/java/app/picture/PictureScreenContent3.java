@@ -4,7 +4,7 @@ import com.welterex.addiction.view.theme.PictureScreen;
 
 import db.x_2;
 
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import g0.w_2;
 
 import p3.g0_2;
@@ -34,7 +34,7 @@ public final class PictureScreenContent3 extends Lambda implements Function2 {
         this.$action = str;
     }
 
-    public final void invoke$composeContent(i_2 composer, int i) {
+    public final void invoke$composeContent(Composer composer, int i) {
         z_2 navController;
         String route;
         PictureScreen pictureScreen = this.this$0;
@@ -85,10 +85,10 @@ public final class PictureScreenContent3 extends Lambda implements Function2 {
         Object unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                invoke$composeContent((i_2) obj, ((Number) obj2).intValue());
+                invoke$composeContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke$composeContent((i_2) obj, ((Number) obj2).intValue());
+                invoke$composeContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -15,7 +15,7 @@ import c0.f2_2;
 import db.x_2;
 
 import g0.e1_2;
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import g0.p1_2;
 
 import j1.i0_2;
@@ -77,7 +77,7 @@ public final class ScheduleLayoutLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         w_2 scope = (w_2) scopeArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         g0.w_2 composerImpl;

@@ -15,7 +15,7 @@ import com.welterex.addiction.repository.ImageData;
 import com.welterex.addiction.view.PermissionScreen;
 import com.welterex.addiction.view.theme.PictureScreen;
 
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import g0.n2_2;
 import g0.p1_2;
 import g0.w_2;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    i_2 composer = (i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int flags;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 {
                     o_2 pager = (o_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    i_2 composer = (i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
                     if ((((changed & 0x70) == 0 ? changed | (!((w_2) composer).c(index) ? 16 : thirtyTwo) : changed) & 0x2d1)
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                 {
                     u_2 scope = (u_2) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    i_2 composer = (i_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int flags;

@@ -94,7 +94,7 @@ import popup.Side;
 import runtime.Applier;
 import runtime.ChangeRecord;
 import runtime.ComposeNodeBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.ContentHolder;

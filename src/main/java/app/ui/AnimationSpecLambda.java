@@ -4,6 +4,7 @@ import o.AnimationSpec;
 import o.TransitionSegment;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Gives the animation spec for one segment of an enter/exit transition. It is invoked as a
@@ -21,7 +22,7 @@ public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implem
         this.exitTransition = exitTransition;
     }
 
-    public final AnimationSpec animationSpec(TransitionSegment targetState, g0.Composer composer) {
+    public final AnimationSpec animationSpec(TransitionSegment targetState, Composer composer) {
         EnterExitState visibleState = EnterExitState.Visible;
         EnterExitState postExit = EnterExitState.PostExit;
         EnterExitState preEnter = EnterExitState.PreEnter;
@@ -86,6 +87,6 @@ public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        return animationSpec((TransitionSegment) obj, (g0.Composer) obj2);
+        return animationSpec((TransitionSegment) obj, (Composer) obj2);
     }
 }

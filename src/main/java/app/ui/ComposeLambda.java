@@ -92,7 +92,7 @@ import node.ComposeUiNodeSetters;
 import pricing.PricingPhases;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;

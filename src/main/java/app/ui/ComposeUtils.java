@@ -8,7 +8,7 @@ import animationcore.DecaySpec;
 
 import constants.EmptyComposerKey;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import unit.Density;

@@ -63,6 +63,7 @@ import n8.EmptyComposerKey;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiscHelpers;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Runs one of nine pieces of composable content chosen by kind. The four Object fields hold
@@ -117,7 +118,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
     /**
      * i3 comes from the caller. flags is the int stored at construction.
      */
-    public final void renderContent(g0.Composer composer, int i3) {
+    public final void renderContent(Composer composer, int i3) {
         BiasAlignment Center = AlignmentCompanion.y;
         ModifierCompanion modifier = ModifierCompanion.c;
         Object state = this.state;
@@ -389,7 +390,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a Number. The result is always Unit.a.
-        renderContent((g0.Composer) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import o.Transition;
 import p3.NavController;
+import androidx.compose.runtime.Composer;
 
 /**
  * Dispatches on kind to one of three composable calls. Any kind other than 0 and 1 goes to
@@ -46,7 +47,7 @@ public final class SwitchingRenderLambda extends kotlin.jvm.internal.Lambda impl
     /**
      * i3 is not read. flagsA is passed with bit 1 set, and flagsB is passed unchanged.
      */
-    public final void renderContent(g0.Composer composer, int i3) {
+    public final void renderContent(Composer composer, int i3) {
         switch (this.kind) {
             case 0:
                 ua.ComposableHelpers.l(
@@ -74,7 +75,7 @@ public final class SwitchingRenderLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        renderContent((g0.Composer) obj, ((Number) obj2).intValue());
+        renderContent((Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

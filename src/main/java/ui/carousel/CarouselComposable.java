@@ -1,6 +1,6 @@
 package ui.carousel;
 
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class CarouselComposable extends Lambda implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         // The low bit is set on changedFlags at every call, while changedFlags2 is passed on
         // unchanged.
         CarouselKt.Carousel(this.modifier, this.itemContent, this.key, this.content, this.contentKey, this.items, this.alignment, composer2,

@@ -1,6 +1,6 @@
 package ui.carousel;
 
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import g0.w_2;
 
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class CarouselItemsComposable extends Lambda implements kotlin.jvm.
     // Shows the neighbouring items beside the current one, shifted by the spacing and adjusted by the drag offset.
     @Override
     public final Object invoke(Object composer, Object changed) {
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         w_2 skipping;
         // With Java precedence this reads (changed & 11) ^ 2, so skipping happens only when the
         // masked bits equal exactly 2 and z() allows it.

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeSheetTest {
@@ -45,7 +46,7 @@ public class ChallengeSheetTest {
             start.step("wait:0");
         }
         ComponentActivityKt.setContent(activity, null, () -> {
-            app.lifecycle.UsageScreens.showUsageScreen((p3.z_2) activity.navController, activity, activity, (g0.Composer) ComposerImpl.current, 0);
+            app.lifecycle.UsageScreens.showUsageScreen((p3.z_2) activity.navController, activity, activity, (Composer) ComposerImpl.current, 0);
             return kotlin.Unit.INSTANCE;
         });
         start.step("wait:0");

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUtilsTest {
@@ -25,7 +26,7 @@ public class ComposeUtilsTest {
         DecaySpec[] specs = new DecaySpec[2];
         int[] run = {0};
         Composition composition = new Composition(activity, new FrameLayout(activity), (composer, changed) -> {
-            specs[run[0]++] = ComposeUtils.rememberMagnifierState((runtime.Composer) composer);
+            specs[run[0]++] = ComposeUtils.rememberMagnifierState((Composer) composer);
             return kotlin.Unit.INSTANCE;
         });
         composition.compose();

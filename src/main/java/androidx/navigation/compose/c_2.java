@@ -30,7 +30,7 @@ import navigation.BackStackEntry;
 
 import painting.ImagePainter;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.PathBuilder;
 

@@ -41,7 +41,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import navigation.NavGraph;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Modifier;
 

@@ -1,7 +1,7 @@
 package app.ui.limit;
 
 import app.timepicker.ScrollBehavior;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import r0.Modifier;
 import s.ContentPadding;

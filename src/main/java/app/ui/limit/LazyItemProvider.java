@@ -5,7 +5,7 @@ import app.coroutines.ContentFactory;
 import app.pager.KeyIndexMap;
 import app.pager.KeyIndexMapState;
 import db.AppExecutors;
-import g0.Composer;
+import androidx.compose.runtime.Composer;
 import g0.ComposerImpl;
 import g0.DerivedState;
 import androidx.compose.runtime.ScopeUpdateScope;

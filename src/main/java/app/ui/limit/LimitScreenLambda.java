@@ -26,6 +26,7 @@ import q7.z0_2;
 import s.y0_2;
 
 import z.a1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}: grid column sizing, swipe thresholds,
@@ -61,7 +62,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
      * Time limit dialog for the default kind: first and second are the hour and minute states, and
      * third is the navigation controller that Cancel and the confirm button use.
      */
-    private final void renderTimePickers(g0.i_2 composer, int changed) {
+    private final void renderTimePickers(Composer composer, int changed) {
         // When the changed bits show no input changed and the composer allows skipping, the whole
         // dialog is skipped and the earlier output is reused.
         if ((changed & 0xb) == 2) {
@@ -263,7 +264,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
      * Renders the composable kinds. Kinds 2 and 3 have their own branch, and every other kind
      * falls through to renderTimePickers.
      */
-    public final void renderContent(g0.i_2 composer, int changed) {
+    public final void renderContent(Composer composer, int changed) {
         r0.d_2 horizontalAlign = q.a_2.K;
         // A boxed zero is passed as the changed flags when materialized modifiers are applied to
         // each new node.
@@ -736,13 +737,13 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     return ((w5_2) result).a(density, startX, endX);
                 }
             case 2:
-                renderContent((g0.i_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return unit;
             case 3:
-                renderContent((g0.i_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return unit;
             default:
-                renderContent((g0.i_2) firstArg, ((Number) secondArg).intValue());
+                renderContent((Composer) firstArg, ((Number) secondArg).intValue());
                 return unit;
         }
     }

@@ -45,7 +45,7 @@ class MainActivity : ComponentActivity() {
         viewModel = ViewModelProvider(this)[AntiAddictionViewModel::class.java]
         ViewModelHolder.setViewModel(viewModel)
         AppStateHolder.imageViewModel = ViewModelProvider(this)[MainViewModel::class.java]
-        setContent { ScreenContentLambda(this, 2).invoke(currentComposer as g0.Composer, 0) }
+        setContent { ScreenContentLambda(this, 2).invoke(currentComposer as Composer, 0) }
     }
 
     @Suppress("UNUSED_PARAMETER")
@@ -58,7 +58,7 @@ class MainActivity : ComponentActivity() {
 
     /** The main scaffold (app/lifecycle/ScreenContentLambda mode 1): top bar, NavHost (g0.ScaffoldLambda), bottom bar. */
     fun MainScreenContent(composer: Composer?, changed: Int) {
-        ScreenContentLambda(this, 1).invoke(currentComposer as g0.Composer, changed)
+        ScreenContentLambda(this, 1).invoke(currentComposer as Composer, changed)
     }
 
     /** The bottom bar: one tab per Screen; a tap navigates there (BranchingCoroutine 22: single top, state restored). */

@@ -35,7 +35,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import db.x_2;
 
-import g0.i_2;
+import androidx.compose.runtime.Composer;
 import g0.p1_2;
 import g0.v1_2;
 import g0.w_2;
@@ -82,7 +82,7 @@ public final class PictureScreen extends ComponentActivity {
         this.pickImageLauncher = registerForActivityResult(new StartActivityForResult(), pickResultCallback);
     }
 
-    public final void PickButton(i_2 $composer, final int $changed) {
+    public final void PickButton(Composer $composer, final int $changed) {
         final w_2 composer = (w_2) $composer;
         composer.a0(-99391029);
         k1_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(c_2.c(j_2.c, 1.0F), ColorPalette.Background), 5, 10), null, null, null, null, 0, 0L, 0L, null, a1_2.N(composer, 1469856476, new PictureScreenContent(this, 0)), composer, 805306368, 510);
@@ -92,7 +92,7 @@ public final class PictureScreen extends ComponentActivity {
         }
     }
 
-    public final void ImageCard(final long paletteColor, final int number, final long bodyTextColor, final m_2 modifier, final Function0 onClick, i_2 $composer, final int $changed) {
+    public final void ImageCard(final long paletteColor, final int number, final long bodyTextColor, final m_2 modifier, final Function0 onClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         w_2 composer = (w_2) $composer;
@@ -146,7 +146,7 @@ public final class PictureScreen extends ComponentActivity {
         }
     }
 
-    public final void ImageCardSelected(final long paletteColor, final int number, final long bodyTextColor, final m_2 modifier, final Function0 onClick, i_2 $composer, final int $changed) {
+    public final void ImageCardSelected(final long paletteColor, final int number, final long bodyTextColor, final m_2 modifier, final Function0 onClick, Composer $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         w_2 composer = (w_2) $composer;
@@ -193,7 +193,7 @@ public final class PictureScreen extends ComponentActivity {
         }
     }
 
-    public final void Background(i_2 $composer, final int $changed) {
+    public final void Background(Composer $composer, final int $changed) {
         final w_2 composer = (w_2) $composer;
         composer.a0(-139264308);
         r2_2.a(androidx.compose.foundation.a_2.f(c_2.c(j_2.c, 1.0F), ColorPalette.Background), null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, a1_2.N(composer, -123437942, new PictureScreenContent(this, 1)), composer, 0, 12582912, 131070);
@@ -204,7 +204,7 @@ public final class PictureScreen extends ComponentActivity {
     }
 
     // Title, then either an empty-state hint or the image grid, and a floating action button
-    public final void HomeContent(MainViewModel homeViewModel, i_2 $composer, int $changed) {
+    public final void HomeContent(MainViewModel homeViewModel, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(homeViewModel, "homeViewModel");
         w_2 composer = (w_2) $composer;
         composer.a0(2075623278);
@@ -294,7 +294,7 @@ public final class PictureScreen extends ComponentActivity {
         }
     }
 
-    public final void NavHost(z_2 navController, String start, i_2 $composer, int $changed) {
+    public final void NavHost(z_2 navController, String start, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(start, "start");
         w_2 composer = (w_2) $composer;
