@@ -1,4 +1,4 @@
-package app.welridex;
+package app.grpc;
 
 import com.google.protobuf.w_2;
 

@@ -1,4 +1,4 @@
-package app.welridex;
+package app.grpc;
 
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Parser;

@@ -1,4 +1,4 @@
-package app.welridex;
+package app.grpc;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;

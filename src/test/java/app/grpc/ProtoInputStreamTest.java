@@ -1,4 +1,4 @@
-package app.welridex;
+package app.grpc;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
