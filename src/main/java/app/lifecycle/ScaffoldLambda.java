@@ -1,10 +1,12 @@
-package g0;
+package app.lifecycle;
 
 import androidx.compose.material3.s1_2;
 
 import com.welterex.addiction.MainActivity;
 
 import app.ui.SwitchLambda;
+
+import g0.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -14,7 +14,6 @@ import androidx.compose.runtime.Composer;
 import g0.ComposerImpl;
 import g0.CoroutineScopeHolder;
 import g0.MutableState;
-import g0.ScaffoldLambda;
 
 import kotlin.Unit;
 

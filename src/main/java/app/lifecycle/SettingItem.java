@@ -1,4 +1,4 @@
-package f9;
+package app.lifecycle;
 
 /** One entry of the settings menu lists: a title and its icon. */
 public final class SettingItem {

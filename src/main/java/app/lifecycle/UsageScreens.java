@@ -23,7 +23,6 @@ import com.welterex.addiction.R;
 
 import db.AppExecutors;
 
-import f9.SettingItem;
 
 import g0.Applier;
 import androidx.compose.runtime.Composer;

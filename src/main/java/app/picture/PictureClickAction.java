@@ -16,9 +16,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import g0.i1_2;
 
-import g1.i0_2;
+import app.ui.ScheduleOrImageLambda;
 
-import g9.c_2;
+import storage.PredicateBridge;
 
 import java.util.UUID;
 
@@ -88,8 +88,8 @@ public final class PictureClickAction extends Lambda implements Function0 {
                     // message, currentUri, subtitle, status.
                     ImageData imageData = new ImageData((String) viewModel4.message.getValue(), (String) viewModel4.currentUri.getValue(), (String) viewModel4.subtitle.getValue(), (String) viewModel4.status.getValue());
                     BuildersKt.launch(k_2.E(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateImageJob(viewModel4, imageData, null));
-                    i0_2 matcher = new i0_2(15, viewModel4);
-                    c_2 predicate = new c_2(2, matcher);
+                    ScheduleOrImageLambda matcher = new ScheduleOrImageLambda(15, viewModel4);
+                    PredicateBridge predicate = new PredicateBridge(2, matcher);
                     s_2 imageList = viewModel4.imageList;
                     // Any entry the predicate matches is removed first, so saving an edited
                     // picture replaces it instead of adding a duplicate.

@@ -133,7 +133,7 @@ public final class ScheduleLayoutLambda extends Lambda implements Function3 {
             // The list takes weight 1, so it fills whatever height is left under the top padding
             // of 50 and above the button row and text.
             a1_2.g(weighted.m(new LayoutWeightElement(1.0F, false)), listState, null, false, null, null, null, true,
-                    new g1.i0_2(13, onSave), impl, 12582912, 124);
+                    new app.ui.ScheduleOrImageLambda(13, onSave), impl, 12582912, 124);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, padding), impl, 6);
             m_2 weighted2 = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             s.e_2 vertical = s.l_2.e;

@@ -1,4 +1,4 @@
-package g1;
+package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Lambda;
  * Merged lambda; kind 13 is the schedule list's content (one row per range of the view model's pendingRemovals), kind 15
  * matches the ImageData whose id is the view model's message (the picture being edited).
  */
-public final class i0_2 extends Lambda implements Function1 {
+public final class ScheduleOrImageLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
-    public i0_2(int kind, Object captured) {
+    public ScheduleOrImageLambda(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;

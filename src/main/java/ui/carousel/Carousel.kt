@@ -1,6 +1,6 @@
 @file:JvmName("CarouselKt")
 
-package q7
+package ui.carousel
 
 import android.content.Context
 import android.view.MotionEvent
@@ -13,8 +13,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRenderer
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
-import ui.carousel.CarouselItemsComposable
-import ui.carousel.CarouselScrollSuspendLambda
 
 /** The carousel's row: a sideways drag moves the items by the drag offset; letting go hands the offset to the drag-end lambda. */
 class CarouselView(context: Context, private val offset: o.d_2, private val scope: kotlinx.coroutines.CoroutineScope,

@@ -8,7 +8,6 @@ import java.util.List;
 
 import q1.z_2;
 
-import q7.CarouselKt;
 
 import r0.m_2;
 

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import q7.CarouselKt;
 
 import r0.m_2;
 

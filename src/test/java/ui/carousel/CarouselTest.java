@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import q7.CarouselKt;
-import q7.CarouselView;
 
 @RunWith(RobolectricTestRunner.class)
 public class CarouselTest {

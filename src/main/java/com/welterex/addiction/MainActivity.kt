@@ -56,7 +56,7 @@ class MainActivity : ComponentActivity() {
     fun OnboardingContent(composer: Composer?, changed: Int) {
     }
 
-    /** The main scaffold (app/lifecycle/ScreenContentLambda mode 1): top bar, NavHost (g0.ScaffoldLambda), bottom bar. */
+    /** The main scaffold (app/lifecycle/ScreenContentLambda mode 1): top bar, NavHost (app/lifecycle/ScaffoldLambda), bottom bar. */
     fun MainScreenContent(composer: Composer?, changed: Int) {
         ScreenContentLambda(this, 1).invoke(currentComposer as Composer, changed)
     }
