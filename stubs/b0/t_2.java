@@ -2,6 +2,7 @@
 package b0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class t_2 {
     public long b;
@@ -27,7 +28,7 @@ public class t_2 {
         return 0;
     }
 
-    public List a(kotlin.jvm.functions.Function1 command) {
+    public List a(Function1 command) {
         return null;
     }
 

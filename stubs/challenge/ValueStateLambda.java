@@ -1,7 +1,9 @@
 // Stands in for the pickers' value callback: writes the picked number into the int state.
 package challenge;
 
-public final class ValueStateLambda implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueStateLambda implements Function1 {
     private final Object state;
 
     public ValueStateLambda(Object state, int kind) {

@@ -2,7 +2,9 @@
 // to the owner by ui.focus.RemoteEventHolder (the stand-in has no focus nodes, so it does nothing).
 package o;
 
-public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchLambda implements Function0 {
     public final int kind;
     public final Object owner;
 

@@ -4,8 +4,9 @@ package onboarding;
 
 import app.dialog.DialogState;
 import app.onboarding.ButtonClickAction;
+import kotlin.jvm.functions.Function0;
 
-public final class OnboardingLambda implements kotlin.jvm.functions.Function0 {
+public final class OnboardingLambda implements Function0 {
     private final ButtonClickAction action;
 
     public OnboardingLambda(time.TimeState dialogState, int variant) {

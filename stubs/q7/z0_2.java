@@ -7,6 +7,7 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.e_2;
 
 import navigation.NavigatorBase;
+import kotlin.jvm.functions.Function0;
 
 public final class z0_2 {
     private z0_2() {
@@ -54,7 +55,7 @@ public final class z0_2 {
     }
 
     /** d = ui's Dialog(onDismissRequest, properties, content): the content in place (a layer of the stand-in's view tree). */
-    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+    public static void d(Function0 onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
     }
 }

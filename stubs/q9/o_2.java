@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import navigation.NavController;
+import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
     private o_2() {
@@ -56,7 +57,7 @@ public final class o_2 {
     }
 
     /** o = callUndeliveredElementCatchingException (compile-only: SwitchLambda's default case). */
-    public static ha.k_2 o(kotlin.jvm.functions.Function1 onUndelivered, Object element, ha.k_2 previous) {
+    public static ha.k_2 o(Function1 onUndelivered, Object element, ha.k_2 previous) {
         return previous;
     }
 }

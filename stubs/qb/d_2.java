@@ -4,6 +4,7 @@ package qb;
 
 import app.pager.LazyItemInfo;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public final class d_2 {
     private d_2() {
@@ -18,7 +19,7 @@ public final class d_2 {
     }
 
     /** s: compile-only (app/pager ContentLambda's case 0; no creator). */
-    public static void s(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+    public static void s(Function3 content, Composer composer, int changed) {
     }
 
     public static int v(int index, h0.h_2 intervals) {

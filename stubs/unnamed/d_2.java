@@ -3,8 +3,10 @@ package unnamed;
 
 import app.dialog.DialogHost;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements kotlin.jvm.functions.Function2 {
+public final class d_2 implements Function2 {
     private final int changed;
     private final int kind;
     private final Object owner;
@@ -19,7 +21,7 @@ public final class d_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ((DialogHost) owner).showContent((kotlin.jvm.functions.Function0) value, (Composer) composer, changed | 1);
+        ((DialogHost) owner).showContent((Function0) value, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for a LazyDsl default lambda under its R8 name: `contentType = { null }` (a Function1 answering null).
 package w1;
 
-public class g0_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public class g0_2 implements Function1 {
     public static g0_2 Y = new g0_2();
 
     @Override

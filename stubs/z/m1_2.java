@@ -1,7 +1,9 @@
 // compile-only: stands in for foundation text's deletion command lambdas under its R8 name (SwitchLambda's library cases; no screen reaches them).
 package z;
 
-public final class m1_2 implements kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class m1_2 implements Function1 {
     public static final m1_2 z_3 = new m1_2();
     public static final m1_2 A = new m1_2();
     public static final m1_2 B = new m1_2();

@@ -2,13 +2,14 @@
 package z;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class n1_2 {
     public z1_2 a;
     public Selection b;
     public boolean e;
     public c2_2 h;
-    public kotlin.jvm.functions.Function1 k;
+    public Function1 k;
     public int l;
 
     public void a(List commands) {

@@ -4,8 +4,9 @@ package app.coroutines;
 
 import app.dialog.DialogHost;
 import app.dialog.DialogKeyEntry;
+import kotlin.jvm.functions.Function1;
 
-public final class l2_2 implements kotlin.jvm.functions.Function1 {
+public final class l2_2 implements Function1 {
     private final int key;
     private final int kind;
     private final Object owner;

@@ -1,10 +1,12 @@
 // Stands in for the R8-named lambda that hands a lazy layout its item provider (foundation's rememberLazyListItemProviderLambda).
 package app.coroutines;
 
-public class n1_2 implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 provider;
+import kotlin.jvm.functions.Function0;
 
-    public n1_2(kotlin.jvm.functions.Function0 provider) {
+public class n1_2 implements Function0 {
+    public final Function0 provider;
+
+    public n1_2(Function0 provider) {
         this.provider = provider;
     }
 

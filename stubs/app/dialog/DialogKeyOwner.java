@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 public interface DialogKeyOwner extends q9.p_2 {
     @Override
     default void DialogCallback(Function0<?> callback) {
-        kotlin.jvm.functions.Function0 action = callback instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) callback : callback::invoke;
+        Function0 action = callback instanceof Function0 ? (Function0) callback : callback::invoke;
         ((DialogHost) this).showContent(action, ComposerImpl.current, 0);
     }
 }

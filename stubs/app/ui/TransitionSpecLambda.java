@@ -1,7 +1,9 @@
 // Stands in for AnimatedContent's transitionSpec lambda (compile-only: hands back the spec it holds).
 package app.ui;
 
-public final class TransitionSpecLambda implements kotlin.jvm.functions.Function3 {
+import kotlin.jvm.functions.Function3;
+
+public final class TransitionSpecLambda implements Function3 {
     public final int kind;
     public final o.AnimationSpec spec;
 

@@ -6,9 +6,10 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click that opens a system screen for the activity; kind 7 opens the "display over other apps" permission. */
-public final class ActivityCallback implements kotlin.jvm.functions.Function0 {
+public final class ActivityCallback implements Function0 {
     public final int kind;
     public final Activity activity;
 

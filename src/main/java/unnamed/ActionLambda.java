@@ -3,12 +3,14 @@ package unnamed;
 import app.restrict.logic.AntiAddictionViewModel;
 
 import p3.z_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action whose behaviour is picked by stepIndex; invoke always delegates to runStep
  * and returns Unit.
  */
-public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     // Selects which action this instance performs
     public final int stepIndex;
     public final z_2 target;

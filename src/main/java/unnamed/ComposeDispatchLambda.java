@@ -53,12 +53,18 @@ import app.proto.s_2;
 
 import z.a1_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument body selected by kind; kind 3 is a measure block returning a layout result, every
  * other kind renders and returns Unit.
  */
-public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeDispatchLambda extends Lambda implements Function2 {
     // Selects which composable body this instance runs
     public final int kind;
     public final Object first;
@@ -76,7 +82,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
     /**
      * Fixes kind at 8, where first is read as a Function3 and second as a state holding a Number.
      */
-    public ComposeDispatchLambda(kotlin.jvm.functions.Function3 function, int flags, j3_2 state) {
+    public ComposeDispatchLambda(Function3 function, int flags, j3_2 state) {
         super(2);
         this.kind = 8;
         this.first = function;
@@ -96,13 +102,13 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 a1_2.k((String) first, (String) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 1:
-                androidx.compose.foundation.a_2.b((Modifier) first, (kotlin.jvm.functions.Function1) second, composer, ua.i_2.U(flags2 | 1));
+                androidx.compose.foundation.a_2.b((Modifier) first, (Function1) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 2:
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) first;
+                    Function3 content = (Function3) first;
                     // The stored flags, shifted right by 6 and masked with 112, are passed on as
                     // the child's changed bits.
                     content.invoke((s.w_2) second, composer, ((flags2) >> 6) & 112);
@@ -125,18 +131,18 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                     // The text style is stored into the wallpaper state before the content runs,
                     // so the content reads the current value.
                     wallpaperState.b.setValue(textStyle);
-                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) second;
+                    Function3 content = (Function3) second;
                     content.invoke(wallpaperState, composer, ((flags2) << 3) & 112 | 8);
                 }
                 return;
             case 7:
-                v5.a_2.u((x_2) first, (kotlin.jvm.functions.Function2) second, composer, ua.i_2.U(flags2 | 1));
+                v5.a_2.u((x_2) first, (Function2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 8:
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) first;
+                    Function3 content = (Function3) first;
                     j3_2 state = (j3_2) second;
 
                     o1_2 spec = v_2.a;
@@ -149,7 +155,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    kotlin.jvm.functions.Function3 owner = (kotlin.jvm.functions.Function3) first;
+                    Function3 owner = (Function3) first;
                     owner.invoke(((t2_2) second).b, composer, ((flags2) >> 9) & 112);
                 }
                 return;
@@ -157,7 +163,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
                     ((ComposerImpl) composer).U();
                 } else {
-                    s_2.j(new t1_2[]{r2_2.a_3.b((j1_2) first)}, (kotlin.jvm.functions.Function2) second, composer, ((flags2) >> 15) & 112 | 8);
+                    s_2.j(new t1_2[]{r2_2.a_3.b((j1_2) first)}, (Function2) second, composer, ((flags2) >> 15) & 112 | 8);
                 }
                 return;
             case 11:
@@ -167,7 +173,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 // This branch always ends in throw null unless the skip path returned first.
                 MiscHelpers.checkNullObject(second);
-                kotlin.jvm.internal.Intrinsics.checkNotNull(null);
+                Intrinsics.checkNotNull(null);
                 throw null;
             case 12:
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
@@ -175,11 +181,11 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     k2_2 styles = (k2_2) first;
 
-                    j2_2.a(styles.j, (kotlin.jvm.functions.Function2) second, composer, ((flags2) >> 6) & 112);
+                    j2_2.a(styles.j, (Function2) second, composer, ((flags2) >> 6) & 112);
                 }
                 return;
             case 13:
-                v5.a_2.A((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function2) second, composer, ua.i_2.U(flags2 | 1));
+                v5.a_2.A((Function0) first, (Function2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 14:
                 if ((flags & 11) == 2 && ((ComposerImpl) composer).z()) {
@@ -187,17 +193,17 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     t1_2[] textStyle = new t1_2[]{k1_2.a_3.b((c0_2) first)};
 
-                    s_2.j(textStyle, (kotlin.jvm.functions.Function2) second, composer, ((flags2) >> 15) & 112 | 8);
+                    s_2.j(textStyle, (Function2) second, composer, ((flags2) >> 15) & 112 | 8);
                 }
                 return;
             case 15:
                 t1_2[] items = (t1_2[]) first;
                 // The array is copied before it is passed on, so the callee does not receive this
                 // instance's own array.
-                s_2.j(Arrays.copyOf(items, items.length), (kotlin.jvm.functions.Function2) second, composer, ua.i_2.U(flags2 | 1));
+                s_2.j(Arrays.copyOf(items, items.length), (Function2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 16:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
 
                 n0.b_2 content = (n0.b_2) first;
                 // Here U is applied to flags2 before OR-ing 1, unlike the other branches, which
@@ -205,7 +211,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 content.a(second, composer, ua.i_2.U(flags2) | 1);
                 return;
             case 17:
-                m0_2.a((AndroidComposeView) first, (kotlin.jvm.functions.Function2) second, composer, ua.i_2.U(flags2 | 1));
+                m0_2.a((AndroidComposeView) first, (Function2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 18:
                 // These branches pass flags2 | 1 without going through U.
@@ -221,7 +227,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 app.proto.ButtonComposable.buttonScreen((Context) first, (p3.n_2) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 22:
-                app.proto.ButtonComposable.listItem((entities.TimeRange) first, (kotlin.jvm.functions.Function0) second, composer, ua.i_2.U(flags2 | 1));
+                app.proto.ButtonComposable.listItem((entities.TimeRange) first, (Function0) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 23:
                 app.task.TaskScreen.e((Context) first, (MainActivity) second, composer, ua.i_2.U(flags2 | 1));
@@ -230,7 +236,7 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 ((PictureScreen) first).HomeContent((MainViewModel) second, composer, ua.i_2.U(flags2 | 1));
                 return;
             case 25:
-                ((q9.s_2) first).a((kotlin.jvm.functions.Function0) second, composer, flags2 | 1);
+                ((q9.s_2) first).a((Function0) second, composer, flags2 | 1);
                 return;
             // Kinds 26 and above, and kind 3 when it reaches dispatchContent, end up here.
             default:
@@ -257,10 +263,10 @@ public final class ComposeDispatchLambda extends kotlin.jvm.internal.Lambda impl
                 i1_2 scope = (i1_2) o2;
                 long constraints = ((d2.a_2) o3).a;
 
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeLayout");
 
                 s.w_2 measurer = new s.w_2(scope, constraints);
-                kotlin.jvm.functions.Function3 composeHost = (kotlin.jvm.functions.Function3) second;
+                Function3 composeHost = (Function3) second;
                 List placeables = scope.v0(unit,
                         a1_2.O(-1945019079, new ComposeDispatchLambda(flags, 2, composeHost, measurer), true));
 

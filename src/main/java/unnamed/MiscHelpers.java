@@ -25,6 +25,7 @@ import w0.s_2;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MiscHelpers {
     /**
@@ -188,9 +189,9 @@ public abstract class MiscHelpers {
     }
 
     public static void requireNonNullArgs(Applier applier, String a, s2_2 b, String c, a0_2 d, String e) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(applier, a);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(b, c);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, e);
+        Intrinsics.checkNotNullParameter(applier, a);
+        Intrinsics.checkNotNullParameter(b, c);
+        Intrinsics.checkNotNullParameter(d, e);
     }
 
     public static void appendBooleans(ComposerImpl composer, boolean b, boolean c, boolean d, boolean e) {

@@ -32,12 +32,14 @@ import w0.s_2;
 
 import z.a1_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable body chosen by mode; all modes except 2 forward argument | 1 to another
  * composable.
  */
-public final class ScheduleBlockLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ScheduleBlockLambda extends Lambda implements Function2 {
     // Selects which composable body this instance runs
     public final int mode;
     public final int argument;

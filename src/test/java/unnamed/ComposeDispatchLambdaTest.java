@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeDispatchLambdaTest {
@@ -25,7 +26,7 @@ public class ComposeDispatchLambdaTest {
         Application app = RuntimeEnvironment.getApplication();
         FrameLayout root = new FrameLayout(app);
         int[] removed = {0};
-        kotlin.jvm.functions.Function0 onRemove = new kotlin.jvm.functions.Function0() {
+        Function0 onRemove = new Function0() {
             @Override
             public Object invoke() {
                 return removed[0]++;

@@ -1,11 +1,13 @@
 // compile-only: stands in for material3's SheetState (c = its swipeable state, b = confirmValueChange).
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
+
 public class s1_2 {
     public Swipe c = new Swipe();
 
     public static class Swipe {
-        public kotlin.jvm.functions.Function1 b;
+        public Function1 b;
 
         /** f = currentValue (compile-only: Hidden). */
         public t1_2 f() {

@@ -3,8 +3,9 @@
 package app.compose.dialogs;
 
 import app.dialog.DialogHost;
+import kotlin.jvm.functions.Function0;
 
-public final class y_2 implements kotlin.jvm.functions.Function0 {
+public final class y_2 implements Function0 {
     private final int kind;
     private final Object owner;
 

@@ -5,12 +5,14 @@ import kotlin.Unit;
 import android.content.Intent;
 
 import com.welterex.addiction.view.NoPhoneActivity;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The no-phone lock screen's call button (kind 9): asks NoPhoneService ("ACTION_CALL") to pause the check and open
  * the dialer. The service is named by its class name, so this compiles before the service joins the build.
  */
-public final class NoPhoneAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class NoPhoneAction extends Lambda implements Function0 {
     public final int kind;
     public final NoPhoneActivity activity;
 

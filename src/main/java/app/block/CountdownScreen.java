@@ -49,6 +49,7 @@ import w0.s_2;
 import x5.g_2;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for two screens, chosen by id: 0 draws the block screen or its running
@@ -131,7 +132,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                     // end time passes removes the entry and switches to the block button.
                     if (viewModel.weeklyLimits.entries.containsKey(viewModel.getCurrentPackage())) {
                         Object endTime = viewModel.weeklyLimits.entries.get(viewModel.getCurrentPackage());
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(endTime);
+                        Intrinsics.checkNotNull(endTime);
                         // Equality with the current time counts as expired.
                         if (((Number) endTime).longValue() > System.currentTimeMillis()) {
                             blocked = 1;
@@ -169,7 +170,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                         u6.e_2 empty = n8.e_2.E;
                         if (remembered == empty) {
                             Object endTime = viewModel.weeklyLimits.entries.get(viewModel.getCurrentPackage());
-                            kotlin.jvm.internal.Intrinsics.checkNotNull(endTime);
+                            Intrinsics.checkNotNull(endTime);
                             long longValue = ((Number) endTime).longValue();
                             long currentTimeMillis = System.currentTimeMillis();
                             // Example: an end time 90,500 ms ahead stores 90,500 here.
@@ -472,7 +473,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                     }
                     j2.f_2.u(composerImpl, valueRowPolicy, setPolicy, composerImpl, valueRowLocals, setLocals, composerImpl, valueRowContent, composerImpl, zero, 2058660585);
                     y2_2 usage = viewModel.totalUsage;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usage, "milliseconds");
+                    Intrinsics.checkNotNullParameter(usage, "milliseconds");
                     // Shown as two-digit hours and minutes; seconds are always zero.
                     int totalMinutes = (int) (usage.getValue().longValue() / 60000L);
                     int hours = totalMinutes / 60;

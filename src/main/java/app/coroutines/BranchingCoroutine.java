@@ -49,6 +49,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One lambda class shared by many call sites; {@code branch} selects which body runs.
@@ -88,7 +90,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 // The close task is launched only when the drawer state's confirm callback accepts
                 // Closed, so a veto leaves the drawer as it is.
                 if ((Boolean) drawer.state.confirmStateChange.invoke(widgets.DrawerPosition.Closed)) {
-                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new widgets.CloseDrawerTask(drawer, null));
+                    BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new widgets.CloseDrawerTask(drawer, null));
                 }
                 return Boolean.TRUE;
             }
@@ -97,7 +99,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 // As with the drawer, the task is launched only if the sheet accepts
                 // PartiallyExpanded.
                 if ((Boolean) sheet.c.b.invoke(androidx.compose.material3.t1_2.PartiallyExpanded)) {
-                    BuildersKt.launch((kotlinx.coroutines.CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.q0_2(sheet, null));
+                    BuildersKt.launch((CoroutineScope) argument, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.q0_2(sheet, null));
                 }
                 return Boolean.TRUE;
             }
@@ -887,10 +889,10 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 entities.TimeRange schedule = (entities.TimeRange) argument;
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 Intrinsics.checkNotNullParameter(schedule, "schedule");
-                kotlinx.coroutines.CoroutineScope scope = scopes.ScopeProvider.scopeOf(viewModel);
+                CoroutineScope scope = scopes.ScopeProvider.scopeOf(viewModel);
                 // The removal job runs on the dispatcher given as the second argument, not on the
                 // default dispatcher read above.
-                BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), CoroutineStart.DEFAULT, new app.restrict.logic.RemoveBlockJob(viewModel, schedule, appInfo, null));
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new app.restrict.logic.RemoveBlockJob(viewModel, schedule, appInfo, null));
                 break;
             }
             case 19: {

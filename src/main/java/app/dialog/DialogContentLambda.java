@@ -22,6 +22,11 @@ import w0.f0_2;
 
 import z.a1_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a BoxWithConstraints scope, taking the scope, the composer and the changed
@@ -29,21 +34,21 @@ import androidx.compose.runtime.Composer;
  * the state is visible.
  */
 public final class DialogContentLambda
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function3 {
+extends Lambda
+implements Function3 {
     public final DialogState dialogState;
     public final long color;
     public final float elevation;
     public final int changedBits;
-    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final Function1 onDismiss;
     public final v_2 modifier;
     public final f0_2 shape;
     public final p.u_2 colors;
     public final DialogHost dialogHost;
-    public final kotlin.jvm.functions.Function3 titleContent;
-    public final kotlin.jvm.functions.Function3 buttonsContent;
+    public final Function3 titleContent;
+    public final Function3 buttonsContent;
 
-    public DialogContentLambda(DialogState dialogState, long color, float elevation, int changedBits, kotlin.jvm.functions.Function1 onDismiss, v_2 modifier, f0_2 shape, p.u_2 colors, DialogHost dialogHost, kotlin.jvm.functions.Function3 titleContent, kotlin.jvm.functions.Function3 buttonsContent) {
+    public DialogContentLambda(DialogState dialogState, long color, float elevation, int changedBits, Function1 onDismiss, v_2 modifier, f0_2 shape, p.u_2 colors, DialogHost dialogHost, Function3 titleContent, Function3 buttonsContent) {
         super(3);
         this.dialogState = dialogState;
         this.color = color;
@@ -63,7 +68,7 @@ implements kotlin.jvm.functions.Function3 {
         w_2 scope = (w_2)scopeArg;
         Composer composerRef = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         g0.w_2 composer = (g0.w_2)composerRef;
         int dirty = changed;
         // When the caller's bits for the scope are unset, they are derived from whether the scope
@@ -114,7 +119,7 @@ implements kotlin.jvm.functions.Function3 {
             // surface color.
             dialogState.color.setValue(surfaceColor);
             composer.Z(511388516);
-            kotlin.jvm.functions.Function1 onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             // The dismiss action is rebuilt only when onDismiss or dialogState differ by identity,
             // or on first use. Otherwise the cached action is reused.
             boolean keysChanged = composer.e(onDismiss) | composer.e(dialogState);
@@ -124,7 +129,7 @@ implements kotlin.jvm.functions.Function3 {
                 composer.m0(dismissAction);
             }
             composer.s(false);
-            z0_2.d((kotlin.jvm.functions.Function0)dismissAction, this.modifier, a1_2.N(composer, -27059135, new DialogBody(maxHeight, edgePadding, this.shape, this.color, this.colors, this.elevation, this.changedBits, this.dialogHost, this.titleContent, this.buttonsContent, maxHeightPx)), composer, this.changedBits & 0x70 | 384, 0);
+            z0_2.d((Function0)dismissAction, this.modifier, a1_2.N(composer, -27059135, new DialogBody(maxHeight, edgePadding, this.shape, this.color, this.colors, this.elevation, this.changedBits, this.dialogHost, this.titleContent, this.buttonsContent, maxHeightPx)), composer, this.changedBits & 0x70 | 384, 0);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,8 @@ import app.coroutines.l2_2;
 
 import p0.v_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dialog state and keeps callbacks in a map keyed by integers handed out by this host.
@@ -28,7 +30,7 @@ implements DialogKeyOwner {
     public final AtomicInteger nextId;
 
     public DialogHost(DialogState dialogState, boolean cancelable) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogState, "dialogState");
+        Intrinsics.checkNotNullParameter(dialogState, "dialogState");
         this.dialogState = dialogState;
         this.cancelable = cancelable;
         this.observer = new DialogObserver(this);
@@ -38,8 +40,8 @@ implements DialogKeyOwner {
         this.nextId = new AtomicInteger(0);
     }
 
-    public final void showContent(kotlin.jvm.functions.Function0 callback, Composer composerRef, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
+    public final void showContent(Function0 callback, Composer composerRef, int changed) {
+        Intrinsics.checkNotNullParameter(callback, "callback");
         w_2 composer = (w_2)composerRef;
         composer.a0(-761278404);
         // The integer key comes from y_2, which is bound to this host.

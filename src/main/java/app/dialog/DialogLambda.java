@@ -6,13 +6,17 @@ import app.compose.dialogs.v_2;
 
 import w0.f0_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that calls AppDialog again with the arguments captured from the first call.
  */
 public final class DialogLambda
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function2 {
+extends Lambda
+implements Function2 {
     public final DialogState dialogState;
     public final v_2 properties;
     public final long color;
@@ -20,13 +24,13 @@ implements kotlin.jvm.functions.Function2 {
     public final p.u_2 colors;
     public final float elevation;
     public final boolean dismissable;
-    public final kotlin.jvm.functions.Function1 onDismiss;
-    public final kotlin.jvm.functions.Function3 titleContent;
-    public final kotlin.jvm.functions.Function3 buttonsContent;
+    public final Function1 onDismiss;
+    public final Function3 titleContent;
+    public final Function3 buttonsContent;
     public final int flags;
     public final int extraFlags;
 
-    public DialogLambda(DialogState dialogState, v_2 properties, long color, f0_2 shape, p.u_2 colors, float elevation, boolean dismissable, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function3 titleContent, kotlin.jvm.functions.Function3 buttonsContent, int flags, int extraFlags) {
+    public DialogLambda(DialogState dialogState, v_2 properties, long color, f0_2 shape, p.u_2 colors, float elevation, boolean dismissable, Function1 onDismiss, Function3 titleContent, Function3 buttonsContent, int flags, int extraFlags) {
         super(2);
         this.dialogState = dialogState;
         this.properties = properties;

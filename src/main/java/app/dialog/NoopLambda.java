@@ -1,14 +1,16 @@
 package app.dialog;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared callback with no arguments that does nothing. It takes the place of a callback whose key
  * entry was released.
  */
 public final class NoopLambda
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function0 {
+extends Lambda
+implements Function0 {
     public static final NoopLambda INSTANCE = new NoopLambda();
 
     public NoopLambda() {

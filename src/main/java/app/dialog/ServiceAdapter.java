@@ -18,6 +18,7 @@ import x9.k3_2;
 import x9.l0_2;
 import x9.m5_2;
 import x9.r1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What each method does depends on kind. The no-argument constructor sets kind to 2 and the marker
@@ -49,7 +50,7 @@ k3_2 {
 
     // maps a JSSE protocol name to its TLS version
     public static a0_2 tlsVersionOf(String javaName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // The hash code only narrows the choice and equals confirms the match. Any other name,
         // including a hash collision, throws IllegalArgumentException.
         switch (javaName.hashCode()) {
@@ -83,17 +84,17 @@ k3_2 {
     // maps an ALPN protocol id to its protocol
     public static ib.u_2 protocolOf(String name) throws IOException {
         ib.u_2 protocol = ib.u_2.HTTP_1_0;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "http/1.0")) {
+        if (!Intrinsics.areEqual(name, "http/1.0")) {
             protocol = ib.u_2.HTTP_1_1;
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "http/1.1")) {
+            if (!Intrinsics.areEqual(name, "http/1.1")) {
                 protocol = ib.u_2.H2_PRIOR_KNOWLEDGE;
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "h2_prior_knowledge")) {
+                if (!Intrinsics.areEqual(name, "h2_prior_knowledge")) {
                     protocol = ib.u_2.HTTP_2;
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "h2")) {
+                    if (!Intrinsics.areEqual(name, "h2")) {
                         protocol = ib.u_2.SPDY_3;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "spdy/3.1")) {
+                        if (!Intrinsics.areEqual(name, "spdy/3.1")) {
                             protocol = ib.u_2.QUIC;
-                            if (!kotlin.jvm.internal.Intrinsics.areEqual(name, "quic")) {
+                            if (!Intrinsics.areEqual(name, "quic")) {
                                 throw new IOException("Unexpected protocol: ".concat(name));
                             }
                         }

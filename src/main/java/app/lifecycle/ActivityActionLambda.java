@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function3;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class serves two navigation destinations; classId picks which screen body runs,
  * with 0 for the context screen and any other value for the button screen.
  */
-public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class ActivityActionLambda extends Lambda implements Function3 {
     public final int classId;
     public final MainActivity activity;
     public final NavController state;
@@ -32,23 +34,23 @@ public final class ActivityActionLambda extends kotlin.jvm.internal.Lambda imple
     public final void runAction(NavBackStackEntry entry, Composer composer) {
         switch (this.classId) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainActivity mainActivity = this.activity;
                 Context applicationContext = mainActivity.getApplicationContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 db.AppExecutors.contextScreen(72, applicationContext, composer, this.state);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainActivity mainActivity2 = this.activity;
                 Context applicationContext2 = mainActivity2.getApplicationContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                 app.proto.ButtonComposable.buttonScreen(applicationContext2, this.state, composer, 72);
                 return;
         }
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed but never used, so a non-Number value there still throws
         // ClassCastException before the screen is composed.

@@ -10,12 +10,14 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import androidx.compose.runtime.Composer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared body for four destinations selected by classId. Each one writes flag after composing,
  * with TRUE for the activity and usage screens and FALSE for the rating and host screens.
  */
-public final class ActivityFlagLambda extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class ActivityFlagLambda extends Lambda implements Function3 {
     public final int classId;
     public final MutableState flag;
     public final MainActivity mainActivity;
@@ -50,45 +52,45 @@ public final class ActivityFlagLambda extends kotlin.jvm.internal.Lambda impleme
         MainActivity activity = this.mainActivity;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ViewModelRef viewModel = state.AppStateHolder.appViewModel();
                 NavController navController = this.navController;
                 Context applicationContext = activity.getApplicationContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 db.AppExecutors.activityScreen(viewModel, navController, applicationContext, this.mainActivity, composer, 4680);
                 mutableState.setValue(Boolean.TRUE);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 MainActivity activity2 = this.mainActivity;
                 Context applicationContext2 = activity2.getApplicationContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext2, "applicationContext");
                 UsageScreens.showUsageScreen(this.navController, applicationContext2, activity2, composer, 584);
                 mutableState.setValue(Boolean.TRUE);
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ViewModelRef viewModel2 = state.AppStateHolder.appViewModel();
                 Context applicationContext3 = activity.getApplicationContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext3, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext3, "applicationContext");
                 // Only the rating screen also receives the activity's showRatingDialog field.
                 db.AppExecutors.ratingScreen(viewModel2, applicationContext3, this.navController, activity.showRatingDialog, this.mainActivity, composer, 33352);
                 mutableState.setValue(Boolean.FALSE);
                 return;
             // Any classId above 2 lands here and shows the host screen.
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ViewModelRef viewModel3 = state.AppStateHolder.appViewModel();
                 NavController navController2 = this.navController;
                 Context applicationContext4 = activity.getApplicationContext();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext4, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext4, "applicationContext");
                 db.AppExecutors.hostScreen(viewModel3, activity, navController2, applicationContext4, composer, 4680);
                 mutableState.setValue(Boolean.FALSE);
                 return;
         }
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch does the same cast and dispatch, so the switch does not change behaviour. A
         // non-Number third argument still fails the cast.

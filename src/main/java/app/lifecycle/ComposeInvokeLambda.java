@@ -4,11 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that composes pageButton again with the arguments it captured.
  */
-public final class ComposeInvokeLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ComposeInvokeLambda extends Lambda implements Function2 {
     public final int page;
     public final int pageCount;
     public final int changed;
@@ -24,7 +25,7 @@ public final class ComposeInvokeLambda extends kotlin.jvm.internal.Lambda implem
         this.changed = i3;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

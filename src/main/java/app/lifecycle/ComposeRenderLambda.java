@@ -5,12 +5,13 @@ import com.google.android.gms.internal.measurement.h3_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for three composables selected by classId, with pageIndicator for 0, pageImage
  * for 1 and any other value going to h3_2.b.
  */
-public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda implements Function2 {
+public final class ComposeRenderLambda extends Lambda implements Function2 {
     public final int classId;
     public final int changed;
     public final int changed1;
@@ -47,7 +48,7 @@ public final class ComposeRenderLambda extends kotlin.jvm.internal.Lambda implem
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

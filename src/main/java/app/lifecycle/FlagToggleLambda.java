@@ -5,12 +5,14 @@ import navigation.NavBackStackEntry;
 import navigation.NavController;
 import androidx.compose.runtime.Composer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Five destinations chosen by classId, with any value of 4 or above treated as the task overview.
  * All of them set flag to FALSE after composing their screen.
  */
-public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda implements Function3 {
+public final class FlagToggleLambda extends Lambda implements Function3 {
     public final int classId;
     public final MutableState flag;
     public final NavController navController;
@@ -32,35 +34,35 @@ public final class FlagToggleLambda extends kotlin.jvm.internal.Lambda implement
         NavController navController = this.navController;
         switch (i) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // The tutorial screen gets 8 as its flags value while the other screens get 72.
                 tutorial.TutorialComposables.tutorialScreen(navController, composer, 8);
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 1:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.task.TaskScreens.taskScreen(72, composer, navController, state.AppStateHolder.appViewModel());
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 db.AppExecutors.modelScreen(72, composer, navController, state.AppStateHolder.appViewModel());
                 mutableState.setValue(Boolean.FALSE);
                 return;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 composables.ComposableLambdas.navigationScreen(72, composer, navController, state.AppStateHolder.appViewModel());
                 mutableState.setValue(Boolean.FALSE);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 app.task.TaskScreens.taskOverviewScreen(72, composer, navController, state.AppStateHolder.appViewModel());
                 mutableState.setValue(Boolean.FALSE);
                 return;
         }
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The branches are identical. The unused int argument is still unboxed, so it must be a
         // Number.

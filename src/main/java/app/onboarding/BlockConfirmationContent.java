@@ -33,13 +33,15 @@ import ui.ModifierCompanion;
 
 import app.restrict.logic.AntiAddictionViewModel;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog content that asks the user to confirm a block for the chosen hours and minutes. "Cancel"
  * navigates away, and the confirm button acts on the view model held in onCancel together with the
  * nav controller.
  */
-public final class BlockConfirmationContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class BlockConfirmationContent extends Lambda implements Function2 {
     public final long hours;
     public final long minutes;
     public final NavController navController;
@@ -53,7 +55,7 @@ public final class BlockConfirmationContent extends kotlin.jvm.internal.Lambda i
         this.onCancel = antiAddictionViewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Masking with 11 keeps the changed bits of the composer slot. The value 2 means

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button row for a MaterialDialog, with "Ok" and "cancel". The two variants differ only in the id
@@ -52,7 +53,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
         Function2 function2 = this.$onConfirm;
         switch (i2) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                 // If bits 1–3 carry no stability information for the dialog scope, the scope is
                 // compared now. 4 marks it changed and 2 marks it unchanged.
                 if ((i & 14) == 0) {
@@ -88,7 +89,7 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
                 dialogScope.a("cancel", new q1.z_2(ColorPalette.backgroundColor, 0L, null, null, 0L, null, 0L, 16777214), null, null, composerImpl2, ((i << 12) & 57344) | 32822, 12);
                 return;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");
                 if ((i & 14) == 0) {
                     i |= ((ComposerImpl) composer).changed(dialogScope) ? 4 : 2;
                 }

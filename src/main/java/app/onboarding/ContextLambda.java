@@ -4,13 +4,15 @@ import android.content.Context;
 
 import navigation.NavController;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens, chosen by variant. Variant 0 shows the screen from
  * screenWithContext and variant 1 shows the task screen. The two constructors differ only in
  * parameter order, and that order is what picks the variant.
  */
-public final class ContextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContextLambda extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
     public final int changed;
@@ -51,7 +53,7 @@ public final class ContextLambda extends kotlin.jvm.internal.Lambda implements k
         }
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

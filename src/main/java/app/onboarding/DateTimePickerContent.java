@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body holding a date picker and a time picker in a vertically scrolling column. Variant 0
@@ -58,7 +59,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 q9.p_2 dialogContentScope = (q9.p_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogContentScope, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogContentScope, "$this$MaterialDialog");
                 // The scroll modifier uses the ScrollState supplied by the caller, so the scroll
                 // position survives recomposition of this body.
                 Modifier verticalScroll = androidx.compose.foundation.a_2.p(modifierCompanion, this.$scrollState, false, 14);
@@ -137,7 +138,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 q9.p_2 dialogContentScope2 = (q9.p_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogContentScope2, "$this$MaterialDialog");
+                Intrinsics.checkNotNullParameter(dialogContentScope2, "$this$MaterialDialog");
                 Modifier verticalScroll2 = androidx.compose.foundation.a_2.p(modifierCompanion, this.$scrollState, false, 14);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(-483455358);

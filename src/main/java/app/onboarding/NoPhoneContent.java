@@ -17,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import z.a1_2;
 import z2.d1_2;
 import z2.e1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callable that renders for a NoPhoneActivity; kind 1 or higher sets up the window and content,
@@ -55,7 +57,7 @@ public final class NoPhoneContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((w_2) composer).z()) {
                     long longValue = this.activity.unlockTime.getValue();
                     Context applicationContext = this.activity.getApplicationContext();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     w_2 w = (w_2) composer;
                     // Remembered callback, recreated when the activity changes
                     w.Z(1157296644);
@@ -68,7 +70,7 @@ public final class NoPhoneContent extends Lambda implements Function2 {
                     w.s(false);
                     // The current long state and the application context are read on every pass,
                     // so the dialog always shows the latest value.
-                    AppStateHolder.showDialog(longValue, applicationContext, (kotlin.jvm.functions.Function0) value2, w, 64);
+                    AppStateHolder.showDialog(longValue, applicationContext, (Function0) value2, w, 64);
                     return;
                 }
                 ((w_2) composer).U();

@@ -29,13 +29,17 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows a schedule: a header row with a "Schedule" title and an icon button, a
  * divider, then "Starts" and "Ends" rows that each hold a date label and a time chip. The four
  * strings are shown as given and are not formatted here.
  */
-public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class ScheduleCardContent extends Lambda implements Function3 {
     public final MutableState controller;
     public final String startDate;
     public final String startTime;
@@ -55,14 +59,14 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
         this.endTime = str4;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         arrangement.CardColumnScope Card = (arrangement.CardColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The receiver is the card's column scope, so a null receiver fails here before any group
         // is opened.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Masking with 81 keeps the changed bits for the receiver and composer slots. The value 16
         // means nothing relevant changed, so when the composer is skipping, the whole group is
         // reused without emitting anything.
@@ -117,7 +121,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             // This must close the replaceable group opened above before the next sibling is
             // emitted. Otherwise the group keys go out of alignment.
             composerImpl2.endGroup(false);
-            ComposableLambdas.iconButton((kotlin.jvm.functions.Function0) objC, null, false, null, null, FooterLambdas.footerLambda, composerImpl2, 196608, 30);
+            ComposableLambdas.iconButton((Function0) objC, null, false, null, null, FooterLambdas.footerLambda, composerImpl2, 196608, 30);
             // Closes the header row. Every start of a layout, node and content needs a matching
             // endLayout in reverse order.
             unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
@@ -172,7 +176,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             String startDateText = this.startDate;
             // The date and time strings are checked for null at the point of use. A null value
             // throws here, in the middle of composition, not in the constructor.
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startDateText, "startDateFormatted");
+            Intrinsics.checkNotNullExpressionValue(startDateText, "startDateFormatted");
             j2_2.b(startDateText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196992, 0, 131034);
             // The time chip has a fixed size of 80 by 30, is clipped to a corner radius of 5 and
             // is filled with chipBackground. The "Ends" chip repeats the same chain, so the two
@@ -196,7 +200,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             }
             unnamed.MiscHelpers.startContent(0, composableLambdaO4, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyD, measurePolicySetter, composerImpl2, currentCompositionLocalMapN4, localsSetter, composerImpl2), composerImpl2, 2058660585);
             String startTimeText = this.startTime;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(startTimeText, "startTimeFormatted");
+            Intrinsics.checkNotNullExpressionValue(startTimeText, "startTimeFormatted");
             // The time text passes 0L colours and a null weight with the full default mask 131070,
             // so it takes the default text style. It does not use the label colour.
             j2_2.b(startTimeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
@@ -225,7 +229,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             unnamed.MiscHelpers.startContent(0, composableLambdaO5, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyA3, measurePolicySetter, composerImpl2, currentCompositionLocalMapN5, localsSetter, composerImpl2), composerImpl2, 2058660585);
             j2_2.b("Ends", null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196998, 0, 131034);
             String endDateText = this.endDate;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endDateText, "endDateFormatted");
+            Intrinsics.checkNotNullExpressionValue(endDateText, "endDateFormatted");
             j2_2.b(endDateText, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196992, 0, 131034);
             Modifier modifierF2 = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 80, 30), shapes.CornerShapes.rounded(5)), j3);
             composerImpl2.startReplaceableGroup(733328855);
@@ -245,7 +249,7 @@ public final class ScheduleCardContent extends kotlin.jvm.internal.Lambda implem
             }
             unnamed.MiscHelpers.startContent(0, composableLambdaO6, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyC, measurePolicySetter, composerImpl2, currentCompositionLocalMapN6, localsSetter, composerImpl2), composerImpl2, 2058660585);
             String endTimeText = this.endTime;
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endTimeText, "endTimeFormatted");
+            Intrinsics.checkNotNullExpressionValue(endTimeText, "endTimeFormatted");
             j2_2.b(endTimeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             // The three closes run in order: the end-time box, the "Ends" row, then the body
             // column.

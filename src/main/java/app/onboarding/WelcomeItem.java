@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value holder for one welcome page: an image id, a title and two strings. Equality and the hash
  * cover all four fields.
@@ -26,7 +28,7 @@ public final class WelcomeItem {
             return false;
         }
         WelcomeItem welcomeItem = (WelcomeItem) obj;
-        return this.img == welcomeItem.img && kotlin.jvm.internal.Intrinsics.areEqual(this.title, welcomeItem.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.s1, welcomeItem.s1) && kotlin.jvm.internal.Intrinsics.areEqual(this.s2, welcomeItem.s2);
+        return this.img == welcomeItem.img && Intrinsics.areEqual(this.title, welcomeItem.title) && Intrinsics.areEqual(this.s1, welcomeItem.s1) && Intrinsics.areEqual(this.s2, welcomeItem.s2);
     }
 
     @Override

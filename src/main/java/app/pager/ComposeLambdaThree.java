@@ -19,12 +19,17 @@ import q7.z0_2;
 
 import z.a1_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two-argument function whose body is picked by switchId inside Content. The constructor at 557
  * always picks 8.
  */
-public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambdaThree extends Lambda implements Function2 {
     public final int switchId;
     public final Object owner;
     public final int index;
@@ -86,7 +91,7 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda impleme
         }
     }
 
-    public ComposeLambdaThree(q9.s_2 scope, kotlin.jvm.functions.Function3 function3, int i, kotlin.jvm.functions.Function3 function32, int i2) {
+    public ComposeLambdaThree(q9.s_2 scope, Function3 function3, int i, Function3 function32, int i2) {
         super(2);
         this.switchId = 8;
         this.owner = scope;
@@ -119,31 +124,31 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda impleme
         switch (switchId) {
             case 0:
                 // Bit 0 of flags is forced on before U, and index goes through as a position.
-                qb.d_2.t((LazyItemProvider) ownerValue, index, (PinnedItemList) payloadValue, (kotlin.jvm.functions.Function4) extraValue, composer, ua.i_2.U(flags | 1));
+                qb.d_2.t((LazyItemProvider) ownerValue, index, (PinnedItemList) payloadValue, (Function4) extraValue, composer, ua.i_2.U(flags | 1));
                 return;
             case 1:
-                qb.d_2.q(ownerValue, index, (PinnedItemList) payloadValue, (kotlin.jvm.functions.Function2) extraValue, composer, ua.i_2.U(flags | 1));
+                qb.d_2.q(ownerValue, index, (PinnedItemList) payloadValue, (Function2) extraValue, composer, ua.i_2.U(flags | 1));
                 return;
             // Cases 2 to 6 force bit 0 of index, run it through U and pass flags unchanged.
             case 2:
                 unnamed.b_2.u(ownerValue);
-                v8.s_2.q((r0.m_2) payloadValue, (kotlin.jvm.functions.Function3) extraValue, composer, ua.i_2.U(index | 1), this.flags);
+                v8.s_2.q((r0.m_2) payloadValue, (Function3) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             case 3:
-                v8.s_2.y((b3_2) ownerValue, (r0.m_2) payloadValue, (kotlin.jvm.functions.Function3) extraValue, composer, ua.i_2.U(index | 1), this.flags);
+                v8.s_2.y((b3_2) ownerValue, (r0.m_2) payloadValue, (Function3) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             case 4:
-                androidx.compose.ui.layout.a_2.b((h1_2) ownerValue, (r0.m_2) payloadValue, (kotlin.jvm.functions.Function2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
+                androidx.compose.ui.layout.a_2.b((h1_2) ownerValue, (r0.m_2) payloadValue, (Function2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             case 5:
-                z0_2.d((kotlin.jvm.functions.Function0) ownerValue, (e2.v_2) payloadValue, (kotlin.jvm.functions.Function2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
+                z0_2.d((Function0) ownerValue, (e2.v_2) payloadValue, (Function2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             case 6:
                 qb.l_2.j((r0.m_2) ownerValue, (Context) payloadValue, (e1_2) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             // Cases 7 and default pass index | 1 without U.
             case 7:
-                o7.e_2.f((q9.p_2) ownerValue, (r0.m_2) payloadValue, (kotlin.jvm.functions.Function3) extraValue, composer, index | 1, flags);
+                o7.e_2.f((q9.p_2) ownerValue, (r0.m_2) payloadValue, (Function3) extraValue, composer, index | 1, flags);
                 return;
             case 8: {
                 // 11 is binary 1011, so only bits 0, 1 and 3 are tested: changed 2 or 6 passes,
@@ -156,8 +161,8 @@ public final class ComposeLambdaThree extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 q9.s_2 scope = (q9.s_2) ownerValue;
-                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) payloadValue;
-                kotlin.jvm.functions.Function3 function32 = (kotlin.jvm.functions.Function3) extraValue;
+                Function3 function3 = (Function3) payloadValue;
+                Function3 function32 = (Function3) extraValue;
                 // flags goes to q9.k_2 here, while the bits for the children below come from
                 // index.
                 q9.k_2 layoutPolicy = new q9.k_2(flags);

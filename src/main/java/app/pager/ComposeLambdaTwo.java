@@ -12,19 +12,23 @@ import sheet.s0_2;
 
 import z.a1_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two-argument function whose body is picked by switchId inside Content. The constructor at 387
  * always picks 1.
  */
-public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambdaTwo extends Lambda implements Function2 {
     public final int switchId;
     public final Object owner;
     public final int index;
     public final Object payload;
     public final int flags;
 
-    public ComposeLambdaTwo(i1_2 insets, int i, kotlin.jvm.functions.Function3 function3, int i2) {
+    public ComposeLambdaTwo(i1_2 insets, int i, Function3 function3, int i2) {
         super(2);
         this.switchId = 1;
         this.owner = insets;
@@ -85,7 +89,7 @@ public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                ((kotlin.jvm.functions.Function4) owner).invoke(((LazyItemInfo) payload).value, index, composer, (flags >> 3) & 896);
+                ((Function4) owner).invoke(((LazyItemInfo) payload).value, index, composer, (flags >> 3) & 896);
                 return;
             case 1:
                 if ((changed & 11) == 2) {
@@ -97,7 +101,7 @@ public final class ComposeLambdaTwo extends kotlin.jvm.internal.Lambda implement
                 }
                 // For the call below, flags bits 10–12 move to bits 4–6, so 1024 gives 16.
                 s0_2 padding = androidx.compose.foundation.layout.a_2.b(((i1_2) owner).i0(index));
-                ((kotlin.jvm.functions.Function3) payload).invoke(padding, composer, (flags >> 6) & 112);
+                ((Function3) payload).invoke(padding, composer, (flags >> 6) & 112);
                 return;
             case 2:
                 // Bit 0 of index is forced on before U, and flags goes through unchanged.

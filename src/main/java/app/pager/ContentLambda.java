@@ -14,20 +14,23 @@ import o.q1_2;
 import sheet.a1_2;
 import sheet.y0_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument function whose body is picked by switchId inside Content. Id 0 forwards to
  * qb.d_2.s. Ids 1, 2 and any other id each emit one node and run content inside it.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int switchId;
-    public final kotlin.jvm.functions.Function3 content;
+    public final Function3 content;
     public final int flags;
 
     /**
      * Argument order differs from field order: i becomes flags and i2 becomes switchId.
      */
-    public ContentLambda(kotlin.jvm.functions.Function3 function3, int i, int i2) {
+    public ContentLambda(Function3 function3, int i, int i2) {
         super(2);
         this.switchId = i2;
         this.content = function3;
@@ -39,7 +42,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         r0.d_2 startAlignment = q.a_2.J;
         r0.j_2 modifierCompanion = r0.j_2.c;
         int switchId = this.switchId;
-        kotlin.jvm.functions.Function3 function3 = this.content;
+        Function3 function3 = this.content;
         int flags = this.flags;
         switch (switchId) {
             case 0:

@@ -3,13 +3,16 @@ package app.pager;
 import kotlin.Unit;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For one interval, maps each item key inside the overlap of [startIndex, endIndex] to its
  * absolute index. Interval 10–14 with range 12–20 stores the keys of local 2, 3 and 4 as 12, 13
  * and 14.
  */
-public final class KeyIndexMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class KeyIndexMapper extends Lambda implements Function1 {
     public final int startIndex;
     public final int endIndex;
     public final Object map;
@@ -24,11 +27,11 @@ public final class KeyIndexMapper extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke(Object intervalObject) {
         LazyItemInfo lazyItemInfo = (LazyItemInfo) intervalObject;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemInfo, "it");
+        Intrinsics.checkNotNullParameter(lazyItemInfo, "it");
         IntervalContent intervalContent = (IntervalContent) lazyItemInfo.value;
         // Intervals without a key function add nothing to the map.
         if (intervalContent.getKey() != null) {
-            kotlin.jvm.functions.Function1 key = intervalContent.getKey();
+            Function1 key = intervalContent.getKey();
             if (key == null) {
                 throw new IllegalArgumentException("Required value was null.".toString());
             }

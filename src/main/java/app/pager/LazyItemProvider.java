@@ -1,5 +1,7 @@
 package app.pager;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LazyItemProvider {
     public abstract IntervalList getIntervals();
 
@@ -14,7 +16,7 @@ public abstract class LazyItemProvider {
         IntervalList intervals = getIntervals();
         LazyItemInfo lazyItemInfo = intervals.find(index);
         int localIndex = index - lazyItemInfo.startIndex;
-        kotlin.jvm.functions.Function1 key = ((IntervalContent) lazyItemInfo.value).getKey();
+        Function1 key = ((IntervalContent) lazyItemInfo.value).getKey();
         if (key != null) {
             Object itemKey = key.invoke(Integer.valueOf(localIndex));
             if (itemKey != null) {

@@ -2,6 +2,7 @@ package app.pager;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-to-index lookup limited to the items in nearestRange, clamped to the list size.
@@ -10,8 +11,8 @@ public final class NearestRangeKeyMap implements KeyIndexMap {
     public final Map map;
 
     public NearestRangeKeyMap(za.f_2 nearestRange, LazyItemProvider lazyItemProvider) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nearestRange, "nearestRange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemProvider, "content");
+        Intrinsics.checkNotNullParameter(nearestRange, "nearestRange");
+        Intrinsics.checkNotNullParameter(lazyItemProvider, "content");
         IntervalList intervals = lazyItemProvider.getIntervals();
         int first = nearestRange.x;
         // A negative start fails with IllegalStateException rather than being clamped.
@@ -53,7 +54,7 @@ public final class NearestRangeKeyMap implements KeyIndexMap {
 
     @Override
     public final int get(Object key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         Object index = this.map.get(key);
         // Keys outside the range, or from intervals without a key function, give -1.
         if (index == null) {

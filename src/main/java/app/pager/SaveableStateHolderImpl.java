@@ -3,6 +3,9 @@ package app.pager;
 import java.util.LinkedHashMap;
 
 import app.coroutines.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one StateEntry per item key, so its content is reused while the item keeps its index and
@@ -10,25 +13,25 @@ import app.coroutines.n1_2;
  */
 public final class SaveableStateHolderImpl extends lazy.PagerScope {
     public final o0.e_2 saveableStateHolder;
-    public final kotlin.jvm.functions.Function0 slotProvider;
+    public final Function0 slotProvider;
     public final LinkedHashMap entries = new LinkedHashMap();
 
     public SaveableStateHolderImpl(o0.e_2 saveableStateHolder, n1_2 itemProvider) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
+        Intrinsics.checkNotNullParameter(saveableStateHolder, "saveableStateHolder");
         this.saveableStateHolder = saveableStateHolder;
         this.slotProvider = itemProvider;
         this.items = itemProvider::invoke;
         this.scopeRef = saveableStateHolder;
     }
 
-    public final kotlin.jvm.functions.Function2 getContent(int index, Object key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+    public final Function2 getContent(int index, Object key) {
+        Intrinsics.checkNotNullParameter(key, "key");
         LinkedHashMap linkedHashMap = this.entries;
         StateEntry stateEntry = (StateEntry) linkedHashMap.get(key);
         Object state = ((ItemProvider) this.slotProvider.invoke()).getState(index);
-        // An entry is reused only when its index matches and its state matches per kotlin.jvm.internal.Intrinsics.k.
+        // An entry is reused only when its index matches and its state matches per Intrinsics.k.
         // Otherwise it is replaced, dropping its cached content.
-        if (stateEntry == null || stateEntry.slotTable.c() != index || !kotlin.jvm.internal.Intrinsics.areEqual(stateEntry.state, state)) {
+        if (stateEntry == null || stateEntry.slotTable.c() != index || !Intrinsics.areEqual(stateEntry.state, state)) {
             stateEntry = new StateEntry(this, index, key, state);
             linkedHashMap.put(key, stateEntry);
         }

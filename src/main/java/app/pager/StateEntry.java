@@ -3,20 +3,22 @@ package app.pager;
 import g0.i1_2;
 
 import z.a1_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cached per key by SaveableStateHolderImpl. slotTable keeps the index the entry was built for,
  * which the holder compares on reuse.
  */
 public final class StateEntry extends lazy.PageKey {
-    public kotlin.jvm.functions.Function2 content;
+    public Function2 content;
     public final SaveableStateHolderImpl owner;
     public final Object key;
     public final Object state;
     public final i1_2 slotTable;
 
     public StateEntry(SaveableStateHolderImpl saveableStateHolderImpl, int index, Object key, Object state) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.owner = saveableStateHolderImpl;
         this.key = key;
         this.state = state;
@@ -29,9 +31,9 @@ public final class StateEntry extends lazy.PageKey {
      * Built on the first call and reused afterwards. A changed index or state needs a new
      * StateEntry, not a rebuild here.
      */
-    public final kotlin.jvm.functions.Function2 getContent() {
-        kotlin.jvm.functions.Function2 created;
-        kotlin.jvm.functions.Function2 function2 = this.content;
+    public final Function2 getContent() {
+        Function2 created;
+        Function2 function2 = this.content;
         if (function2 != null) {
             return function2;
         }

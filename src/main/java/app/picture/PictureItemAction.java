@@ -18,12 +18,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import x9.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One no-argument callback whose behaviour is chosen by switching_field: 0 opens and removes an
  * image, any other value loads it into the edit screen.
  */
-public final class PictureItemAction extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class PictureItemAction extends Lambda implements Function0 {
     public final ImageData $data;
     public final PictureScreen this$0;
     public final int switching_field;
@@ -41,7 +43,7 @@ public final class PictureItemAction extends Lambda implements kotlin.jvm.functi
         switch (this.switching_field) {
             case 0:
                 MainViewModel viewModel = pictureScreen.getViewModel();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageData, "item");
+                Intrinsics.checkNotNullParameter(imageData, "item");
                 // The open task is launched before the removal below, so it receives the item
                 // while it is still listed.
                 BuildersKt.launch(k_2.E(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OpenImageTask(viewModel, imageData, null));

@@ -46,11 +46,14 @@ import app.restrict.logic.MainViewModel;
 
 import z.a1_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of {@link PictureScreen}; {@code switchIndex} selects which part is rendered.
  */
-public final class PictureScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class PictureScreenContent extends Lambda implements Function3 {
 
     private final PictureScreen screen;
     private final int switchIndex;
@@ -68,15 +71,15 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
         // 1 if called directly, draws the pick button.
         switch (this.switchIndex) {
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 screen.Background(composer, 8);
                 break;
             case 3:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 screen.HomeContent(screen.getViewModel(), composer, 72);
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 screen.PickButton(composer, 8);
                 break;
 
@@ -115,7 +118,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
 
         switch (this.switchIndex) {
             case 0: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // When the low bits for "it" are unset, the composer is asked whether it changed:
                 // 4 marks changed, 2 marks unchanged.
                 if ((changed & 14) == 0) {
@@ -193,7 +196,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 // An empty URI string means no photo has been picked, so the dashed "Add a photo"
                 // target is shown instead of the image and delete button.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(screen.getViewModel().imageUri.getValue(), "")) {
+                if (!Intrinsics.areEqual(screen.getViewModel().imageUri.getValue(), "")) {
                     composerImpl.Z(-2086169136);
                     String uri = (String) screen.getViewModel().imageUri.getValue();
                     r_2 contentScale = n8.e_2.I;
@@ -212,7 +215,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
                     // each side and 10 above the bottom.
                     r0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(uploadRowModifier, horizontalPadding, 0, horizontalPadding, 10);
                     long dashColor = s_2.e;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "$this$dashedBorder");
+                    Intrinsics.checkNotNullParameter(paddedModifier, "$this$dashedBorder");
                     r0.m_2 dashedBorderModifier = androidx.compose.ui.draw.a_2.d(paddedModifier, new DashedBorderDraw(1, 12, dashColor));
                     s.e_2 uploadArrangement = s.l_2.e;
                     composerImpl.Z(-483455358);
@@ -296,7 +299,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl.Z(-408316377);
                 // The delete button only appears once the goal has text; an empty goal shows just
                 // the placeholder.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(screen.getViewModel().goal.getValue(), "")) {
+                if (!Intrinsics.areEqual(screen.getViewModel().goal.getValue(), "")) {
                     screen.ImageCard(androidx.compose.ui.graphics.a_2.c(48, 168, 255, 255), R.drawable.ic_bin_2, color, androidx.compose.foundation.layout.a_2.m(emptyModifier, 3), new PictureClickAction(screen, 4), composerImpl, 265606);
                 }
                 // Two closes are needed here: one for the row and one for the column holding the
@@ -345,7 +348,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
                 j5_2.a(summary, new PictureNavBuilder(screen, 1), summaryFieldModifier, false, false, null, null, OptionComposables.secondLambda, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 12582912, 0, 524152);
                 composerImpl.Z(-408315070);
                 // Same rule as the goal: no delete button while the summary is empty.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(screen.getViewModel().goalSummary.getValue(), "")) {
+                if (!Intrinsics.areEqual(screen.getViewModel().goalSummary.getValue(), "")) {
                     screen.ImageCard(androidx.compose.ui.graphics.a_2.c(48, 168, 255, 255), R.drawable.ic_bin_2, color, androidx.compose.foundation.layout.a_2.m(emptyModifier, 3), new PictureClickAction(screen, 5), composerImpl, 265606);
                 }
                 unnamed.b_2.s(composerImpl, false, false, true, false);
@@ -363,7 +366,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
             }
 
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((changed & 14) == 0) {
                     changed |= ((w_2) composer).e(it) ? 4 : 2;
                 }
@@ -421,7 +424,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
 
                 z0.c_2 painter = x5.g_2.F(R.drawable.logo, composerImpl);
                 r0.m_2 logoSize = androidx.compose.foundation.layout.c_2.k(emptyModifier, 60);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoSize, "<this>");
+                Intrinsics.checkNotNullParameter(logoSize, "<this>");
                 // The logo is centered vertically within the header row; the 5 end padding
                 // separates it from the edit action.
                 r0.m_2 logoModifier = logoSize.m(new VerticalAlignElement());
@@ -466,9 +469,9 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
                     url = ((ImageData) images.get(selectedIndex.getValue())).getUrl();
                 } else {
                     Uri uri = Uri.parse("android.resource://com.welterex.addiction/drawable/stop");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uri, "parse(\"android.resource:\u2026ction/drawable/stop.png\")");
+                    Intrinsics.checkNotNullExpressionValue(uri, "parse(\"android.resource:\u2026ction/drawable/stop.png\")");
                     url = uri.toString();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "uri.toString()");
+                    Intrinsics.checkNotNullExpressionValue(url, "uri.toString()");
                 }
                 r_2 contentScale = n8.e_2.I;
                 o7.e_2.b(url, "image", androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c(emptyModifier, 0.9F), smallPadding, 20, smallPadding, 0.0F, 8), y.g_2.a(5)), null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1572912, 952);
@@ -476,7 +479,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
                 composerImpl.Z(1114389684);
                 // The goal row with its warning icon is shown only when the selected entry has a
                 // non-empty goal.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(screen.getViewModel().goalAt(screen.getViewModel().selectedIndex), "")) {
+                if (!Intrinsics.areEqual(screen.getViewModel().goalAt(screen.getViewModel().selectedIndex), "")) {
                     r0.m_2 warningRowModifier = androidx.compose.foundation.layout.c_2.s(emptyModifier);
                     composerImpl.Z(693286680);
                     i0_2 warningPolicy = y0_2.a(startArrangement, q.a_2.H, composerImpl);
@@ -497,7 +500,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
                     r0.m_2 warningIconModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 32);
                     androidx.compose.foundation.a_2.c(x5.g_2.F(R.drawable.warning, composerImpl), "thumsup", warningIconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
                     r0.m_2 goalPadding = androidx.compose.foundation.layout.a_2.q(emptyModifier, 10, 0.0F, 0.0F, 0.0F, 14);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(goalPadding, "<this>");
+                    Intrinsics.checkNotNullParameter(goalPadding, "<this>");
                     r0.m_2 goalModifier = goalPadding.m(new VerticalAlignElement());
                     // Goal text is shown at size 20 with a heavier weight so it stands out from
                     // the summary below it.
@@ -510,7 +513,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
 
                 composerImpl.Z(1114390708);
                 // The summary is drawn only when non-empty, 10 below the goal at size 18.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(screen.getViewModel().summaryAt(screen.getViewModel().selectedIndex), "")) {
+                if (!Intrinsics.areEqual(screen.getViewModel().summaryAt(screen.getViewModel().selectedIndex), "")) {
                     r0.m_2 summaryModifier = androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 10, 0.0F, 0.0F, 13);
                     j2_2.b(screen.getViewModel().summaryAt(screen.getViewModel().selectedIndex), summaryModifier, color, x5.g_2.z(18), null, null, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3504, 0, 130544);
                 }
@@ -524,7 +527,7 @@ public final class PictureScreenContent extends kotlin.jvm.internal.Lambda imple
                     r0.m_2 thumbsModifier = androidx.compose.foundation.a_2.l(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 50, 0.0F, 0.0F, 13), 80), androidx.compose.ui.graphics.a_2.d(4279178535L)), y.g_2.a(50)), new PictureClickAction(screen, 9));
                     long borderColor = androidx.compose.ui.graphics.a_2.d(4281444607L);
                     y.f_2 shape = y.g_2.a(50);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbsModifier, "$this$border");
+                    Intrinsics.checkNotNullParameter(thumbsModifier, "$this$border");
                     // The 1-wide border uses the same circular shape so it traces the clipped
                     // background.
                     r0.m_2 borderModifier = androidx.compose.foundation.a_2.h(1, thumbsModifier, new w0.i0_2(borderColor), shape);

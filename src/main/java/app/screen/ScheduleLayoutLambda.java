@@ -50,6 +50,8 @@ import unnamed.MiscHelpers;
 import y.g_2;
 
 import z.a1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the schedule screen inside a BoxWithConstraints: an optional dialog, a title bar, a
@@ -79,7 +81,7 @@ public final class ScheduleLayoutLambda extends Lambda implements Function3 {
         w_2 scope = (w_2) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         g0.w_2 composerImpl;
         // Nothing changed: skip the whole layout if the composer allows it.
         if ((changed & 0x51) == 16 && (composerImpl = (g0.w_2) composer).z()) {
@@ -124,7 +126,7 @@ public final class ScheduleLayoutLambda extends Lambda implements Function3 {
             f2_2 updateLocals = h_2.e;
             MiscHelpers.placeNode(0, measurer, MiscHelpers.createComposeNode(impl, locals, updateLocals, impl), impl, 2058660585);
             m_2 weighted = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weighted, "<this>");
+            Intrinsics.checkNotNullParameter(weighted, "<this>");
             // Weight 1.0 is positive, so this check never throws here; it only guards a weight
             // that is zero or negative.
             if ((!(1.0F > 0.0) ? 0 : one) == 0) {
@@ -171,7 +173,7 @@ public final class ScheduleLayoutLambda extends Lambda implements Function3 {
                 impl.m0(onClick);
             }
             impl.s(false);
-            ButtonComposable.button((kotlin.jvm.functions.Function0) onClick, clipped, false, shape2, colors, null, null, null, null,
+            ButtonComposable.button((Function0) onClick, clipped, false, shape2, colors, null, null, null, null,
                     ComposableHolder.emptyContent, impl, 805306368, 484);
             // Closes the row that holds the button.
             MiscHelpers.appendBooleans(impl, false, true, false, false);

@@ -45,6 +45,7 @@ import unnamed.MiscHelpers;
 import w4.o_2;
 
 import z.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda extends Lambda implements Function4 {
     public final int kind;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int flags;
                     // The low three bits of changed carry the scope's state; only when the caller
                     // left them as 0 is the scope compared, giving 4 if it differs and 2 if it is
@@ -116,7 +117,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
                     if ((((changed & 0x70) == 0 ? changed | (!((w_2) composer).c(index) ? 16 : thirtyTwo) : changed) & 0x2d1)
                             == 144) {
                         w_2 impl = (w_2) composer;
@@ -134,7 +135,7 @@ public final class ScreenContentLambda extends Lambda implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int flags;
                     if ((changed & 0xe) == 0) {
                         flags = (!((w_2) composer).e(scope) ? 2 : four) | changed;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * A no-argument callback that writes a fixed boolean into flagState: kinds 0, 5 and 6 write true,
  * and every other kind writes false.
  */
-public final class ToggleLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ToggleLambda extends Lambda implements Function0 {
     public final int kind;
     public final e1_2 flagState;
 

@@ -5,12 +5,14 @@ import o.TransitionSegment;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Gives the animation spec for one segment of an enter/exit transition. It is invoked as a
  * three-argument function.
  */
-public final class AnimationSpecLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+public final class AnimationSpecLambda extends Lambda implements Function3 {
     public final int kind;
     public final EnterTransition enterTransition;
     public final ExitTransition exitTransition;

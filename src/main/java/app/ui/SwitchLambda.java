@@ -53,12 +53,18 @@ import z.c2_2;
 import z.m1_2;
 import z.n1_2;
 import z.z1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One function object whose behaviour is picked by kind. The meaning and type of arg0, arg1 and
  * arg2 differ per kind, so callers must pass exactly the objects that kind's branch casts them to.
  */
-public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object arg1;
     public final Object arg0;
@@ -94,7 +100,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (this.kind) {
             case 0: {
                 w0.d0 graphicsLayer = (w0.d0) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // The states are read on every call, so each layer update picks up their latest
                 // values. x and y share arg1's value.
                 graphicsLayer.z = ((Number) ((j3_2) arg0).getValue()).floatValue();
@@ -135,28 +141,28 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 }
                 // Returns TRUE as soon as the job is launched. It does not wait for the scroll to
                 // finish.
-                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.j0_2((v.h0_2) arg2, index, null));
+                BuildersKt.launch((CoroutineScope) arg1, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v.j0_2((v.h0_2) arg2, index, null));
                 return Boolean.TRUE;
             }
             case 8: {
                 w1.c0_2 it = (w1.c0_2) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "newTextFieldValueState");
+                Intrinsics.checkNotNullParameter(it, "newTextFieldValueState");
                 ((e1_2) arg1).setValue(it);
                 e1_2 state = (e1_2) arg2;
                 String oldValue = (String) state.getValue();
                 String newValue = it.a.x;
-                boolean changed = !kotlin.jvm.internal.Intrinsics.areEqual(oldValue, newValue);
+                boolean changed = !Intrinsics.areEqual(oldValue, newValue);
                 // The stored text is updated before the callback runs, so a callback that reads
                 // arg2 already sees newValue.
                 state.setValue(newValue);
                 if (changed) {
-                    ((kotlin.jvm.functions.Function1) arg0).invoke(newValue);
+                    ((Function1) arg0).invoke(newValue);
                 }
                 return result;
             }
             case 9: {
                 y0.f_2 drawScope = (y0.f_2) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 z1_2 delegate = (z1_2) arg0;
                 a2_2 layout = delegate.c();
                 // Nothing is drawn until a layout exists.
@@ -164,13 +170,13 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     w1.c0_2 text = (w1.c0_2) arg1;
                     w1.p_2 offsetMap = (w1.p_2) arg2;
                     w0.q_2 canvas = drawScope.Y().a();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "canvas");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsetMap, "offsetMapping");
+                    Intrinsics.checkNotNullParameter(canvas, "canvas");
+                    Intrinsics.checkNotNullParameter(text, "value");
+                    Intrinsics.checkNotNullParameter(offsetMap, "offsetMapping");
                     q1.x_2 textLayout = layout.a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textLayout, "textLayoutResult");
+                    Intrinsics.checkNotNullParameter(textLayout, "textLayoutResult");
                     w0.e_2 paint = delegate.t;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paint, "selectionPaint");
+                    Intrinsics.checkNotNullParameter(paint, "selectionPaint");
                     long selectionRange = text.b;
                     // The highlight is skipped for a collapsed selection and when both mapped
                     // offsets are equal. Offsets are mapped through offsetMap first because the
@@ -253,7 +259,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 10: {
                 q1.e_2 pasteText = (q1.e_2) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pasteText, "text");
+                Intrinsics.checkNotNullParameter(pasteText, "text");
                 z1_2 delegate = (z1_2) arg0;
                 w1.k0_2 session = delegate.d;
                 z.o_2 callback = delegate.r;
@@ -276,7 +282,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // selection (end < start) throws instead of being normalised.
                     int cut = (int) (selection >> 32);
                     int keep = q1.y_2.c(selection);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "<this>");
+                    Intrinsics.checkNotNullParameter(input, "<this>");
                     if (keep < cut) {
                         throw new IndexOutOfBoundsException("End index (" + keep + ") is less than start index (" + cut
                                 + ").");
@@ -294,15 +300,15 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 11: {
                 List list = (List) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // arg2.x is read at call time, so the current session is used, not one captured at
                 // construction.
-                u6.e_2.g(list, (w1.h_2) arg0, (kotlin.jvm.functions.Function1) arg1, (w1.k0_2) ((ua.u_2) arg2).x);
+                u6.e_2.g(list, (w1.h_2) arg0, (Function1) arg1, (w1.k0_2) ((ua.u_2) arg2).x);
                 return result;
             }
             case 12: {
                 b0.t_2 execCtx = (b0.t_2) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(execCtx, "$this$commandExecutionContext");
+                Intrinsics.checkNotNullParameter(execCtx, "$this$commandExecutionContext");
                 // Cases 0–25 and 42–46 return directly. Cases 26–41 break to the
                 // selection-extending tail below, and they reuse the same movement calls as 2–15.
                 int ordinal = ((z.m0_2) arg0).ordinal();
@@ -630,10 +636,10 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 13: {
                 o1.t_2 scope = (o1.t_2) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
                 String desc = (String) arg0;
                 ab.e_2[] props = o1.r_2.a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(desc, "<set-?>");
+                Intrinsics.checkNotNullParameter(desc, "<set-?>");
                 // The description is always set. The extra action is added only while the dropdown
                 // is Open.
                 o1.p_2.d.a(scope, o1.r_2.a[2], desc);
@@ -641,7 +647,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 if ((f1_2) dropdown.a.d() == f1_2.Open) {
                     // arg2 is handed to the action so it can launch work when the action is
                     // invoked.
-                    o1.r_2.a(scope, null, new p.q0_2(dropdown, 7, (kotlinx.coroutines.CoroutineScope) arg2));
+                    o1.r_2.a(scope, null, new p.q0_2(dropdown, 7, (CoroutineScope) arg2));
                 }
                 return result;
             }
@@ -650,7 +656,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             case 15: {
                 p3.h_2 entry = (p3.h_2) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 p3.u_2 dest = entry.y;
                 if (!(dest instanceof p3.u_2)) {
                     dest = null;
@@ -666,7 +672,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     // destination reuses the entry unchanged. Any other destination builds a new
                     // entry with arguments from resolved.i.
                     if (resolved != null) {
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(resolved, dest)) {
+                        if (Intrinsics.areEqual(resolved, dest)) {
                             target = entry;
                         } else {
                             target = navigator.b().b(resolved, resolved.i(entry.e()));
@@ -676,7 +682,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return target;
             }
             case 16: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.p0_2) x0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((g0.p0_2) x0, "$this$DisposableEffect");
                 e1_2 isInitial = (e1_2) arg1;
                 // Entries are pushed to the navigator only on the first run. The flag is cleared
                 // afterwards, so later runs skip the loop.
@@ -685,7 +691,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                     p3.g0_2 navigator = (androidx.navigation.compose.f_2) arg2;
                     for (p3.h_2 entry : (Iterable<p3.h_2>) states) {
                         navigator.getClass();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                        Intrinsics.checkNotNullParameter(entry, "entry");
                         navigator.b().c(entry);
                     }
                     isInitial.setValue(Boolean.FALSE);
@@ -701,7 +707,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return result;
             case 18: {
                 p3.x_2 navGraph = (p3.x_2) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 navigation.NavController nav = (navigation.NavController) arg0;
                 MainActivity activity = (MainActivity) arg1;
                 runtime.MutableState inEdit = (runtime.MutableState) arg2;
@@ -725,7 +731,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
             }
             case 19: {
                 t.e0_2 lazyColumn = (t.e0_2) x0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // An empty primary list shows only emptyItem. Otherwise the header and the items
                 // are shown.
                 if (ViewModelHolder.getViewModel().activeApps.size() == 0) {
@@ -784,8 +790,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default: {
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.arg0;
-                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.arg2;
+                Function1 function1 = (Function1) this.arg0;
+                CoroutineContext context = (CoroutineContext) this.arg2;
                 ha.k_2 failure = q9.o_2.o(function1, this.arg1, null);
                 // Only a non-null result is passed on with the context.
                 if (failure != null) {
@@ -799,7 +805,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
     public final void placeChildren(v0_2 scope) {
         switch (this.kind) {
             case 2: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s.m0_2 offsetNode = (s.m0_2) this.arg0;
                 boolean rtlAware = offsetNode.K;
                 j1.w0_2 placeable = (j1.w0_2) this.arg1;
@@ -814,7 +820,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 3: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s.n0_2 offsetNode = (s.n0_2) this.arg0;
                 // The offset is recomputed on every placement from the lambda in offsetNode.I. x
                 // is in the high 32 bits of the packed long.
@@ -831,7 +837,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 4: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s.q0_2 offsetNode = (s.q0_2) this.arg0;
                 boolean rtlAware = offsetNode.M;
                 j1.w0_2 placeable = (j1.w0_2) this.arg1;
@@ -844,7 +850,7 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             case 5: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 j1.w0_2 placeable = (j1.w0_2) this.arg0;
                 j1.l0_2 measureScope = (j1.l0_2) this.arg1;
                 s.t0_2 paddingNode = (s.t0_2) this.arg2;
@@ -855,19 +861,19 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 return;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
                 s.w0_2 measureHelper = (s.w0_2) this.arg0;
                 s.v0_2 measureResult = (s.v0_2) this.arg1;
                 d2.j_2 layoutDirection = ((j1.l0_2) this.arg2).getLayoutDirection();
                 measureHelper.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureResult, "measureResult");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter(measureResult, "measureResult");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 int start = measureResult.b;
                 // Only children in [b, c) are placed. mainPositions is indexed from that start, so
                 // with start 3 child 3 uses mainPositions[0].
                 for (int i = start; i < measureResult.c; i++) {
                     j1.w0_2 placeable = measureHelper.g[i];
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(placeable);
+                    Intrinsics.checkNotNull(placeable);
                     Object data = ((j1.h0_2) measureHelper.f.get(i)).a();
                     x0_2 parentData;
                     if (data instanceof x0_2) {
@@ -930,8 +936,8 @@ public final class SwitchLambda extends kotlin.jvm.internal.Lambda implements ko
                 s1_2 state = (s1_2) this.arg1;
                 // Every delta launches its own job, and the completion handler with arg2 runs when
                 // that job ends.
-                BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1_2(state, f, null))
-                        .invokeOnCompletion(new z0_2(state, (kotlin.jvm.functions.Function0) this.arg2, 1));
+                BuildersKt.launch((CoroutineScope) this.arg0, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a1_2(state, f, null))
+                        .invokeOnCompletion(new z0_2(state, (Function0) this.arg2, 1));
                 return;
             }
         }

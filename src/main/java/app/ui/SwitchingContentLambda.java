@@ -64,13 +64,18 @@ import kotlin.jvm.internal.Intrinsics;
 import unnamed.MiscHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of nine pieces of composable content chosen by kind. The four Object fields hold
  * different types per kind, so the constructor used must match the kind or the casts in
  * renderContent throw ClassCastException.
  */
-public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchingContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -79,7 +84,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
     public final int flags;
 
     // Content shown for one state of an animated transition (kind 0)
-    public SwitchingContentLambda(Transition targetState, int i2, o.AnimationSpec b0Var, Object obj, kotlin.jvm.functions.Function3 function3) {
+    public SwitchingContentLambda(Transition targetState, int i2, o.AnimationSpec b0Var, Object obj, Function3 function3) {
         super(2);
         this.kind = 0;
         this.target = targetState;
@@ -171,10 +176,10 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
                     remembered = new StateLambda(floatAnim, 0);
                     composerImpl.m0(remembered);
                 }
-                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered;
+                Function1 function1 = (Function1) remembered;
                 composerImpl.s(false);
                 Modifier modifier3 = androidx.compose.ui.graphics.a_2.k(modifier, function1);
-                kotlin.jvm.functions.Function3 function3 = (kotlin.jvm.functions.Function3) callback;
+                Function3 function3 = (Function3) callback;
                 composerImpl.Z(733328855);
                 j1.MeasurePolicy measurePolicy = BoxMeasurePolicy.c(Center, false, composer);
                 composerImpl.Z(-1323940314);
@@ -360,7 +365,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
             }
 
             case 3:
-                UsageScreens.showActionCard((String) this.target, (String) this.argument, (String) this.state, (kotlin.jvm.functions.Function0) this.callback, composer, ua.ComposableHelpers.U(flags | 1));
+                UsageScreens.showActionCard((String) this.target, (String) this.argument, (String) this.state, (Function0) this.callback, composer, ua.ComposableHelpers.U(flags | 1));
                 return;
 
             case 4:
@@ -373,7 +378,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
 
             case 6:
                 // Cases 6 to 8 pass flags | 1 without going through U.
-                ErrorUtils.F((LocalDate) this.target, (DatePickerState) this.argument, (Locale) state, (kotlin.jvm.functions.Function1) this.callback, composer, flags | 1);
+                ErrorUtils.F((LocalDate) this.target, (DatePickerState) this.argument, (Locale) state, (Function1) this.callback, composer, flags | 1);
                 return;
 
             case 7:
@@ -382,7 +387,7 @@ public final class SwitchingContentLambda extends kotlin.jvm.internal.Lambda imp
 
             // Also reached by any kind other than 0 to 7.
             default:
-                ErrorUtils.v((String) this.target, (DatePickerState) this.argument, (kotlin.jvm.functions.Function1) state, (Locale) this.callback, composer, flags | 1);
+                ErrorUtils.v((String) this.target, (DatePickerState) this.argument, (Function1) state, (Locale) this.callback, composer, flags | 1);
                 return;
         }
     }

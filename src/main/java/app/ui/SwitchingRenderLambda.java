@@ -3,12 +3,17 @@ package app.ui;
 import o.Transition;
 import p3.NavController;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dispatches on kind to one of three composable calls. Any kind other than 0 and 1 goes to
  * DialogComponents.a on owner.
  */
-public final class SwitchingRenderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SwitchingRenderLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object modifier;
@@ -19,7 +24,7 @@ public final class SwitchingRenderLambda extends kotlin.jvm.internal.Lambda impl
     public final int flagsB;
 
     // Navigation screen content (kind 1)
-    public SwitchingRenderLambda(NavController navController, String str, r0.Modifier modifier, String str2, kotlin.jvm.functions.Function1 function1, int i9, int i10) {
+    public SwitchingRenderLambda(NavController navController, String str, r0.Modifier modifier, String str2, Function1 function1, int i9, int i10) {
         super(2);
         this.kind = 1;
         this.owner = navController;
@@ -51,21 +56,21 @@ public final class SwitchingRenderLambda extends kotlin.jvm.internal.Lambda impl
         switch (this.kind) {
             case 0:
                 ua.ComposableHelpers.l(
-                        (Transition) this.owner, (r0.Modifier) this.modifier, (o.AnimationSpec) this.title, (kotlin.jvm.functions.Function1) this.painter, (kotlin.jvm.functions.Function3) this.label,
+                        (Transition) this.owner, (r0.Modifier) this.modifier, (o.AnimationSpec) this.title, (Function1) this.painter, (Function3) this.label,
                         composer, this.flagsA | 1, this.flagsB
                 );
                 return;
 
             case 1:
                 x5.TextUnits.a(
-                        (NavController) this.owner, (String) this.title, (r0.Modifier) this.modifier, (String) this.label, (kotlin.jvm.functions.Function1) this.painter,
+                        (NavController) this.owner, (String) this.title, (r0.Modifier) this.modifier, (String) this.label, (Function1) this.painter,
                         composer, this.flagsA | 1, this.flagsB
                 );
                 return;
 
             default:
                 ((app.dialog.DialogComponents) this.owner).a(
-                        (String) this.modifier, (q1.TextStyle) this.title, (Integer) this.painter, (kotlin.jvm.functions.Function0) this.label, composer,
+                        (String) this.modifier, (q1.TextStyle) this.title, (Integer) this.painter, (Function0) this.label, composer,
                         this.flagsA | 1, this.flagsB
                 );
                 return;

@@ -12,22 +12,24 @@ import q1.z_2;
 import r0.m_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs Carousel with the arguments it captured, each time it is invoked.
  */
-public final class CarouselComposable extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class CarouselComposable extends Lambda implements Function2 {
     public final m_2 modifier;
-    public final kotlin.jvm.functions.Function1 itemContent;
+    public final Function1 itemContent;
     public final Object key;
-    public final kotlin.jvm.functions.Function1 content;
+    public final Function1 content;
     public final long contentKey;
     public final List items;
     public final z_2 alignment;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public CarouselComposable(m_2 modifier, kotlin.jvm.functions.Function1 itemContent, Object key, kotlin.jvm.functions.Function1 content, long contentKey, List
+    public CarouselComposable(m_2 modifier, Function1 itemContent, Object key, Function1 content, long contentKey, List
     items, z_2 alignment, int
                                            changedFlags, int changedFlags2) {
         super(2);

@@ -11,18 +11,20 @@ import java.util.List;
 import r0.m_2;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class CarouselItemsComposable extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class CarouselItemsComposable extends Lambda implements Function2 {
 
     public final int page;
-    public final kotlin.jvm.functions.Function1 itemContent;
+    public final Function1 itemContent;
     public final List items;
     public final m_2 modifier;
     public final float spacing;
     public final float pageOffset;
     public final float pageSize;
 
-    public CarouselItemsComposable(int page, kotlin.jvm.functions.Function1 itemContent, List items, m_2 modifier, float spacing, float
+    public CarouselItemsComposable(int page, Function1 itemContent, List items, m_2 modifier, float spacing, float
     pageOffset, float pageSize) {
         super(2);
         this.page = page;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The job a drag end launches: a drag past half the spacing moves to the neighbour on that side (left: the next item,
@@ -18,9 +19,9 @@ public final class CarouselScrollJob extends SuspendLambda implements Function2<
     private final List items;
     private final Object current;
     private final float spacing;
-    private final kotlin.jvm.functions.Function1 onSelected;
+    private final Function1 onSelected;
 
-    public CarouselScrollJob(o.d_2 state, float offset, List items, Object current, float spacing, kotlin.jvm.functions.Function1 onSelected,
+    public CarouselScrollJob(o.d_2 state, float offset, List items, Object current, float spacing, Function1 onSelected,
                              Continuation completion) {
         super(2, completion);
         this.state = state;

@@ -12,12 +12,16 @@ import kotlin.Unit;
 import java.util.List;
 
 import q9.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend lambda of three arguments that receives a scroll offset and starts a separate scroll job
  * for it.
  */
-public final class CarouselScrollSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class CarouselScrollSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final o.d_2 state;
@@ -25,15 +29,15 @@ public final class CarouselScrollSuspendLambda extends kotlin.coroutines.jvm.int
     public final Object key;
     public float offset;
     public final float spacing;
-    public final kotlin.jvm.functions.Function1 itemContent;
+    public final Function1 itemContent;
 
     public CarouselScrollSuspendLambda(CoroutineScope scope,
                                           o.d_2 state,
                                           List items,
                                           Object key,
                                           float spacing,
-                                          kotlin.jvm.functions.Function1 itemContent,
-                                          kotlin.coroutines.Continuation continuation) {
+                                          Function1 itemContent,
+                                          Continuation continuation) {
         super(3, continuation);
         this.scope = scope;
         this.state = state;
@@ -62,7 +66,7 @@ public final class CarouselScrollSuspendLambda extends kotlin.coroutines.jvm.int
         // field.
         CarouselScrollSuspendLambda carouselScrollJob = new CarouselScrollSuspendLambda(
                 this.scope, this.state, this.items, this.key, this.spacing, this.itemContent,
-                (kotlin.coroutines.Continuation) continuation);
+                (Continuation) continuation);
         // The offset is set after construction because the constructor does not take it, and h
         // reads it from the field.
         carouselScrollJob.offset = number;

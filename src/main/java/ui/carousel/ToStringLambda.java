@@ -1,8 +1,9 @@
 package ui.carousel;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class ToStringLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class ToStringLambda extends Lambda implements Function1 {
 
     public static final ToStringLambda INSTANCE = new ToStringLambda();
 

@@ -3,11 +3,12 @@ package ui.carousel;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback of one argument that always returns the shared unit value Unit.INSTANCE.
  */
-public final class UnitResultLambda extends Lambda implements kotlin.jvm.functions.Function1 {
+public final class UnitResultLambda extends Lambda implements Function1 {
 
     public static final UnitResultLambda INSTANCE = new UnitResultLambda();
 

@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class DialogHostTest {
@@ -75,7 +76,7 @@ public class DialogHostTest {
             reported.add(value);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3 content = (scope, composer, changed) -> {
+        Function3 content = (scope, composer, changed) -> {
             ((Composer) composer).startReplaceableGroup(withTimePicker ? 1 : 2);
             if (withTimePicker) {
                 z.a1_2.m0((q9.p_2) scope, LocalTime.of(9, 0), "Choose Start Time", null, false, null, false, report, (Composer) composer, 4552, 56);
@@ -84,7 +85,7 @@ public class DialogHostTest {
             v5.a_2.S((q9.p_2) scope, LocalDate.of(2024, 3, 10), "Choose Start Date", null, null, false, null, null, report, (Composer) composer, 4552, 120);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function3 buttons = (scope, composer, changed) -> {
+        Function3 buttons = (scope, composer, changed) -> {
             ((q9.f_2) scope).b("Ok", null, null, false, () -> reported.add("ok"), (Composer) composer, 0, 12);
             return Unit.INSTANCE;
         };

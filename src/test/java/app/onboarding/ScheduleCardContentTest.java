@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleCardContentTest {
@@ -38,7 +39,7 @@ public class ScheduleCardContentTest {
     @Test
     public void getStartedButtonRunsItsAction() {
         boolean[] clicked = {false};
-        compose(new AnimatedVisibilityContent(0, 0, new kotlin.jvm.functions.Function0() {
+        compose(new AnimatedVisibilityContent(0, 0, new Function0() {
             @Override
             public Object invoke() {
                 clicked[0] = true;

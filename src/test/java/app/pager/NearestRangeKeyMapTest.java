@@ -3,18 +3,19 @@ package app.pager;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function1;
 
 public class NearestRangeKeyMapTest {
     /** An interval whose items are keyed by prefix + local index (no key function when prefix is null). */
     private static IntervalContent interval(String prefix) {
         return new IntervalContent() {
             @Override
-            public kotlin.jvm.functions.Function1 getItemFunction() {
+            public Function1 getItemFunction() {
                 return index -> "item" + index;
             }
 
             @Override
-            public kotlin.jvm.functions.Function1 getKey() {
+            public Function1 getKey() {
                 return prefix == null ? null : index -> prefix + index;
             }
         };

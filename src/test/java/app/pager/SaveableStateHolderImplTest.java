@@ -9,6 +9,7 @@ import org.junit.Test;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public class SaveableStateHolderImplTest {
     /** Items "a" at 0 and "b" at 1; their content types are held in a map the test may change. */
@@ -36,9 +37,9 @@ public class SaveableStateHolderImplTest {
     public void contentIsKeptWhileIndexAndTypeStayAndRebuiltWhenEitherChanges() {
         types.put(0, "row");
         types.put(1, "row");
-        kotlin.jvm.functions.Function2 first = holder.getContent(0, "a");
+        Function2 first = holder.getContent(0, "a");
         assertSame(first, holder.getContent(0, "a"));
-        kotlin.jvm.functions.Function2 moved = holder.getContent(1, "a");
+        Function2 moved = holder.getContent(1, "a");
         assertNotSame(first, moved);
         types.put(1, "header");
         assertNotSame(moved, holder.getContent(1, "a"));

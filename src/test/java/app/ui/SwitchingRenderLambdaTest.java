@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class SwitchingRenderLambdaTest {
@@ -32,7 +33,7 @@ public class SwitchingRenderLambdaTest {
                 ((ComposerImpl) c).emit(view, new ViewGroup.LayoutParams(-2, -2), null);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function1 builder = new kotlin.jvm.functions.Function1() {
+            Function1 builder = new Function1() {
                 @Override
                 public Object invoke(Object graph) {
                     q7.z0_2.B((p3.x_2) graph, "home", home);

@@ -2,10 +2,12 @@
 // stand-in's Color value (ARGB); k is kept as the modifier; g is compile-only.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public class a_2 {
     /** k = graphicsLayer(block) (the stand-in draws no layer: the modifier is kept). */
     @SuppressWarnings("unchecked")
-    public static <T> T k(Object modifier, kotlin.jvm.functions.Function1 block) {
+    public static <T> T k(Object modifier, Function1 block) {
         return (T) modifier;
     }
 

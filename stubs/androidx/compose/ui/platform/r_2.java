@@ -2,5 +2,7 @@
 // that the focus owner's invalidation holder (ui.focus.RemoteEventHolder) asks to run its callback.
 package androidx.compose.ui.platform;
 
-public interface r_2 extends kotlin.jvm.functions.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public interface r_2 extends Function1 {
 }

@@ -18,7 +18,7 @@ public final class DeferredFactory extends Lambda implements Function0 {
         this.owner = lazyItemProvider;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int which = this.index;
         LazyItemProvider lazyItemProvider = this.owner;

@@ -27,12 +27,16 @@ import s.y0_2;
 
 import z.a1_2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}: grid column sizing, swipe thresholds,
  * the no-phone challenge dialog, the daily usage limit card and the time limit dialog.
  */
-public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class LimitScreenLambda extends Lambda implements Function2 {
     /**
      * Selects which body invoke and renderContent run: 0 grid sizing, 1 swipe threshold, 2 no-phone
      * challenge dialog, 3 daily limit card, any other value the time limit dialog.
@@ -170,7 +174,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
             impl.m0(hourLambda);
         }
         impl.s(false);
-        kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourLambda;
+        Function1 onHourChange = (Function1) hourLambda;
         long pickerTextColor = w0.s_2.h;
         // The hour picker offers 0 through 23.
         z0_2.e(hoursPickerModifier, hoursSelector, hourValue, onHourChange, pickerTextColor, ia.p_2.k1(new za.f_2(0, 23)),
@@ -214,7 +218,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
         impl.s(false);
         // The range ends at 60, so the minute picker offers 61 values, one more than the hour
         // picker's 24.
-        z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (kotlin.jvm.functions.Function1) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
+        z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (Function1) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
                 new q1.z_2(a1_2.L(R.color.custom_button, impl), x5.g_2.z(30), titleWeight, null, 0L, new b2.l_2(3), 0L, 16744440),
                 impl, 286774, 0);
         unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
@@ -414,7 +418,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         impl.m0(hourLambda);
                     }
                     impl.s(false);
-                    kotlin.jvm.functions.Function1 onHourChange = (kotlin.jvm.functions.Function1) hourLambda;
+                    Function1 onHourChange = (Function1) hourLambda;
                     long pickerTextColor = w0.s_2.h;
                     v1.d0 boldWeight;
                     // boldWeight is assigned inside this argument list and reused below for the
@@ -455,7 +459,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         impl.m0(minuteLambda);
                     }
                     impl.s(false);
-                    z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (kotlin.jvm.functions.Function1) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
+                    z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (Function1) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
                             new q1.z_2(a1_2.L(R.color.custom_button, impl), x5.g_2.z(30), boldWeight, null, 0L, new b2.l_2(3), 0L,
                             16744440), impl, 286774, 0);
                     unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
@@ -623,7 +627,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
                         // The limit entry is checked before unboxing; a missing entry is not
                         // expected, because the branch condition already required the key to be
                         // present.
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(usageValue);
+                        Intrinsics.checkNotNull(usageValue);
                         long usageMillis = ((Number) usageValue).longValue();
                         // Time left before the daily limit is reached, in seconds, never negative.
                         long remainingSeconds = (usageLimit < usageMillis ? usageMillis - usageLimit : 0L) / 1000;
@@ -694,7 +698,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     // Column widths and start positions of a vertical grid for the given constraints.
                     d2.b_2 density = (d2.b_2) firstArg;
                     long constraintsValue = ((d2.a_2) secondArg).a;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "$this$$receiver");
+                    Intrinsics.checkNotNullParameter(density, "$this$$receiver");
                     // The grid needs a finite maximum width; an unbounded width throws instead of
                     // producing sizes.
                     if ((d2.a_2.h(constraintsValue) != Integer.MAX_VALUE ? 1 : 0) == 0) {
@@ -732,7 +736,7 @@ public final class LimitScreenLambda extends kotlin.jvm.internal.Lambda implemen
                     Map map = (Map) firstValue;
                     Object startKey = wa.a_2.o0(startX, map);
                     Object endKey = wa.a_2.o0(endX, map);
-                    Object result = ((kotlin.jvm.functions.Function2) secondValue).invoke(startKey, endKey);
+                    Object result = ((Function2) secondValue).invoke(startKey, endKey);
                     d2.b_2 density = (d2.b_2) thirdValue;
                     return ((w5_2) result).a(density, startX, endX);
                 }
