@@ -19,8 +19,8 @@ import app.picture.PictureGridContent;
 import app.picture.PictureNavBuilder;
 import app.picture.PictureScreenBody;
 import app.picture.PictureScreenContent;
-import app.picture.PictureScreenContent2;
-import app.picture.PictureScreenContent3;
+import app.picture.PictureScreenRestartLambda;
+import app.picture.PictureNavHostContent;
 import app.restrict.logic.MainViewModel;
 import app.theme.ColorPalette;
 
@@ -88,7 +88,7 @@ public final class PictureScreen extends ComponentActivity {
         k1_2.a(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.f(c_2.c(j_2.c, 1.0F), ColorPalette.Background), 5, 10), null, null, null, null, 0, 0L, 0L, null, a1_2.N(composer, 1469856476, new PictureScreenContent(this, 0)), composer, 805306368, 510);
         v1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PictureScreenContent2(this, $changed, 0);
+            endRestartGroup.d = new PictureScreenRestartLambda(this, $changed, 0);
         }
     }
 
@@ -199,7 +199,7 @@ public final class PictureScreen extends ComponentActivity {
         r2_2.a(androidx.compose.foundation.a_2.f(c_2.c(j_2.c, 1.0F), ColorPalette.Background), null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, a1_2.N(composer, -123437942, new PictureScreenContent(this, 1)), composer, 0, 12582912, 131070);
         v1_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PictureScreenContent2(this, $changed, 1);
+            endRestartGroup.d = new PictureScreenRestartLambda(this, $changed, 1);
         }
     }
 
@@ -336,7 +336,7 @@ public final class PictureScreen extends ComponentActivity {
         this.viewModel = (MainViewModel) viewModelProvider.n(MainViewModel.class);
         // The intent action is passed into the content, so the starting screen can depend on how
         // the activity was launched.
-        a.a_2.a(this, a1_2.O(-998245008, new PictureScreenContent3(this, action, 1), true));
+        a.a_2.a(this, a1_2.O(-998245008, new PictureNavHostContent(this, action, 1), true));
     }
 
     public final void pickImage() {

@@ -14,11 +14,11 @@ import java.util.Timer;
  * Replaces the service's call timer with a new one that runs the check every 2000 ms after
  * delayMillis.
  */
-public final class NoPhoneTimerTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetCallTimerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long delayMillis;
     public final NoPhoneService service;
 
-    public NoPhoneTimerTask2(NoPhoneService noPhoneService, long j, Continuation continuation) {
+    public ResetCallTimerJob(NoPhoneService noPhoneService, long j, Continuation continuation) {
         super(2, continuation);
         this.service = noPhoneService;
         this.delayMillis = j;
@@ -26,12 +26,12 @@ public final class NoPhoneTimerTask2 extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new NoPhoneTimerTask2(this.service, this.delayMillis, continuation);
+        return new ResetCallTimerJob(this.service, this.delayMillis, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NoPhoneTimerTask2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetCallTimerJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

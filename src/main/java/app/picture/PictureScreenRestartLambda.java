@@ -13,12 +13,12 @@ import ua.i_2;
 /**
  * Restarts a screen composable: kind 0 draws PickButton and other kinds draw Background.
  */
-public final class PictureScreenContent2 extends Lambda implements Function2 {
+public final class PictureScreenRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final int index;
     public final PictureScreen screen;
 
-    public PictureScreenContent2(PictureScreen pictureScreen, int i, int i1) {
+    public PictureScreenRestartLambda(PictureScreen pictureScreen, int i, int i1) {
         super(2);
         this.kind = i1;
         this.screen = pictureScreen;

@@ -22,24 +22,24 @@ import kotlin.Unit;
 
 import z.a1_2;
 
-public final class PictureScreenContent3 extends Lambda implements Function2 {
-    public final String $action;
-    public final int switching_field;
-    public final PictureScreen this$0;
+public final class PictureNavHostContent extends Lambda implements Function2 {
+    public final String action;
+    public final int kind;
+    public final PictureScreen screen;
 
-    public PictureScreenContent3(PictureScreen pictureScreen, String str, int i) {
+    public PictureNavHostContent(PictureScreen pictureScreen, String str, int i) {
         super(2);
-        this.switching_field = i;
-        this.this$0 = pictureScreen;
-        this.$action = str;
+        this.kind = i;
+        this.screen = pictureScreen;
+        this.action = str;
     }
 
     public final void invoke$composeContent(Composer composer, int i) {
         z_2 navController;
         String route;
-        PictureScreen pictureScreen = this.this$0;
-        String action = this.$action;
-        switch (this.switching_field) {
+        PictureScreen pictureScreen = this.screen;
+        String action = this.action;
+        switch (this.kind) {
             case 0:
                 // Bits 0, 1 and 3 of the change flags equal 2 only when nothing changed; then, if
                 // the composer allows skipping, the body is skipped.
@@ -72,7 +72,7 @@ public final class PictureScreenContent3 extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((w_2) composer).z()) {
                     // Case 1 wraps case 0 in a composable lambda with a fixed key, so case 0 only
                     // runs inside that wrapper.
-                    x_2.c(false, a1_2.N(composer, -1708283334, new PictureScreenContent3(pictureScreen, action, 0)), composer, 48, 1);
+                    x_2.c(false, a1_2.N(composer, -1708283334, new PictureNavHostContent(pictureScreen, action, 0)), composer, 48, 1);
                     return;
                 }
                 ((w_2) composer).U();
@@ -83,7 +83,7 @@ public final class PictureScreenContent3 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 invoke$composeContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
