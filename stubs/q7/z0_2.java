@@ -4,7 +4,7 @@ package q7;
 
 import androidx.navigation.compose.ComposableLambdaAdapter;
 import androidx.navigation.compose.ComposeNavigator;
-import androidx.navigation.compose.e_2;
+import androidx.navigation.compose.ComposeNavigatorDestination;
 
 import navigation.NavigatorBase;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class z0_2 {
 
     public static void B(androidx.navigation.NavGraphBuilder graph, String route, Object content) {
         ComposeNavigator navigator = (ComposeNavigator) NavigatorBase.owner(graph.getProvider().getNavigator("composable"));
-        e_2 destination = new e_2(navigator, ComposableLambdaAdapter.of(content));
+        ComposeNavigatorDestination destination = new ComposeNavigatorDestination(navigator, ComposableLambdaAdapter.of(content));
         destination.setRoute(route);
         graph.addDestination(destination);
     }

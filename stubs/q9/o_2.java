@@ -18,7 +18,7 @@ public final class o_2 {
         if (value instanceof NavController) {
             return (NavController) value;
         }
-        NavController controller = (NavController) new androidx.navigation.compose.l_2(c.getContext(), 0).invoke();
+        NavController controller = (NavController) new androidx.navigation.compose.NavActionLambda(c.getContext(), 0).invoke();
         for (p3.g0_2 navigator : navigators) {
             controller.navigatorProvider.a(navigator);
         }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraph;
-import androidx.navigation.compose.e_2;
+import androidx.navigation.compose.ComposeNavigatorDestination;
 
 import java.util.function.Supplier;
 
@@ -54,9 +54,9 @@ public final class g_2 {
         c.updateRememberedValue(remembered);
         ((MutableState<Object>) ((Object[]) remembered)[1]).getValue();
         NavBackStackEntry entry = nav.getCurrentBackStackEntry();
-        if (entry != null && entry.getDestination() instanceof e_2) {
+        if (entry != null && entry.getDestination() instanceof ComposeNavigatorDestination) {
             c.startGroup(entry.getId());
-            ((e_2) entry.getDestination()).content.invoke(EntryState.wrap(entry), c, 0);
+            ((ComposeNavigatorDestination) entry.getDestination()).content.invoke(EntryState.wrap(entry), c, 0);
             c.endGroup();
         }
         c.endGroup();

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.compose.l_2
+import androidx.navigation.compose.NavActionLambda
 import app.coroutines.BranchingCoroutine
 import app.restrict.logic.AntiAddictionViewModel
 import app.ui.ComposeLambda
@@ -41,7 +41,7 @@ object PremiumScreen {
             }
             Button({ BranchingCoroutine(vm, 24, activity).invoke() }, Modifier.padding(top = 12.dp)) { Text("Subscribe") }
             Button({ BranchingCoroutine(vm, 25, context).invoke() }, Modifier.padding(top = 8.dp)) { Text("Restore Purchase") }
-            Text("Manage Subscriptions", Modifier.padding(top = 12.dp).clickable { l_2(context, 1).invoke() })
+            Text("Manage Subscriptions", Modifier.padding(top = 12.dp).clickable { NavActionLambda(context, 1).invoke() })
         }
     }
 

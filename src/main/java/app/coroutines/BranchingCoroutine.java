@@ -896,7 +896,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 break;
             }
             case 19: {
-                navigation.Navigator navigator = (androidx.navigation.compose.j_2) receiver;
+                navigation.Navigator navigator = (androidx.navigation.compose.DialogNavigator) receiver;
                 navigation.BackStackEntry entry = (navigation.BackStackEntry) argument;
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 // Passing false pops the entry without asking to save its state.

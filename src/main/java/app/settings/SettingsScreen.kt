@@ -19,7 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.navigation.compose.l_2
+import androidx.navigation.compose.NavActionLambda
 import app.coroutines.BranchingCoroutine
 import app.onboarding.ToggleSwitchAction
 import app.restrict.logic.AntiAddictionViewModel
@@ -58,9 +58,9 @@ object SettingsScreen {
                 }
             }
             Text("Send FeedBack", Modifier.padding(top = 12.dp).clickable { SetFlagAction(vm, 1).invoke() })
-            Text("Feedback by e-mail", Modifier.padding(top = 12.dp).clickable { l_2(context, 4).invoke() })
-            Text("Contribute in App Translation", Modifier.padding(top = 12.dp).clickable { l_2(context, 3).invoke() })
-            Text("Block Screen Pictures", Modifier.padding(top = 12.dp).clickable { l_2(context, 5).invoke() })
+            Text("Feedback by e-mail", Modifier.padding(top = 12.dp).clickable { NavActionLambda(context, 4).invoke() })
+            Text("Contribute in App Translation", Modifier.padding(top = 12.dp).clickable { NavActionLambda(context, 3).invoke() })
+            Text("Block Screen Pictures", Modifier.padding(top = 12.dp).clickable { NavActionLambda(context, 5).invoke() })
             Text("Rate App", Modifier.padding(top = 12.dp).clickable { showRatingDialog.value = true })
             Text("Share App", Modifier.padding(top = 12.dp).clickable { share(context) })
             if (showRatingDialog.value) {

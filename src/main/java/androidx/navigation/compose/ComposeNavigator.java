@@ -26,7 +26,7 @@ public final class ComposeNavigator extends NavigatorBase {
 
     @Override
     public final DestinationBase createDestination(){
-        return new e_2(this, b_2.a);
+        return new ComposeNavigatorDestination(this, b_2.a);
     }
 
     /**

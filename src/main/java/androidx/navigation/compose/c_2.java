@@ -68,7 +68,7 @@ import vector.VerticalLineNode;
 public final class c_2 extends Lambda implements Function3 {
 
     /**
-     * Variant 0 only null-checks its entry and draws nothing; d_2.a wraps it.
+     * Variant 0 only null-checks its entry and draws nothing; DialogNavigatorSingletons.a wraps it.
      */
     public static final c_2 z_3 = new c_2(0);
     public static final c_2 A = new c_2(1);

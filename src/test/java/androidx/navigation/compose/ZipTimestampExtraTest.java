@@ -11,7 +11,7 @@ import lambdas.LongHolder;
 
 import org.junit.Test;
 
-/** g_2's third role: okio's reader of a zip entry's extended-timestamp extra field (0x5455). */
+/** DialogEntryLambda's third role: okio's reader of a zip entry's extended-timestamp extra field (0x5455). */
 public class ZipTimestampExtraTest {
     private final LongHolder modified = new LongHolder();
     private final LongHolder accessed = new LongHolder();
@@ -49,6 +49,6 @@ public class ZipTimestampExtraTest {
                 return data.getInt();
             }
         };
-        new g_2(source, modified, accessed, created, 2).invoke(0x5455, size);
+        new DialogEntryLambda(source, modified, accessed, created, 2).invoke(0x5455, size);
     }
 }

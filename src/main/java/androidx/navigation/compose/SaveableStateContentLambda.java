@@ -17,13 +17,13 @@ import kotlin.Unit;
  * Kind 0 is a content lambda with an early-exit check. Any other kind ignores the changed argument
  * it receives and forwards the stored outerChanged instead.
  */
-public final class k_2 extends Lambda implements Function2 {
+public final class SaveableStateContentLambda extends Lambda implements Function2 {
    public final int y;
    public final SaveableStateHolder z_3;
    public final Function2 A;
    public final int B;
 
-   public k_2(SaveableStateHolder stateHolder, Function2 content, int changed, int kind) {
+   public SaveableStateContentLambda(SaveableStateHolder stateHolder, Function2 content, int changed, int kind) {
       super(2);
       this.y = kind;
       this.z_3 = stateHolder;

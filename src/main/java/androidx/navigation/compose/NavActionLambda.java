@@ -24,11 +24,11 @@ import kotlin.Unit;
  * Zero-argument actions picked by kind. invoke() returns a new NavController for kind 0 and Unit for
  * every other kind.
  */
-public final class l_2 extends Lambda implements Function0 {
+public final class NavActionLambda extends Lambda implements Function0 {
    public final int y;
    public final Context z;
 
-   public l_2(Context context, int kind) {
+   public NavActionLambda(Context context, int kind) {
       super(0);
       this.y = kind;
       this.z = context;
@@ -104,13 +104,13 @@ public final class l_2 extends Lambda implements Function0 {
       Unit unit = Unit.INSTANCE;
       switch (this.y) {
          case 0: {
-            // Each call builds a new controller with ComposeNavigator and the "dialog" navigator j_2 registered
+            // Each call builds a new controller with ComposeNavigator and the "dialog" navigator DialogNavigator registered
             // on it.
             BaseNavController navController = new NavController(this.z);
             ComposeNavigator composeNavigator = new ComposeNavigator();
             NavigatorProvider navigatorProvider = navController.navigatorProvider;
             navigatorProvider.a(composeNavigator);
-            navigatorProvider.a(new j_2());
+            navigatorProvider.a(new DialogNavigator());
             return navController;
          }
          case 1:

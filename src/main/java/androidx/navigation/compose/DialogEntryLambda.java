@@ -73,14 +73,14 @@ import viewmodel.ViewModelScopes;
  * and kind 1 lays out a scrolling column. Any other kind, reached only through invoke, parses a zip
  * extended-timestamp extra field. The four Object fields are cast differently for each role.
  */
-public final class g_2 extends Lambda implements Function2 {
+public final class DialogEntryLambda extends Lambda implements Function2 {
    public final int y_3;
    public final Object z_3;
    public final Object A;
    public final Object B;
    public final Object C;
 
-   public g_2(Object first, Object second, Object third, Object fourth, int kind) {
+   public DialogEntryLambda(Object first, Object second, Object third, Object fourth, int kind) {
       super(2);
       this.y_3 = kind;
       this.z_3 = first;
@@ -108,11 +108,11 @@ public final class g_2 extends Lambda implements Function2 {
                }
             }
 
-            // Kind 0 needs first as NavBackStackEntry, second as SaveableStateHolder, third as j_2
-            // and fourth as i_2; other types fail the casts.
+            // Kind 0 needs first as NavBackStackEntry, second as SaveableStateHolder, third as DialogNavigator
+            // and fourth as DialogNavigatorDestination; other types fail the casts.
             NavBackStackEntry entry = (NavBackStackEntry)first;
-            ViewModelScopes.disposableEffect(entry, new DialogEffectLambda((j_2)third, 28, entry), composer);
-            ComposableLambdas.localOwnersProvider(entry, (SaveableStateHolder)second, ComposableLambdas.composableLambda(composer, -497631156, new TimePickerLambda((i_2)fourth, 13, entry)), composer, 456);
+            ViewModelScopes.disposableEffect(entry, new DialogEffectLambda((DialogNavigator)third, 28, entry), composer);
+            ComposableLambdas.localOwnersProvider(entry, (SaveableStateHolder)second, ComposableLambdas.composableLambda(composer, -497631156, new TimePickerLambda((DialogNavigatorDestination)fourth, 13, entry)), composer, 456);
             return;
          }
          default: {

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Destination that carries the content to compose for it. Both constructor arguments must be
  * non-null or construction throws.
  */
-public final class e_2 extends DestinationBase {
+public final class ComposeNavigatorDestination extends DestinationBase {
     public final Function3 content;
-    public e_2(ComposeNavigator navigator, ComposableLambda content) {
+    public ComposeNavigatorDestination(ComposeNavigator navigator, ComposableLambda content) {
         super(navigator);
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(content, "content");

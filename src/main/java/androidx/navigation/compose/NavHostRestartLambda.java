@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Calls TextUnits.navHost again with the arguments captured at construction. All three kinds do
  * exactly the same, so kind changes nothing.
  */
-public final class m_2 extends Lambda implements Function2 {
+public final class NavHostRestartLambda extends Lambda implements Function2 {
    public final int y;
    public final NavController z;
    public final NavGraph A;
@@ -27,7 +27,7 @@ public final class m_2 extends Lambda implements Function2 {
    public final int C;
    public final int D;
 
-   public m_2(NavController navController, NavGraph graph, Modifier modifier, int changed, int defaults, int kind) {
+   public NavHostRestartLambda(NavController navController, NavGraph graph, Modifier modifier, int changed, int defaults, int kind) {
       super(2);
       this.y = kind;
       this.z = navController;

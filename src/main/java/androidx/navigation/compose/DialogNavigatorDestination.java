@@ -12,13 +12,13 @@ import navigation.FloatingWindow;
 import navigation.NavDestination;
 
 /**
- * Dialog destination for navigator j_2 that holds the content to compose.
+ * Dialog destination for navigator DialogNavigator that holds the content to compose.
  */
-public final class i_2 extends NavDestination implements FloatingWindow {
+public final class DialogNavigatorDestination extends NavDestination implements FloatingWindow {
    public final DialogProperties G;
    public final Function3 H;
 
-   public i_2(j_2 navigator, ComposableLambda content) {
+   public DialogNavigatorDestination(DialogNavigator navigator, ComposableLambda content) {
       super(navigator);
       // Properties are always the defaults; the constructor cannot change them.
       DialogProperties dialogProperties = new DialogProperties();

@@ -14,13 +14,13 @@ import navigation.NavigatorName;
  * Navigator registered under the name "dialog".
  */
 @NavigatorName("dialog")
-public final class j_2 extends Navigator {
+public final class DialogNavigator extends Navigator {
    /**
-    * Every destination created here shares the content d_2.a.
+    * Every destination created here shares the content DialogNavigatorSingletons.a.
     */
    @Override
    public final NavDestination a() {
-      return new i_2(this, d_2.a);
+      return new DialogNavigatorDestination(this, DialogNavigatorSingletons.a);
    }
 
    @Override

@@ -4,7 +4,7 @@ import composables.ComposableLambdas;
 
 import composition.ComposableLambda;
 
-public abstract class d_2 {
+public abstract class DialogNavigatorSingletons {
     /**
      * Wraps c_2 variant 0, which null-checks its entry and draws nothing.
      */

@@ -18,12 +18,12 @@ import runtime.DisposableEffectScope;
  * Effect body that builds one observer from entry, visibleList and visible and attaches it through
  * entry.E. It hands the same entry and observer to the DisposableResult.
  */
-public final class h_2 extends Lambda implements Function1 {
+public final class DialogEntryObserverEffect extends Lambda implements Function1 {
    public final NavBackStackEntry y;
    public final boolean z;
    public final List A;
 
-   public h_2(NavBackStackEntry entry, List visibleList, boolean visible) {
+   public DialogEntryObserverEffect(NavBackStackEntry entry, List visibleList, boolean visible) {
       super(1);
       this.y = entry;
       this.z = visible;

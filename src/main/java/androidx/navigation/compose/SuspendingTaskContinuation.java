@@ -10,12 +10,12 @@ import tasks.SuspendingTask;
  * Continuation for SuspendingTask.execute. It stores the result and calls execute again with this
  * continuation and a null first argument.
  */
-public final class n_2 extends ContinuationImpl {
+public final class SuspendingTaskContinuation extends ContinuationImpl {
    public Object A;
    public int B;
    public final SuspendingTask C;
 
-   public n_2(SuspendingTask task, Continuation continuation) {
+   public SuspendingTaskContinuation(SuspendingTask task, Continuation continuation) {
       super(continuation);
       this.C = task;
    }
