@@ -17,13 +17,13 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lifecycle.ViewModelScopes;
 
 import runtime.MutableState;
 
 import app.restrict.logic.AntiAddictionViewModel;
 import viewmodel.SendFeedbackTask;
 import viewmodel.StartJobTask;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * {@code Function0} actions for the feedback dialog: submit the feedback text and
@@ -54,14 +54,14 @@ public final class SubmitFeedbackAction extends Lambda implements Function0 {
                 String text = ((FieldValue) textState.getValue()).annotated.text;
                 // The task runs in the view-model scope on the IO dispatcher, so it continues
                 // after the dialog closes and ends when the view-model is cleared.
-                BuildersKt.launch(ViewModelScopes.viewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SendFeedbackTask(viewModel, text, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SendFeedbackTask(viewModel, text, null));
                 // The toast is shown right away, before the send task has finished or failed.
                 Toast.makeText(viewModel.context, "Feedback Received Thanks!!", Toast.LENGTH_SHORT).show();
                 viewModel.showDialog.setValue(Boolean.FALSE);
                 return;
             }
             default: {
-                CoroutineScope scope = ViewModelScopes.viewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StartJobTask(viewModel, null));
                 // Here the text state is given a Boolean, so this mode expects a state holding a
                 // flag, not field text.

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-import collections.CollectionUtils;
 
 
 import compose.ScrollerPosition;
@@ -42,6 +41,7 @@ import text.TextStyle;
 import kotlin.jvm.functions.Function2;
 
 import units.TextUnits;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One {@link Function2} class for many lambda shapes, distinguished by
@@ -245,7 +245,7 @@ public final class VariantLambda extends Lambda implements Function2 {
                 ListState listState = (ListState) $p2;
                 // Saves a list state as [first visible index, scroll offset]; the order must match
                 // whatever restores it.
-                return CollectionUtils.listOf(new Integer[]{listState.getFirstVisibleIndex(), listState.scrollPosition.getScrollOffset()});
+                return CollectionsKt.listOf(new Integer[]{listState.getFirstVisibleIndex(), listState.scrollPosition.getScrollOffset()});
             }
             case 20: {
                 // Returns a fresh LimitLambda on every call rather than a shared one.
@@ -253,7 +253,7 @@ public final class VariantLambda extends Lambda implements Function2 {
             }
             case 21: {
                 GridScrollState gridState = (GridScrollState) $p2;
-                return CollectionUtils.listOf(new Integer[]{gridState.getFirstVisibleIndex(), gridState.scrollPosition.getScrollOffset()});
+                return CollectionsKt.listOf(new Integer[]{gridState.getFirstVisibleIndex(), gridState.scrollPosition.getScrollOffset()});
             }
             case 22: {
                 UsageStore store = (UsageStore) $p2;
@@ -265,7 +265,7 @@ public final class VariantLambda extends Lambda implements Function2 {
                 ScrollerPosition position = (ScrollerPosition) $p2;
                 // Saves [offset, whether vertical]; the second element is false for any
                 // orientation but Vertical.
-                return CollectionUtils.listOf(position.getOffset(), (Orientation) position.orientationState.getValue() == Orientation.Vertical ? true : fallback);
+                return CollectionsKt.listOf(position.getOffset(), (Orientation) position.orientationState.getValue() == Orientation.Vertical ? true : fallback);
             }
             case 24: {
                 content((Composer) $p1, ((Number) $p2).intValue());

@@ -28,7 +28,6 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import scopes.ViewModelScopes;
 
 import checks.Checks;
 
@@ -42,6 +41,7 @@ import snapshots.ListIteratorImpl;
 import app.restrict.logic.AntiAddictionViewModel;
 import app.restrict.logic.SaveBlockEndJob;
 import app.restrict.logic.ClearDailyLimitJob;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One no-argument callback whose behaviour is picked by action: 0 and 2 open the picker, 1 blocks
@@ -89,7 +89,7 @@ public final class AppAction extends Lambda implements Function0 {
                 if (!list.contains(packageName)) {
                     // The block end is saved on the io dispatcher, while the in-memory map is
                     // updated at once so the UI does not wait for the write.
-                    BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveBlockEndJob(viewModel, appInfo, longValue, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new SaveBlockEndJob(viewModel, appInfo, longValue, null));
                     // Block the app until now plus the chosen duration
                     viewModel.weeklyLimits.entries.put(packageName, System.currentTimeMillis() + longValue);
                     AppList appList = viewModel.activeApps;
@@ -127,7 +127,7 @@ public final class AppAction extends Lambda implements Function0 {
                 AppInfo appInfo2 = (AppInfo) AppStateHolder.getViewModel().currentAppInfo.getValue();
                 viewModel.getClass();
                 Checks.checkParameter(appInfo2, "appInfo");
-                BuildersKt.launch(ViewModelScopes.scopeOf(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearDailyLimitJob(viewModel, appInfo2, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearDailyLimitJob(viewModel, appInfo2, null));
                 Map map = viewModel.dailyLimits.entries;
                 String packageName2 = appInfo2.packageName;
                 map.remove(packageName2);

@@ -2,14 +2,13 @@ package app.collector;
 
 import com.welterex.addiction.R;
 
-import collections.ListHelpers;
 
 import app.onboarding.WelcomeItem;
 
 import java.util.Collections;
 import java.util.List;
 
-import stdlib.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static holders for the wellbeing tips and welcome items; all of it is built once when the class
@@ -21,7 +20,7 @@ public abstract class WellbeingContent {
     static {
         // Copied into a mutable list because shuffle reorders in place and would fail on an
         // unmodifiable list.
-        List list = ListHelpers.toMutableList(ResultKt.listOf(new String[]{
+        List list = CollectionsKt.toMutableList(CollectionsKt.listOf(new String[]{
             "Get a better night's sleep without screens.",
             "Get a boost in daily productivity.",
             "Get a closer connection to real-life friends.",
@@ -70,7 +69,7 @@ public abstract class WellbeingContent {
         tips = list;
         // This list of welcome items is built and then dropped, since nothing here stores the
         // result.
-        ResultKt.listOf(new WelcomeItem[]{
+        CollectionsKt.listOf(new WelcomeItem[]{
             new WelcomeItem(R.drawable.love_yourself, "Love Yourself", "Prioritize your happiness; use AntiAddiction to strike a balance between digital engagement and personal well-being.", "AntiAddiction encourages self-love\u2014take a digital break and reconnect with your own thoughts and feelings."),
             new WelcomeItem(R.drawable.think_health, "Think About Health", "Choose health over constant scrolling , AntiAddiction empowers you to make conscious decisions for a healthier lifestyle ", "Your well-being matters. Use AntiAddiction to break free from phone addiction and focus on a mindful, healthier you."),
             new WelcomeItem(R.drawable.relax, "Learn to Relax", "AntiAddiction creates space for relaxation.Step away from the screen and savor moments of tranquility.", "Rediscover the joy of unwinding. AntiAddiction encourages you to have dedicated stress-free moments for yourself."),

@@ -51,6 +51,8 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * One lambda class shared by many call sites; {@code branch} selects which body runs.
@@ -435,7 +437,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 if (!Intrinsics.areEqual(null, transaction.key)) {
                     ArrayList entries = transaction.entries;
                     unnamed.MiscHelpers.checkNullObject(receiver);
-                    collections.CollectionUtils.sortWith(entries, new ListComparator(1));
+                    CollectionsKt.sortWith(entries, new ListComparator(1));
                     runtime.DisposableHandle handle = transaction.handle;
                     if (handle != null) {
                         runtime.DisposableHandleImpl handleImpl = (runtime.DisposableHandleImpl) handle;
@@ -889,7 +891,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 entities.TimeRange schedule = (entities.TimeRange) argument;
                 Intrinsics.checkNotNullParameter(appInfo, "appInfo");
                 Intrinsics.checkNotNullParameter(schedule, "schedule");
-                CoroutineScope scope = scopes.ScopeProvider.scopeOf(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 // The removal job runs on the dispatcher given as the second argument, not on the
                 // default dispatcher read above.
                 BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new app.restrict.logic.RemoveBlockJob(viewModel, schedule, appInfo, null));

@@ -30,7 +30,7 @@ import app.nodes.Coordinates
 import app.pooling.PoolHelpers
 import app.restrict.logic.AntiAddictionViewModel
 import app.restrict.logic.SaveDailyLimitJob
-import scopes.ViewModelScopes as ModelScopes
+import androidx.lifecycle.viewModelScope
 import app.lifecycle.UsageScreens
 import app.scroll.ViewportNode
 import app.state.IntState
@@ -126,7 +126,7 @@ class DispatchTask(
                         Objects.toString(vm2.totalUsage)
                         // The job gets the total captured above, and the in-memory limit is
                         // written next without waiting for the job.
-                        ModelScopes.scopeOf(vm2).launch(Dispatchers.IO, block = SaveDailyLimitJob(vm2, appInfo, total, null) as suspend CoroutineScope.() -> Unit)
+                        vm2.viewModelScope.launch(Dispatchers.IO, block = SaveDailyLimitJob(vm2, appInfo, total, null) as suspend CoroutineScope.() -> Unit)
                         vm2.dailyLimits.entries.put(pkg, total)
                         val activeApps = vm2.activeApps
                         // Adding only when absent keeps activeApps free of duplicates. The app

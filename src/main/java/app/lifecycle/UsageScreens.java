@@ -80,6 +80,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable screens for the usage page: an action card, a rating dialog, the usage summary with
@@ -174,14 +175,14 @@ public abstract class UsageScreens {
             long textUnitZ = x5.g_2.z(20);
 
             v1.q_2[] titleFonts = {qb.l_2.l(R.font.outfit_regular, null, 14)};
-            v1.v_2 fontFamily = new v1.v_2(ia.k_2.o0(titleFonts));
+            v1.v_2 fontFamily = new v1.v_2(CollectionsKt.listOf(titleFonts));
             // ($dirty & 14) passes the title's change bits on so that the text can skip as well.
             j2_2.b(title, null, 0, textUnitZ, null, v1.d0.I, fontFamily, 0, null, new b2.l_2(3), 0, 0, false, 0, 0, null, null, $composer, ($dirty & 14) | 199680, 0, 130454);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, (float) 10), $composer, 6);
             v1.q_2[] desFonts = {qb.l_2.l(R.font.outfit_regular, null, 14)};
             // Shifting by 3 moves the des slot (bits 4-6) into the first slot that the text
             // expects.
-            j2_2.b(des, null, 0, 0, null, null, new v1.v_2(ia.k_2.o0(desFonts)), 0, null, new b2.l_2(3), 0, 0, false, 0, 0, null, null, $composer, ($dirty >> 3) & 14, 0, 130494);
+            j2_2.b(des, null, 0, 0, null, null, new v1.v_2(CollectionsKt.listOf(desFonts)), 0, null, new b2.l_2(3), 0, 0, false, 0, 0, null, null, $composer, ($dirty >> 3) & 14, 0, 130494);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, f), $composer, 6);
             y.f_2 roundedShape = y.g_2.b(8);
             s.s0_2 buttonDefaults = c0.w_2.a;
@@ -349,7 +350,7 @@ public abstract class UsageScreens {
         long colorBlue = w0.s_2.e;
         b2.m_2 decoration = b2.m_2.c;
         v1.q_2[] fonts = {qb.l_2.l(R.font.outfit_regular, null, 14)};
-        v1.v_2 fontFamily = new v1.v_2(ia.k_2.o0(fonts));
+        v1.v_2 fontFamily = new v1.v_2(CollectionsKt.listOf(fonts));
         Modifier modifier = androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.c, 1.0f), new ActionLambda(navController, 2));
         j2_2.b("View more", modifier, colorBlue, 0, null, null, fontFamily, 0, decoration, new b2.l_2(3), 0, 0, false, 0, 0, null, null, $composer, 100663686, 0, 130232);
         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.c, (float) 20), $composer, 6);

@@ -15,10 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import z.a1_2;
-import z2.d1_2;
-import z2.e1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.view.WindowCompat;
 
 /**
  * Callable that renders for a NoPhoneActivity; kind 1 or higher sets up the window and content,
@@ -84,9 +83,9 @@ public final class NoPhoneContent extends Lambda implements Function2 {
                     // API 30 and later use one window helper and older versions use the other;
                     // both are passed false.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        e1_2.a(window, false);
+                        WindowCompat.setDecorFitsSystemWindows(window, false);
                     } else {
-                        d1_2.a(window, false);
+                        WindowCompat.setDecorFitsSystemWindows(window, false);
                     }
                     // The nested kind-0 instance is wrapped with a fixed key, so the dialog
                     // content is set inside the window that was just configured.

@@ -3,6 +3,7 @@ package app.pager;
 import java.util.HashMap;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Key-to-index lookup limited to the items in nearestRange, clamped to the list size.
@@ -24,7 +25,7 @@ public final class NearestRangeKeyMap implements KeyIndexMap {
         // first. No intervals are then visited.
         int last = Math.min(nearestRange.y, intervals.size - 1);
         if (last < first) {
-            keyToIndex = ia.s_2.x;
+            keyToIndex = MapsKt.emptyMap();
         } else {
             HashMap hashMap = new HashMap();
             KeyIndexMapper keyIndexMapper = new KeyIndexMapper(hashMap, first, last);

@@ -35,9 +35,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import scopes.ViewModelScopes;
 
 import unnamed.DateTimeAction;
+import androidx.lifecycle.ViewModelKt;
 
 /** The schedule-block route's screen and the dialog that adds a scheduled range. */
 public final class TaskScreens {
@@ -83,7 +83,7 @@ public final class TaskScreens {
         };
         AndroidAlertDialog_androidKt.AlertDialog(close,
                 () -> button("Add", () -> {
-                    BuildersKt.launch(ViewModelScopes.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockStartJob(vm, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BlockStartJob(vm, null));
                     close.invoke();
                 }),
                 Modifier.Companion,

@@ -22,7 +22,6 @@ import purchase.ProductInfo;
 
 import callbacks.ActivityCallback;
 
-import collections.EmptyMap;
 
 import com.welterex.addiction.MainActivity;
 import com.welterex.addiction.repository.ImageData;
@@ -124,6 +123,7 @@ import units.TextUnits;
 import unnamed.MiscHelpers;
 
 import app.restrict.logic.AntiAddictionViewModel;
+import kotlin.collections.MapsKt;
 
 /**
  * One class stands in for several three-argument composable lambdas, picked by classId. The state
@@ -321,7 +321,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Placeable placeable = measurable.measure(Constraints.copyDefault(constraints, minWidth, 0, minHeight, 0, 10));
                 int width = placeable.width;
                 int height = placeable.height;
-                return measureScope.layout(width, height, EmptyMap.INSTANCE, new PlacementLambda(placeable, 6));
+                return measureScope.layout(width, height, MapsKt.emptyMap(), new PlacementLambda(placeable, 6));
             }
             case 2:
                 ((Number) obj3).intValue();

@@ -1,6 +1,5 @@
 package androidx.navigation.compose;
 
-import collections.ListHelpers;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -17,9 +16,10 @@ import navigation.NavigationOptions;
 import navigation.NavigatorBase;
 import navigation.NavigatorName;
 
-import sets.SetHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 @NavigatorName("composable")
 public final class ComposeNavigator extends NavigatorBase {
@@ -77,13 +77,13 @@ public final class ComposeNavigator extends NavigatorBase {
             }
             // Read before the push, so this is the entry about to be covered; it is marked pending
             // as well.
-            BackStackEntry previous = (BackStackEntry) ListHelpers.lastOrNull((List) finalState.getValue());
+            BackStackEntry previous = (BackStackEntry) CollectionsKt.lastOrNull((List) finalState.getValue());
             if (previous != null) {
-                backStack.j(SetHelpers.plus((Set) backStack.getValue(), previous));
+                backStack.j(SetsKt.plus((Set) backStack.getValue(), previous));
             }
             // Pending is updated before push, so the entry is already in the set when the back
             // stack changes.
-            backStack.j(SetHelpers.plus((Set) backStack.getValue(), backStackEntry));
+            backStack.j(SetsKt.plus((Set) backStack.getValue(), backStackEntry));
             state.push(backStackEntry);
         }
 

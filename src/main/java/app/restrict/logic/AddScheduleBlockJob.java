@@ -20,13 +20,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import runtime.KotlinFunctions;
 
 import storage.ScheduleMap;
 
 import support.AppStateHolder;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /** Adds a schedule block for an app to the stored blocks. */
 public final class AddScheduleBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -55,7 +56,7 @@ public final class AddScheduleBlockJob extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         AppInfo appInfo = this.$appInfo;
@@ -75,7 +76,7 @@ public final class AddScheduleBlockJob extends SuspendLambda implements Function
             ((List) obj2).add(new TimeRange(startMillis, endMillis, 1));
         } else {
             // A new package gets a fresh mutable list, so later adds can append to it.
-            state.entries.put(s, KotlinFunctions.arrayListOf(new TimeRange[]{new TimeRange(startMillis, endMillis, 1)}));
+            state.entries.put(s, CollectionsKt.arrayListOf(new TimeRange[]{new TimeRange(startMillis, endMillis, 1)}));
         }
         // The full map is serialized, so any other blocks loaded above are written back unchanged.
         editorEdit.putString("PREF_KEY_SCHEUDLE_BLOCK", new Gson().toJson(state));

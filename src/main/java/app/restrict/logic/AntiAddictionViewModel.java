@@ -34,9 +34,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
 
-import runtime.KotlinFunctions;
 
-import scopes.ViewModelScopes;
 
 import snapshot.AppList;
 
@@ -50,6 +48,8 @@ import storage.Settings;
 import support.AppStateHolder;
 
 import ui.ComposableLambdas;
+import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Holds the blocking state of the screen: app lists, the limit and schedule maps, the picked date
@@ -118,7 +118,7 @@ public final class AntiAddictionViewModel extends AndroidViewModel implements mo
         String packageName2 = this.context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName2, "applicationContext.packageName");
         // This app's own package is always whitelisted.
-        this.whitelist = KotlinFunctions.arrayListOf(new String[]{packageName2});
+        this.whitelist = CollectionsKt.arrayListOf(new String[]{packageName2});
         this.totalUsage = new ObservableLongState(0L);
         this.usageMap = new HashMap<>();
         new ArrayList();
@@ -144,7 +144,7 @@ public final class AntiAddictionViewModel extends AndroidViewModel implements mo
         this.isOverlayShown = AppExecutors.mutableStateOf(false);
         this.isLocked = AppExecutors.mutableStateOf(false);
         this.isBlocking = AppExecutors.mutableStateOf(false);
-        BuildersKt.launch(ViewModelScopes.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppListLoader(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AppListLoader(this, null));
         // Until a range is picked, the selected range is a placeholder with start and end of 0.
         this.selectedRange = AppExecutors.mutableStateOf(new TimeRange(0L, 0L, 7));
         this.pendingRemovals = new AppList();

@@ -11,7 +11,6 @@ import app.collector.UsageCollector;
 
 import kotlin.Unit;
 
-import collections.MapAccess;
 
 import kotlin.coroutines.Continuation;
 
@@ -29,15 +28,17 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
 
-import runtime.KotlinFunctions;
 
-import scopes.ViewModelScopes;
 
 import snapshot.AppList;
 
 import state.WritableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /** Applies the selected time range as a schedule block for the current app. */
 public final class BlockStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -60,7 +61,7 @@ public final class BlockStartJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AntiAddictionViewModel v = this.viewModel;
         // The picked dates and times are read in the device's current time zone and turned into
         // epoch milliseconds, the unit every stored block uses.
@@ -78,14 +79,14 @@ public final class BlockStartJob extends SuspendLambda implements Function2<Obje
         if (!v.whitelist.contains(packageName)) {
             // The stored copy is written on the background dispatcher while the in-memory map
             // below is updated at once, so the two can briefly differ.
-            BuildersKt.launch(ViewModelScopes.getViewModelScope(v), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddScheduleBlockJob(v, appInfo, start, end, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(v), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AddScheduleBlockJob(v, appInfo, start, end, null));
             // All blocks of one package share one list, so a second block for the same app is
             // appended and does not replace the first.
             if (v.scheduleBlocks.entries.containsKey(packageName)) {
-                ((List) MapAccess.getValue(packageName, v.scheduleBlocks.entries)).add(new TimeRange(start, end, 1));
+                ((List) MapsKt.getValue(v.scheduleBlocks.entries, packageName)).add(new TimeRange(start, end, 1));
             } else {
                 TimeRange block = new TimeRange(start, end, 1);
-                v.scheduleBlocks.entries.put(packageName, KotlinFunctions.arrayListOf(new TimeRange[]{block}));
+                v.scheduleBlocks.entries.put(packageName, CollectionsKt.arrayListOf(new TimeRange[]{block}));
             }
             AppList appList = v.activeApps;
             // An app is added to the active list at most once, and it leaves the recent list when

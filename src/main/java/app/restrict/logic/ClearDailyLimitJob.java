@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.KotlinFunctions;
 
 import storage.PackageTimeMap;
 
 import support.AppStateHolder;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /** Drops the stored daily limit of an app. */
 public final class ClearDailyLimitJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,7 +48,7 @@ public final class ClearDailyLimitJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         AppInfo appInfo = this.$appInfo;

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.List;
 
-import runtime.KotlinFunctions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /** Loads the stored images in random order; errors are ignored. */
 public final class LoadAppListJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class LoadAppListJob extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(Object obj) {
         MainViewModel v = this.viewModel;
-        KotlinFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             List list = v.imageStorage.loadAll();
             // The loading flag is set to true only when the store is empty.

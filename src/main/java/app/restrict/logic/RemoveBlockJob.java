@@ -25,9 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import runtime.KotlinFunctions;
 
-import scopes.ViewModelScopes;
 
 import storage.PredicateBridge;
 import storage.RangeMatcher;
@@ -35,6 +33,8 @@ import storage.RangeMatcher;
 import snapshot.AppList;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import androidx.lifecycle.ViewModelKt;
 
 /** Removes a schedule block of an app and moves the app back to the recent list when nothing blocks it anymore. */
 public final class RemoveBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -61,7 +61,7 @@ public final class RemoveBlockJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AntiAddictionViewModel v = this.viewModel;
         // The block leaves the pending list first, even when the package has no stored blocks.
         v.pendingRemovals.remove(this.$block);
@@ -71,7 +71,7 @@ public final class RemoveBlockJob extends SuspendLambda implements Function2<Obj
         AppInfo appInfo = this.$appInfo;
         // The stored copy is removed on the background dispatcher, and the in-memory map is
         // changed here without waiting.
-        BuildersKt.launch(ViewModelScopes.getViewModelScope(v), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveScheduleBlockJob(v, appInfo, start, end, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(v), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveScheduleBlockJob(v, appInfo, start, end, null));
         if (v.scheduleBlocks.entries.containsKey(appInfo.packageName)) {
             Object obj2 = v.scheduleBlocks.entries.get(appInfo.packageName);
             Intrinsics.checkNotNull(obj2);

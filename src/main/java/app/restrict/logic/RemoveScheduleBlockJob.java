@@ -19,7 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import runtime.KotlinFunctions;
 
 import storage.PredicateBridge;
 import storage.RangeMatcher;
@@ -28,6 +27,7 @@ import storage.ScheduleMap;
 import support.AppStateHolder;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /** Removes the stored schedule blocks of an app that match the given range. */
 public final class RemoveScheduleBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,7 +56,7 @@ public final class RemoveScheduleBlockJob extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         AppInfo appInfo = this.$appInfo;

@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import runtime.KotlinFunctions;
 
 import storage.PackageTimeMap;
 
 import support.AppStateHolder;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /** Stores the daily limit of an app. */
 public final class SaveDailyLimitJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -52,7 +52,7 @@ public final class SaveDailyLimitJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
         AppInfo appInfo = this.$appInfo;

@@ -16,12 +16,12 @@ import java.util.List;
 
 import lambdas.CapturingLambda;
 
-import runtime.KotlinFunctions;
 
 import com.welterex.addiction.repository.ImageDataPreferences;
 import storage.PredicateBridge;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /** Stores an image, first dropping the entries the matcher selects for it. */
 public final class UpdateImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -46,7 +46,7 @@ public final class UpdateImageJob extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        KotlinFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ImageDataPreferences imageStore = this.viewModel.imageStorage;
         ImageData imageData = this.$imageData;
         imageStore.getClass();

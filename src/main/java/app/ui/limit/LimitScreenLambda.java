@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument lambda whose body is chosen by {@code kind}: grid column sizing, swipe thresholds,
@@ -351,7 +352,7 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
                     v1.d0 regularWeight = v1.d0.I;
                     long startSize = x5.g_2.z(20);
                     v1.q_2[] fontArray = {qb.l_2.l(R.font.outfit_regular, null, 14)};
-                    j2_2.b("Start No Phone Challenge", null, 0L, startSize, null, regularWeight, new v1.v_2(ia.k_2.o0(fontArray)), 0L, null,
+                    j2_2.b("Start No Phone Challenge", null, 0L, startSize, null, regularWeight, new v1.v_2(CollectionsKt.listOf(fontArray)), 0L, null,
                             new b2.l_2(3), 0L, 0, false, 0, 0, null, null, impl, 199686, 0, 130454);
                     float gapTen = 10;
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, gapTen), impl, 6);
