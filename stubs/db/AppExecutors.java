@@ -15,6 +15,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import kotlin.jvm.functions.Function2;
 
 import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 
 public final class AppExecutors {
     private AppExecutors() {
@@ -125,11 +126,11 @@ public final class AppExecutors {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 
-    /** H0 = mutableStateOf (the main scaffold's top-bar flag, read as g0.MutableState and runtime.MutableState). */
-    public static g0.MutableState H0(Object value) {
+    /** H0 = mutableStateOf (the main scaffold's top-bar flag, read as MutableState and MutableState). */
+    public static MutableState H0(Object value) {
         androidx.compose.runtime.MutableState<Object> state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        return new g0.MutableState() {
+        return new MutableState() {
             @Override
             public Object getValue() {
                 return state.getValue();

@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface e1_2 extends MutableState<Object>, g0.MutableState {
-    final class Impl extends SnapshotMutableStateImpl<Object> implements e1_2, runtime.MutableState {
+public interface e1_2 extends MutableState<Object> {
+    final class Impl extends SnapshotMutableStateImpl<Object> implements e1_2 {
         public Impl(Object initial) {
             super(initial, SnapshotStateKt.structuralEqualityPolicy());
         }

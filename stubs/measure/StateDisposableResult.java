@@ -1,7 +1,9 @@
 // Stands in for an R8 class that merged DisposableEffect results over a state (the stand-in has nothing to undo).
 package measure;
 
-public final class StateDisposableResult implements runtime.DisposableEffectResult {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class StateDisposableResult implements DisposableEffectResult {
     public final Object state;
     public final int kind;
 

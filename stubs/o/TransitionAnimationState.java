@@ -1,7 +1,9 @@
 // Stands in for compose-animation-core's Transition.TransitionAnimationState under a renamed package (compile-only).
 package o;
 
-public class TransitionAnimationState implements runtime.State {
+import androidx.compose.runtime.State;
+
+public class TransitionAnimationState implements State {
     @Override
     public Object getValue() {
         return null;

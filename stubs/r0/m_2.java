@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier under an R8 name (and the other renamed Modifier types): m = then.
 package r0;
 
-public interface m_2 extends androidx.compose.ui.Modifier, Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier {
+public interface m_2 extends androidx.compose.ui.Modifier, Modifier, modifiers.Modifier {
     default m_2 m(Object other) {
         return of(then((androidx.compose.ui.Modifier) other));
     }

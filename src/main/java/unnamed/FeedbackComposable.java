@@ -23,7 +23,7 @@ import padding.ButtonShape;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import shapes.CornerShapes;
 import shapes.RoundedCornerShape;

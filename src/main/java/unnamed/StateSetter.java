@@ -20,7 +20,7 @@ import kotlin.Unit;
 import layout.Coordinates;
 
 import runtime.CompositionLocalRef;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * {@code Function1} lambdas that just write the argument into a {@link MutableState}.

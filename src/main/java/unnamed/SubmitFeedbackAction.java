@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.restrict.logic.AntiAddictionViewModel;
 import viewmodel.SendFeedbackTask;

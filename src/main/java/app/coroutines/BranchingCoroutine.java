@@ -53,6 +53,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class shared by many call sites; {@code branch} selects which body runs.
@@ -151,7 +152,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                     textselection.DragManager manager = (textselection.DragManager) receiver;
                     // The upper 32 bits of the packed size hold the width. Only the width is used,
                     // for the half-width drag limit.
-                    long containerSize = ((units.IntSizeValue) ((runtime.MutableState) argument).getValue()).packedValue;
+                    long containerSize = ((units.IntSizeValue) ((MutableState) argument).getValue()).packedValue;
                     Intrinsics.checkNotNullParameter(manager, "manager");
                     long position;
                     resolve:
@@ -453,7 +454,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
             }
             case 4: {
                 textinput.TextValue newValue = (textinput.TextValue) receiver;
-                runtime.MutableState valueState = (runtime.MutableState) argument;
+                MutableState valueState = (MutableState) argument;
                 // The state is written only when the selection or composition differs. This avoids
                 // updates that would change nothing observable.
                 if (!(typography.TextRange.equalsRange(newValue.selection, ((textinput.TextValue) valueState.getValue()).selection) && Intrinsics.areEqual(newValue.composition, ((textinput.TextValue) valueState.getValue()).composition))) {
@@ -1051,7 +1052,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                     e.getMessage();
                 }
 
-                ((runtime.MutableState) argument).setValue(Boolean.FALSE);
+                ((MutableState) argument).setValue(Boolean.FALSE);
                 break;
             }
             default: {

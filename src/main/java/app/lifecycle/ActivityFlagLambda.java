@@ -9,7 +9,7 @@ import model.ViewModelRef;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.lifecycle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 /**

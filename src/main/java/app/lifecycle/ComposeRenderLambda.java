@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.h3_2;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 /**

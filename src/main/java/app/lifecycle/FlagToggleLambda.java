@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import navigation.NavBackStackEntry;
 import navigation.NavController;
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 

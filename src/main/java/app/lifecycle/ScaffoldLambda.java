@@ -6,7 +6,7 @@ import com.welterex.addiction.MainActivity;
 
 import app.ui.SwitchLambda;
 
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

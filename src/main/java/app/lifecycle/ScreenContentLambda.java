@@ -13,7 +13,7 @@ import db.AppExecutors;
 import androidx.compose.runtime.Composer;
 import g0.ComposerImpl;
 import g0.CoroutineScopeHolder;
-import g0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

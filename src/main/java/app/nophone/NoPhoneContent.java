@@ -25,7 +25,7 @@ import node.ComposeUiNodeSetters;
 
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 

@@ -27,7 +27,7 @@ import outline.OutlineShape;
 
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 

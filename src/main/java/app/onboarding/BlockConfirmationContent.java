@@ -28,7 +28,7 @@ import runtime.CompositionLocalMap;
 
 import shapes.RoundedCornerShape;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.restrict.logic.AntiAddictionViewModel;

@@ -5,7 +5,7 @@ import androidx.compose.material3.l2_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import unnamed.MiscHelpers;

@@ -22,11 +22,11 @@ import material.Updater;
 import measure.MeasurePolicy;
 
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;

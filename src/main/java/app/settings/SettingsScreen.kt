@@ -67,7 +67,7 @@ object SettingsScreen {
                 Column(Modifier.padding(top = 12.dp)) {
                     Text("Enjoying AntiAddiction? Rate us on the store.")
                     @Suppress("UNCHECKED_CAST")
-                    Button({ BranchingCoroutine(context, 26, FieldState(showRatingDialog as MutableState<Any?>)).invoke() }) { Text("Rate") }
+                    Button({ BranchingCoroutine(context, 26, showRatingDialog).invoke() }) { Text("Rate") }
                 }
             }
             if (vm.showDialog.value as Boolean) FeedbackDialog(vm)
@@ -76,7 +76,7 @@ object SettingsScreen {
 
     /** The feedback dialog: a text field; Submit (only with some text) sends it, Cancel closes. */
     private fun FeedbackDialog(vm: AntiAddictionViewModel) {
-        val textState = remember { FieldState(mutableStateOf(FieldValue(""))) }
+        val textState = remember { mutableStateOf<Any?>(FieldValue("")) }
         val text = (textState.value as FieldValue).annotated.text
         AlertDialog(
             onDismissRequest = { SetFlagAction(vm, 0).invoke() },
@@ -87,15 +87,6 @@ object SettingsScreen {
             title = { Text("Enter Feedback") },
             text = { TextField(text, { StateSetter(textState, 0).invoke(FieldValue(it)) }) },
         )
-    }
-
-    /** The text field's state under the type SubmitFeedbackAction reads. */
-    private class FieldState(private val state: MutableState<Any?>) : runtime.MutableState {
-        override var value: Any?
-            get() = state.value
-            set(v) { state.value = v }
-        override fun component1(): Any? = state.value
-        override fun component2(): (Any?) -> Unit = { state.value = it }
     }
 
     private fun share(context: Context) {

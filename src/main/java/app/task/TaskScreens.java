@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function3;
 
 import unnamed.DateTimeAction;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
 
 /** The schedule-block route's screen and the dialog that adds a scheduled range. */
 public final class TaskScreens {
@@ -98,8 +99,8 @@ public final class TaskScreens {
     /** The start (id 1) or end (id 0) picker: a dialog with a date and a time picker; "Ok" hands both to the view model. */
     private static void pickerDialog(DialogState state, AntiAddictionViewModel vm, int id, ComposerImpl c) {
         c.startReplaceableGroup(id);
-        runtime.MutableState date = ComposablesKt.remember(() -> new g0.e1_2.Impl(id == 1 ? vm.startDate : vm.endDate));
-        runtime.MutableState time = ComposablesKt.remember(() -> new g0.e1_2.Impl(id == 1 ? vm.startTime : vm.endTime));
+        MutableState date = ComposablesKt.remember(() -> new g0.e1_2.Impl(id == 1 ? vm.startDate : vm.endDate));
+        MutableState time = ComposablesKt.remember(() -> new g0.e1_2.Impl(id == 1 ? vm.startTime : vm.endTime));
         ScrollState scroll = ComposablesKt.remember(() -> new ScrollState(0));
         Function3 buttons = new ConfirmDialogContent(new DateTimeAction(vm, id == 1 ? 1 : 2), date, time, 0, id);
         Function3 content = new DateTimePickerContent(scroll, date, time, id);

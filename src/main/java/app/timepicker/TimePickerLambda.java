@@ -71,7 +71,7 @@ import measure.VisibilityState;
 import unnamed.MiscHelpers;
 
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
@@ -101,7 +101,7 @@ import runtime.ContentHolder;
 import runtime.DisplayState;
 import runtime.Disposable;
 import runtime.IndexState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeDeactivation;
 import runtime.RememberObserver;
 import runtime.SlotReader;

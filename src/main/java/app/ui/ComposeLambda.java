@@ -80,7 +80,7 @@ import measure.MeasureScope;
 import measure.Placeable;
 
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import navigation.BackStackEntry;
@@ -94,8 +94,8 @@ import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.nophone.PhoneImages;
 

@@ -27,9 +27,9 @@ import material.LineDimensions;
 
 import measure.StateDisposableResult;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import semantics.SemanticsConfiguration;
 import semantics.SemanticsPropertyKey;

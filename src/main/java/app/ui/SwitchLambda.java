@@ -59,6 +59,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One function object whose behaviour is picked by kind. The meaning and type of arg0, arg1 and
@@ -710,7 +711,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 navigation.NavController nav = (navigation.NavController) arg0;
                 MainActivity activity = (MainActivity) arg1;
-                runtime.MutableState inEdit = (runtime.MutableState) arg2;
+                MutableState inEdit = (MutableState) arg2;
                 // Route strings must match the navigation calls exactly, including case and spaces
                 // as in "Display Green Popup". Each route has its own integer key.
                 q7.z0_2.B(navGraph, "limit", z.a1_2.O(-1006684413, new ActivityFlagLambda(nav, activity, inEdit, 0), true));

@@ -69,6 +69,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of nine pieces of composable content chosen by kind. The four Object fields hold
@@ -369,7 +370,7 @@ public final class SwitchingContentLambda extends Lambda implements Function2 {
                 return;
 
             case 4:
-                ButtonComposable.a((g0.MutableState) this.target, (DialogState) this.argument, (DialogState) state, (AntiAddictionViewModel) this.callback, composer, ua.ComposableHelpers.U(flags | 1));
+                ButtonComposable.a((MutableState) this.target, (DialogState) this.argument, (DialogState) state, (AntiAddictionViewModel) this.callback, composer, ua.ComposableHelpers.U(flags | 1));
                 return;
 
             case 5:

@@ -7,13 +7,14 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
+import androidx.compose.runtime.State;
 
 public class TimerRefreshEffectTest {
     @Test
     public void schedulesTheRefreshOnTheStateTimer() throws InterruptedException {
         Timer timer = new Timer(true);
         CountDownLatch ran = new CountDownLatch(1);
-        runtime.State timerState = () -> timer;
+        State timerState = () -> timer;
         runtime.Callback refresh = () -> {
             ran.countDown();
             return kotlin.Unit.INSTANCE;

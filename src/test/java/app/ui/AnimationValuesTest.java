@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
+import androidx.compose.runtime.State;
 
 public class AnimationValuesTest {
     @Test
@@ -19,7 +20,7 @@ public class AnimationValuesTest {
 
     @Test
     public void offsetLambdaRoundsTheStateToWholePixelsOnX() {
-        runtime.State state = () -> 2.6f;
+        State state = () -> 2.6f;
         unit.IntOffset offset = (unit.IntOffset) new StateLambda(state, 7).invoke(new unit.Density() {
             @Override
             public float getDensity() {

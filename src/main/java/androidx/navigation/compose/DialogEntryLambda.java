@@ -44,7 +44,7 @@ import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import saveable.SaveableStateHolder;
 
@@ -58,7 +58,7 @@ import sheet.ArrangementCompanion;
 import sheet.ColumnMeasurePolicy;
 
 import r0.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import unnamed.ActionLambda;

@@ -9,7 +9,7 @@ import navigation.NavGraph;
 
 import androidx.compose.runtime.Composer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import units.TextUnits;
 

@@ -47,7 +47,7 @@ import textstyle.TextOverflow;
 
 import theme.ColorPalette;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import units.TextUnits;

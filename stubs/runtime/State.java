@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.State under a renamed package.
-package runtime;
-
-public interface State extends androidx.compose.runtime.State<Object> {
-}
