@@ -251,15 +251,15 @@ public final class BillingRepository implements BillingListener, BillingCallback
         final BillingHelper receiverHelper = client.receiverHelper;
         final IntentFilter intentFilter = new IntentFilter("com.android.vending.billing.PURCHASES_UPDATED");
         intentFilter.addAction("com.android.vending.billing.ALTERNATIVE_BILLING");
-        final PurchaseUpdateReceiver receiver = (PurchaseUpdateReceiver) receiverHelper.receiver;
-        Context context = (Context) receiverHelper.context;
+        final PurchaseUpdateReceiver receiver = receiverHelper.receiver;
+        Context context = receiverHelper.context;
         // The registered flag stops a second registration on reconnect. On API 33+ the flag 2 is
         // passed to registerReceiver, which that release requires for runtime receivers.
         if (!receiver.registered) {
             if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver((PurchaseUpdateReceiver) receiver.helper.receiver, intentFilter, 2);
+                context.registerReceiver(receiver.helper.receiver, intentFilter, 2);
             } else {
-                context.registerReceiver((PurchaseUpdateReceiver) receiver.helper.receiver, intentFilter);
+                context.registerReceiver(receiver.helper.receiver, intentFilter);
             }
             receiver.registered = true;
         }

@@ -72,8 +72,8 @@ public final class PermissionClickAction extends Lambda implements Function0 {
                 break;
             case 1:
                 // Continue to the main screen once every permission is granted
-                if (((Boolean) this.screen.stateHolder.getValue()).booleanValue()) {
-                    if (((Boolean) this.screen.notificationGranted.getValue()).booleanValue() && ((Boolean) this.screen.overlayGranted.getValue()).booleanValue()) {
+                if (this.screen.stateHolder.getValue().booleanValue()) {
+                    if (this.screen.notificationGranted.getValue().booleanValue() && this.screen.overlayGranted.getValue().booleanValue()) {
                         UsageCollector collector = UsageCollector.INSTANCE;
                         UsageCollector.appendLog("starting main");
                         this.screen.startActivity(new Intent(this.screen, MainActivity.class));

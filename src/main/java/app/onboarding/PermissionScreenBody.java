@@ -53,15 +53,15 @@ public final class PermissionScreenBody extends Lambda implements Function2 {
                     // opened.
                     composerImpl.startReplaceableGroup(443414162);
                     receiver.drawPermissionPager(composerImpl, 8);
-                } else if (!((Boolean) receiver.notificationGranted.getValue()).booleanValue()) {
+                } else if (!receiver.notificationGranted.getValue().booleanValue()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(443414265);
                     PermissionScreen.drawOverlayPage(receiver, composerImpl, 8);
-                } else if (!((Boolean) receiver.overlayGranted.getValue()).booleanValue()) {
+                } else if (!receiver.overlayGranted.getValue().booleanValue()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(443414383);
                     PermissionScreen.drawNotificationPage(receiver, composerImpl, 8);
-                } else if (!((Boolean) receiver.stateHolder.getValue()).booleanValue()) {
+                } else if (!receiver.stateHolder.getValue().booleanValue()) {
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(443414510);
                     PermissionScreen.drawIntroPage(receiver, composerImpl, 8);

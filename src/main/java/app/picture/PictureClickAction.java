@@ -63,7 +63,7 @@ public final class PictureClickAction extends Lambda implements Function0 {
             case 2:
                 {
                     // The launched job gets currentUri now, as the line below clears it right away.
-                    BuildersKt.launch(g_2.v(this.screen), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OpenCurrentUriAction(this.screen, (String) this.screen.getViewModel().currentUri.getValue(), null));
+                    BuildersKt.launch(g_2.v(this.screen), Dispatchers.getIO(), CoroutineStart.DEFAULT, new OpenCurrentUriAction(this.screen, this.screen.getViewModel().currentUri.getValue(), null));
                 }
                 MainViewModel viewModel = this.screen.getViewModel();
                 viewModel.currentUri.setValue("");
@@ -86,7 +86,7 @@ public final class PictureClickAction extends Lambda implements Function0 {
                     MainViewModel viewModel4 = this.screen.getViewModel();
                     // The four view-model text values are copied into the record in this order:
                     // message, currentUri, subtitle, status.
-                    ImageData imageData = new ImageData((String) viewModel4.message.getValue(), (String) viewModel4.currentUri.getValue(), (String) viewModel4.subtitle.getValue(), (String) viewModel4.status.getValue());
+                    ImageData imageData = new ImageData(viewModel4.message.getValue(), viewModel4.currentUri.getValue(), viewModel4.subtitle.getValue(), viewModel4.status.getValue());
                     BuildersKt.launch(k_2.E(viewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateImageJob(viewModel4, imageData, null));
                     ScheduleOrImageLambda matcher = new ScheduleOrImageLambda(15, viewModel4);
                     PredicateBridge predicate = new PredicateBridge(2, matcher);

@@ -198,7 +198,7 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                 // target is shown instead of the image and delete button.
                 if (!Intrinsics.areEqual(screen.getViewModel().imageUri.getValue(), "")) {
                     composerImpl.Z(-2086169136);
-                    String uri = (String) screen.getViewModel().imageUri.getValue();
+                    String uri = screen.getViewModel().imageUri.getValue();
                     r_2 contentScale = n8.e_2.I;
                     o7.e_2.b(uri, null, androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F), new PictureClickAction(screen, 1)), null, null, null, contentScale, 0.0F, null, 0, composerImpl, 1572912, 952);
                     // The delete button is pinned to a corner of the box over the image, with a
@@ -291,7 +291,7 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                 }
                 j2.f_2.u(composerImpl, goalRowPolicy, setMeasurePolicy, composerImpl, goalRowLocals, setLocals, composerImpl, goalRowContent, composerImpl, zero, 2058660585);
 
-                String goalState = (String) screen.getViewModel().goal.getValue();
+                String goalState = screen.getViewModel().goal.getValue();
                 // The goal field takes 80% of the row, leaving room for the delete button beside
                 // it.
                 r0.m_2 goalFieldModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 0.8F), y.g_2.b(spacing));
@@ -343,7 +343,7 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                 }
                 j2.f_2.u(composerImpl, summaryRowPolicy, setMeasurePolicy, composerImpl, summaryRowLocals, setLocals, composerImpl, summaryRowContent, composerImpl, zero, 2058660585);
 
-                String summary = (String) screen.getViewModel().goalSummary.getValue();
+                String summary = screen.getViewModel().goalSummary.getValue();
                 r0.m_2 summaryFieldModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(emptyModifier, 0.8F), y.g_2.b(spacing));
                 j5_2.a(summary, new PictureNavBuilder(screen, 1), summaryFieldModifier, false, false, null, null, OptionComposables.secondLambda, null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, composerImpl, 12582912, 0, 524152);
                 composerImpl.Z(-408315070);

@@ -11,6 +11,6 @@ public final class StructBuilder extends GeneratedMessageLite.Builder<Struct, St
     str.getClass();
     value.getClass();
     copyOnWrite();
-    Struct.mutableFields((Struct) instance).put(str, value);
+    Struct.mutableFields(instance).put(str, value);
   }
 }

@@ -80,11 +80,11 @@ public final class EventFileStore {
     public final ArrayList listSortedFiles() {
         var result = new ArrayList<>();
 
-        result.addAll(b_2.r(((File) directories.f).listFiles()));
-        result.addAll(b_2.r(((File) directories.g).listFiles()));
+        result.addAll(b_2.r(directories.f.listFiles()));
+        result.addAll(b_2.r(directories.g.listFiles()));
         Collections.sort(result, FILE_COMPARATOR);
 
-        List<File> files = b_2.r(((File) directories.e).listFiles());
+        List<File> files = b_2.r(directories.e.listFiles());
 
         Collections.sort(files, FILE_COMPARATOR);
         result.addAll(files);
@@ -123,7 +123,7 @@ public final class EventFileStore {
 
         // mkdirs runs before listing, so the listing targets an existing directory even when the
         // write above failed.
-        File sessionDirectory = new File((File) directories.d, sessionId);
+        File sessionDirectory = new File(directories.d, sessionId);
 
         sessionDirectory.mkdirs();
 

@@ -333,7 +333,7 @@ public final class PictureScreen extends ComponentActivity {
         String action = getIntent().getAction();
         w1_2 viewModelProvider = new w1_2(this);
         // The view model comes from the activity's provider, so it survives configuration changes.
-        this.viewModel = (MainViewModel) viewModelProvider.n(MainViewModel.class);
+        this.viewModel = viewModelProvider.n(MainViewModel.class);
         // The intent action is passed into the content, so the starting screen can depend on how
         // the activity was launched.
         a.a_2.a(this, a1_2.O(-998245008, new PictureNavHostContent(this, action, 1), true));
