@@ -215,7 +215,7 @@ public final class BillingRepository implements BillingListener, BillingCallback
         }
         // Code 1 (user cancelled) shows no toast; every other failure does.
         if (billingResult.responseCode != 1) {
-            Toast.makeText(this.context, "Please try again", 0).show();
+            Toast.makeText(this.context, "Please try again", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -257,7 +257,7 @@ public final class BillingRepository implements BillingListener, BillingCallback
         // passed to registerReceiver, which that release requires for runtime receivers.
         if (!receiver.registered) {
             if (Build.VERSION.SDK_INT >= 33) {
-                context.registerReceiver(receiver.helper.receiver, intentFilter, 2);
+                context.registerReceiver(receiver.helper.receiver, intentFilter, Context.RECEIVER_EXPORTED);
             } else {
                 context.registerReceiver(receiver.helper.receiver, intentFilter);
             }

@@ -1037,7 +1037,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 Context context = (Context) receiver;
                 // The review flag is saved before the store page opens, so it stays set even if no
                 // activity can handle the link.
-                SharedPreferences preferences = context.getSharedPreferences("events", 0);
+                SharedPreferences preferences = context.getSharedPreferences("events", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(preferences, "applicationContext.getSh\u2026dPreferences(\"events\", 0)");
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putBoolean("review", true);
@@ -1046,7 +1046,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 try {
                     Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
                     Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                 } catch (Exception e) {
                     e.getMessage();

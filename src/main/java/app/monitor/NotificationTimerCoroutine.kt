@@ -1,5 +1,6 @@
 package app.monitor
 
+import android.content.Context
 import com.welterex.addiction.service.MainService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ class NotificationTimerCoroutine(private val service: MainService, @Suppress("UN
     override suspend fun invoke(scope: CoroutineScope) {
         while (scope.isActive) {
             delay(PERIOD_MS)
-            val prefs = service.getSharedPreferences("default_prefs_v9", 0)
+            val prefs = service.getSharedPreferences("default_prefs_v9", Context.MODE_PRIVATE)
             if (prefs.getBoolean("IS_USAGE_IN_NOTIFICATION", true)) {
                 try { service.getServiceNotificationHandler().showForegroundNotification() } catch (e: Exception) { e.message }
             }

@@ -1,5 +1,6 @@
 package app.monitor
 
+import android.content.Context
 import com.welterex.addiction.service.MainService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,7 @@ class UsageTimerCoroutine(private val service: MainService, @Suppress("UNUSED_PA
         val schedules = RestrictionStore.loadScheduleBlocks(service).entries
         val isOwn = pkg.isEmpty() || pkg == service.packageName
 
-        val prefs = service.getSharedPreferences("default_prefs_v9", 0)
+        val prefs = service.getSharedPreferences("default_prefs_v9", Context.MODE_PRIVATE)
         val restricted = pkg in limits || pkg in blockEnds || pkg in schedules
         val popup = !isOwn && (prefs.getBoolean("IS_OVERLAY_ON_ALL_APPS", false) ||
             restricted && prefs.getBoolean("IS_OVERLAY_ON_RESTRICATED_APPS", true))

@@ -106,7 +106,7 @@ public final class PermissionClickAction extends Lambda implements Function0 {
                             break;
                         } else {
                             PermissionScreen permissionScreen = this.screen;
-                            Toast.makeText(permissionScreen.getApplicationContext(), "Please allow notification", 0).show();
+                            Toast.makeText(permissionScreen.getApplicationContext(), "Please allow notification", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }

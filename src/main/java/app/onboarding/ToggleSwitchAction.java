@@ -80,7 +80,7 @@ public final class ToggleSwitchAction extends Lambda implements Function1 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 editor.putBoolean("LIST_ALL_APPS", ((Boolean) mutableState.getValue()).booleanValue());
                 editor.apply();
-                Toast.makeText(context, "Please Restart App", 0).show();
+                Toast.makeText(context, "Please Restart App", Toast.LENGTH_SHORT).show();
                 return unit;
         }
     }

@@ -43,10 +43,9 @@ public final class NavActionLambda extends Lambda implements Function0 {
             // toast; a null message shows as "null". The new-task flag lets a non-Activity context
             // start the activity.
             try {
-               // 268435456 is FLAG_ACTIVITY_NEW_TASK.
-               context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions?package=" + context.getPackageName())).addFlags(268435456));
+               context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/account/subscriptions?package=" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception e) {
-               Toast.makeText(context, String.valueOf(e.getMessage()), 0).show();
+               Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
                e.printStackTrace();
             }
             return;
@@ -68,7 +67,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
                sendIntent.putExtra("android.intent.extra.SUBJECT", "Contribute in App Translation");
                sendIntent.putExtra("android.intent.extra.TEXT", "Language : ");
                sendIntent.setSelector(selector);
-               context.startActivity(Intent.createChooser(sendIntent, "Send email...").addFlags(268435456));
+               context.startActivity(Intent.createChooser(sendIntent, "Send email...").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception e) {
                e.toString();
             }
@@ -83,7 +82,7 @@ public final class NavActionLambda extends Lambda implements Function0 {
                sendIntent.putExtra("android.intent.extra.SUBJECT", "Feedback: AntiAddiction");
                sendIntent.putExtra("android.intent.extra.TEXT", "");
                sendIntent.setSelector(selector);
-               context.startActivity(Intent.createChooser(sendIntent, "Send email...").addFlags(268435456));
+               context.startActivity(Intent.createChooser(sendIntent, "Send email...").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Exception e) {
                e.toString();
             }

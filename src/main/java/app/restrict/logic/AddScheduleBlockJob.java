@@ -66,7 +66,7 @@ public final class AddScheduleBlockJob extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(s, "s");
         // The file name and the key written below must stay identical to those in
         // RemoveScheduleBlockJob.
-        SharedPreferences.Editor editorEdit = context.getSharedPreferences("schedule block", 0).edit();
+        SharedPreferences.Editor editorEdit = context.getSharedPreferences("schedule block", Context.MODE_PRIVATE).edit();
         ScheduleMap state = AppStateHolder.loadScheduleBlocks(context);
         // An existing package list is extended in place. Equal ranges are not merged, so adding
         // the same block twice stores it twice.

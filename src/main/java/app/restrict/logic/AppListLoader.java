@@ -73,7 +73,7 @@ public final class AppListLoader extends SuspendLambda implements Function2<Obje
     static List<AppInfo> installedApps(Context context, Map<String, Long> usage) {
         PackageManager pm = context.getPackageManager();
         Map<String, AppInfo> apps = new LinkedHashMap<>();
-        boolean all = context.getSharedPreferences("default_prefs_v9", 0).getBoolean("LIST_ALL_APPS", false);
+        boolean all = context.getSharedPreferences("default_prefs_v9", Context.MODE_PRIVATE).getBoolean("LIST_ALL_APPS", false);
         if (all) {
             for (ApplicationInfo info : pm.getInstalledApplications(0)) {
                 add(apps, context, info.packageName, String.valueOf(pm.getApplicationLabel(info)), usage);

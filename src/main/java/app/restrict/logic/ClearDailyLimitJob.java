@@ -56,7 +56,7 @@ public final class ClearDailyLimitJob extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(s, "packageName");
         // The editor and the loaded map both come from the "daily_limit" file. The whole map is
         // rewritten under the key "CURRENT_STATE_".
-        SharedPreferences.Editor editorEdit = context.getSharedPreferences("daily_limit", 0).edit();
+        SharedPreferences.Editor editorEdit = context.getSharedPreferences("daily_limit", Context.MODE_PRIVATE).edit();
         PackageTimeMap state = AppStateHolder.loadDailyLimits(context);
         // If the package is absent, the map is unchanged but is still written back.
         if (state.entries.containsKey(s)) {

@@ -66,7 +66,7 @@ public final class RemoveScheduleBlockJob extends SuspendLambda implements Funct
         Intrinsics.checkNotNullParameter(s, "packageName");
         // This uses the same file and key spelling as AddScheduleBlockJob. Both must match
         // exactly, or adds and removes touch different data.
-        SharedPreferences.Editor editorEdit = context.getSharedPreferences("schedule block", 0).edit();
+        SharedPreferences.Editor editorEdit = context.getSharedPreferences("schedule block", Context.MODE_PRIVATE).edit();
         ScheduleMap state = AppStateHolder.loadScheduleBlocks(context);
         if (state.entries.containsKey(s)) {
             List mutList = (List) state.entries.get(s);

@@ -60,7 +60,7 @@ public final class SaveBlockEndJob extends SuspendLambda implements Function2<Ob
         // at time 1000 stores 601000.
         long timestamp = System.currentTimeMillis() + duration;
         Intrinsics.checkNotNullParameter(packageName, "s");
-        SharedPreferences.Editor editorEdit = context.getSharedPreferences("com.welterex.addiction", 0).edit();
+        SharedPreferences.Editor editorEdit = context.getSharedPreferences("com.welterex.addiction", Context.MODE_PRIVATE).edit();
         // The whole map is loaded, changed and written back under one key. An existing entry for
         // the package is overwritten.
         PackageTimeMap newAppLimit = AppStateHolder.loadBlockEnds(context);

@@ -61,7 +61,7 @@ public final class SaveDailyLimitJob extends SuspendLambda implements Function2<
         Intrinsics.checkNotNullParameter(s, "s");
         // The limit shares the "daily_limit" file and the "CURRENT_STATE_" key with
         // ClearDailyLimitJob.
-        SharedPreferences.Editor editorEdit = context.getSharedPreferences("daily_limit", 0).edit();
+        SharedPreferences.Editor editorEdit = context.getSharedPreferences("daily_limit", Context.MODE_PRIVATE).edit();
         PackageTimeMap dailyLimit = AppStateHolder.loadDailyLimits(context);
         Map map = dailyLimit.entries;
         Long lValueOf = Long.valueOf(duration);

@@ -92,7 +92,7 @@ class MainService : Service() {
 
     override fun onCreate() {
         super.onCreate()
-        prefs = applicationContext.getSharedPreferences("default_prefs_v9", 0)
+        prefs = applicationContext.getSharedPreferences("default_prefs_v9", Context.MODE_PRIVATE)
         try {
             val filter = IntentFilter()
             filter.addAction(Intent.ACTION_SCREEN_ON)

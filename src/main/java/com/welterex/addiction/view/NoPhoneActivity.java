@@ -1,5 +1,6 @@
 package com.welterex.addiction.view;
 
+import android.content.Context;
 import a.a_2;
 
 import android.content.SharedPreferences;
@@ -35,7 +36,7 @@ public final class NoPhoneActivity extends ComponentActivity {
     public final void onResume() {
         // Re-read on every resume rather than once in onCreate, so a value written while the
         // activity was in the background is picked up.
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("default_prefs_v9", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("default_prefs_v9", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "applicationContext.getSh\u2026edPreferences(DEFAULT, 0)");
         // A missing "unlocktime" key yields 0, the same value the field starts with.
         this.unlockTime.d(sharedPreferences.getLong("unlocktime", 0L));
