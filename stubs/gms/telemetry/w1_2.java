@@ -1,5 +1,4 @@
-// Stand-in for play-services' Api (client builder + client key) under the R8 name h.w1_2, beside its caller here
-// because h.w1_2 also names a ViewModelProvider elsewhere.
+// Stand-in for play-services' Api (client builder + client key) under its R8 name.
 package gms.telemetry;
 
 import k4.p_2;

@@ -40,7 +40,7 @@ import g0.p1_2;
 import g0.v1_2;
 import g0.w_2;
 
-import h.w1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import j1.i0_2;
 
@@ -331,9 +331,9 @@ public final class PictureScreen extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String action = getIntent().getAction();
-        w1_2 viewModelProvider = new w1_2(this);
+        ViewModelProvider viewModelProvider = new ViewModelProvider(this);
         // The view model comes from the activity's provider, so it survives configuration changes.
-        this.viewModel = viewModelProvider.n(MainViewModel.class);
+        this.viewModel = viewModelProvider.get(MainViewModel.class);
         // The intent action is passed into the content, so the starting screen can depend on how
         // the activity was launched.
         a.a_2.a(this, a1_2.O(-998245008, new PictureNavHostContent(this, action, 1), true));
