@@ -52,7 +52,7 @@ public final class SafeLazy implements Lazy, Serializable {
     }
 
     public String toString() {
-        return (this.y != SharedHelpers.bindingH ? true : null) != null ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.y != SharedHelpers.bindingH ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 
     public static final AtomicReferenceFieldUpdater VALUE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(SafeLazy.class, Object.class, "y");

@@ -13,8 +13,8 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     public volatile Object cachedValue;
     public final Object lock;
 
-    public SynchronizedLazy(Function0 Function0) {
-        this.initializer = Function0;
+    public SynchronizedLazy(Function0 initializer) {
+        this.initializer = initializer;
         this.cachedValue = SharedHelpers.bindingH;
         this.lock = this;
     }
@@ -26,17 +26,16 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         if (obj != obj2) {
             return obj;
         }
-        SynchronizedLazy SynchronizedLazy = this;
-        synchronized (SynchronizedLazy.lock) {
-            Object obj3 = SynchronizedLazy.cachedValue;
+        synchronized (this.lock) {
+            Object obj3 = this.cachedValue;
             // The second check inside the lock stops a waiting thread from running the initializer
             // again. If the initializer throws, the value stays unset and the next call retries.
             if (obj3 == obj2) {
-                Function0 Function0 = SynchronizedLazy.initializer;
-                Intrinsics.checkNotNull(Function0);
-                obj3 = Function0.invoke();
-                SynchronizedLazy.cachedValue = obj3;
-                SynchronizedLazy.initializer = null;
+                Function0 initializer = this.initializer;
+                Intrinsics.checkNotNull(initializer);
+                obj3 = initializer.invoke();
+                this.cachedValue = obj3;
+                this.initializer = null;
             }
             obj = obj3;
         }
@@ -44,6 +43,6 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     }
 
     public String toString() {
-        return ((this.cachedValue != SharedHelpers.bindingH ? true : null) != null ? String.valueOf(getValue()) : "Lazy value not initialized yet.");
+        return this.cachedValue != SharedHelpers.bindingH ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

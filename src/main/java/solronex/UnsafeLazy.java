@@ -13,8 +13,8 @@ public final class UnsafeLazy implements Lazy, Serializable {
     public Function0 initializer;
     public Object cachedValue;
 
-    public UnsafeLazy(Function0 Function0) {
-        this.initializer = Function0;
+    public UnsafeLazy(Function0 initializer) {
+        this.initializer = initializer;
         this.cachedValue = SharedHelpers.bindingH;
     }
 
@@ -24,9 +24,9 @@ public final class UnsafeLazy implements Lazy, Serializable {
         // bindingH marks "not computed yet". If the initializer throws, it stays set, and the next
         // call tries again.
         if (obj == lockerH) {
-            Function0 Function0 = this.initializer;
-            Intrinsics.checkNotNull(Function0);
-            obj = Function0.invoke();
+            Function0 initializer = this.initializer;
+            Intrinsics.checkNotNull(initializer);
+            obj = initializer.invoke();
             this.cachedValue = obj;
             this.initializer = null;
         }
@@ -36,6 +36,6 @@ public final class UnsafeLazy implements Lazy, Serializable {
     public String toString() {
         Object obj = this.cachedValue;
         SharedHelpers lockerH = SharedHelpers.bindingH;
-        return (obj != lockerH ? true : null) != null ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return obj != lockerH ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

@@ -26,10 +26,10 @@ public final class ServiceLaunchTask extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ServiceLaunchTask ServiceLaunchTask = new ServiceLaunchTask(this.service, continuation);
+        ServiceLaunchTask task = new ServiceLaunchTask(this.service, continuation);
         // invokeSuspend reads this scope, so create must set it before invokeSuspend runs.
-        ServiceLaunchTask.scope = obj;
-        return ServiceLaunchTask;
+        task.scope = obj;
+        return task;
     }
 
     @Override
