@@ -49,7 +49,7 @@ public final class AppStateHolder {
         new app.nophone.PhoneCardContent(label, changed, value, iconRes).invoke(composer, changed);
     }
 
-    /** compile-only: the view-model screen unnamed.ScreenComposable 1 restarts (unknown; nothing creates that lambda). */
+    /** compile-only: the view-model screen app.lambdas.ScreenComposable 1 restarts (unknown; nothing creates that lambda). */
     public static void screen(Object viewModel, Object composer, int changed) {
     }
 }

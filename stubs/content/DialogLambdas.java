@@ -1,4 +1,4 @@
-// compile-only: stands in for an R8 label holder; confirmLabel is the confirm button's label of unnamed.FeedbackComposable mode 1 (its text is unknown).
+// compile-only: stands in for an R8 label holder; confirmLabel is the confirm button's label of app.lambdas.FeedbackComposable mode 1 (its text is unknown).
 package content;
 
 public final class DialogLambdas {

@@ -63,7 +63,7 @@ public final class x_2 {
     public static void n(Object viewModel, Object nav, Object context, Object activity, Object composer, int changed) {
     }
 
-    /** k and v: unknown route screens that unnamed.ScheduleBlockLambda's restart modes call (compile-only). */
+    /** k and v: unknown route screens that app.lambdas.ScheduleBlockLambda's restart modes call (compile-only). */
     public static void k(Object changed, Object composer, Object nav, Object viewModel) {
     }
 

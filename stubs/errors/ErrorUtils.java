@@ -6,7 +6,7 @@ public final class ErrorUtils {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** compile-only: the view-model screen unnamed.ScreenComposable 0 restarts (unknown; nothing creates that lambda). */
+    /** compile-only: the view-model screen app.lambdas.ScreenComposable 0 restarts (unknown; nothing creates that lambda). */
     public static void screen(Object viewModel, Object composer, int changed) {
     }
 }

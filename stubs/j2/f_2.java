@@ -35,7 +35,7 @@ public final class f_2 {
     public static void u(g0.w_2 composer, Object policy, Object setPolicy, g0.w_2 c2, Object locals, Object setLocals, g0.w_2 c3,
             n0.b_2 materializer, g0.w_2 c4, Integer changed, int key) {
         j(composer, policy, setPolicy, c2, locals, setLocals, c3);
-        unnamed.b_2.n(changed, materializer, c3, c4, key);
+        app.lambdas.b_2.n(changed, materializer, c3, c4, key);
     }
 
     /** k = startReplaceableGroup(key), rowMeasurePolicy(arrangement, alignment), startReplaceableGroup(key2). */

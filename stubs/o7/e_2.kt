@@ -1,6 +1,6 @@
 // Stands in for an R8 class that merged library helpers: U = rememberSaveable(inputs, saver, init) (kept like
 // remember: nothing is saved across a process here); b = AsyncImage; h and d are compile-only (unknown route screens
-// that unnamed.ScheduleBlockLambda's restart modes call).
+// that app.lambdas.ScheduleBlockLambda's restart modes call).
 @file:JvmName("e_2")
 
 package o7

@@ -1,4 +1,4 @@
-// compile-only: stands in for the view-model screen unnamed.ScreenComposable 2 restarts (unknown; nothing creates that lambda).
+// compile-only: stands in for the view-model screen app.lambdas.ScreenComposable 2 restarts (unknown; nothing creates that lambda).
 package restrict;
 
 public final class RestrictAppListKt {

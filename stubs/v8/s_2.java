@@ -44,7 +44,7 @@ public class s_2 {
         return 0;
     }
 
-    /** v: an unknown route screen that unnamed.ScheduleBlockLambda's restart mode 3 calls (compile-only). */
+    /** v: an unknown route screen that app.lambdas.ScheduleBlockLambda's restart mode 3 calls (compile-only). */
     public static void v(Object changed, Object composer, Object nav, Object viewModel) {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for an R8 helper under a made-up name: closes four groups (as unnamed.MiscHelpers.s does) and ends the restart group.
+// Stands in for an R8 helper under a made-up name: closes four groups (as app.lambdas.MiscHelpers.s does) and ends the restart group.
 package x9;
 
 public final class BoxWithAlignment {

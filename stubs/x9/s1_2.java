@@ -4,7 +4,7 @@ package x9;
 
 public class s1_2 {
     public static g0.v1_2 b(g0.w_2 composer, boolean a, boolean b, boolean c, boolean d) {
-        unnamed.b_2.s(composer, a, b, c, d);
+        app.lambdas.b_2.s(composer, a, b, c, d);
         return composer.u();
     }
 

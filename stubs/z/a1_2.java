@@ -77,7 +77,7 @@ public final class a1_2 {
                 (Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>) content);
     }
 
-    /** a: an unknown route screen that unnamed.ScheduleBlockLambda's restart mode 0 calls (compile-only). */
+    /** a: an unknown route screen that app.lambdas.ScheduleBlockLambda's restart mode 0 calls (compile-only). */
     public static void a(Object changed, Object composer, Object nav, Object viewModel) {
     }
 

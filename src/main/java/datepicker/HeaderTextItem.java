@@ -22,7 +22,7 @@ import q1.z_2;
 
 import app.ui.limit.u_2;
 
-import unnamed.MiscHelpers;
+import app.lambdas.MiscHelpers;
 
 import v1.d0;
 

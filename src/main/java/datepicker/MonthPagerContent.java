@@ -38,7 +38,7 @@ import o.y0_2;
 
 import s.z_2;
 
-import unnamed.MiscHelpers;
+import app.lambdas.MiscHelpers;
 
 import v5.ErrorUtils;
 

@@ -233,7 +233,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                                 null, composerImpl, 200070, 0, 131026);
                         // Closes the title row; each such call ends one open layout group, so the
                         // calls must match the groups opened above in reverse order.
-                        unnamed.b_2.s(composerImpl, false, true, false, false);
+                        app.lambdas.b_2.s(composerImpl, false, true, false, false);
                         float spacing = 20;
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(baseModifier, spacing), composerImpl,
                                 6);
@@ -283,7 +283,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                         long digitColor = ThemeColors.accent;
                         j2_2.b(hoursText, null, digitColor, g_2.z(28), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composerImpl, 200064, 0, 131026);
-                        unnamed.b_2.s(composerImpl, false, true, false, false);
+                        app.lambdas.b_2.s(composerImpl, false, true, false, false);
                         float colonGap = 22;
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(baseModifier, colonGap), composerImpl,
                                 6);
@@ -316,7 +316,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                                 6);
                         j2_2.b(String.valueOf(minutes), null, digitColor, g_2.z(28), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 200064, 0, 131026);
-                        unnamed.b_2.s(composerImpl, false, true, false, false);
+                        app.lambdas.b_2.s(composerImpl, false, true, false, false);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(baseModifier, colonGap), composerImpl,
                                 6);
                         long secondColonSize = g_2.z(30);
@@ -347,8 +347,8 @@ public final class CountdownScreen extends Lambda implements Function2 {
                         j2_2.b(String.valueOf(seconds), null, digitColor, g_2.z(28), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composerImpl, 200064, 0, 131026);
                         // The two closing calls end the seconds column and then the timer row.
-                        unnamed.b_2.s(composerImpl, false, true, false, false);
-                        unnamed.b_2.s(composerImpl, false, true, false, false);
+                        app.lambdas.b_2.s(composerImpl, false, true, false, false);
+                        app.lambdas.b_2.s(composerImpl, false, true, false, false);
                         Modifier messageRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                 1.0F), spacing, 0.0F, spacing, spacing, 2);
                         composerImpl.Z(693286680);
@@ -372,12 +372,12 @@ public final class CountdownScreen extends Lambda implements Function2 {
                         composerImpl.Z(2058660585);
                         j2_2.b("You can't use this app until the countdown is over", null, labelColor, 0L, null, null, null, 0L,
                                 null, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 130554);
-                        unnamed.b_2.s(composerImpl, false, true, false, false);
+                        app.lambdas.b_2.s(composerImpl, false, true, false, false);
                         composerImpl.s(false);
                     }
                     // Ends the outer column opened at the start of this case; both branches must
                     // leave their own groups closed before this.
-                    unnamed.b_2.s(composerImpl, false, true, false, false);
+                    app.lambdas.b_2.s(composerImpl, false, true, false, false);
                     return;
                 }
             default:
@@ -454,7 +454,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                     j2_2.b("Seconds", androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0F, labelTop, 0.0F, 0.0F, 13), secondsColor,
                             g_2.z(16), null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199734, 0,
                             131024);
-                    unnamed.b_2.s(composerImpl, false, true, false, false);
+                    app.lambdas.b_2.s(composerImpl, false, true, false, false);
                     r0.e_2 valueAlignment = q.a_2.I;
                     composerImpl.Z(693286680);
                     MeasurePolicy valueRowPolicy = y0_2.a(startArrangement, valueAlignment, composerImpl);
@@ -480,13 +480,13 @@ public final class CountdownScreen extends Lambda implements Function2 {
                     int minutes = totalMinutes % 60;
                     // Values below 10 get a leading zero; values of 100 hours or more are shown
                     // with all their digits.
-                    String limitText = " " + (hours > 9 ? String.valueOf(hours) : unnamed.b_2.f("0", hours)) + "  :  "
-                            + (minutes > 9 ? String.valueOf(minutes) : unnamed.b_2.f("0", minutes)) + "  :  00 ";
+                    String limitText = " " + (hours > 9 ? String.valueOf(hours) : app.lambdas.b_2.f("0", hours)) + "  :  "
+                            + (minutes > 9 ? String.valueOf(minutes) : app.lambdas.b_2.f("0", minutes)) + "  :  00 ";
                     long limitColor = a1_2.L(R.color.custom_button, composerImpl);
                     float limitPadding = 5;
                     j2_2.b(limitText, androidx.compose.foundation.layout.a_2.q(baseModifier, limitPadding, labelTop, limitPadding, 0.0F, 8), limitColor, g_2.z(40), null,
                             limitWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 131024);
-                    unnamed.b_2.s(composerImpl, false, true, false, false);
+                    app.lambdas.b_2.s(composerImpl, false, true, false, false);
                     Modifier buttonRowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(baseModifier,
                             1.0F), 0.0F, 50, 0.0F, 20, 5);
                     MeasurePolicy buttonRowPolicy = j2.f_2.k(composerImpl, 693286680, l_2.f, verticalCenter, composerImpl, -1323940314);
@@ -516,7 +516,7 @@ public final class CountdownScreen extends Lambda implements Function2 {
                     g0_2 firstColors = c0.w_2.b(trashColor, buttonTextColor, composerImpl, 4);
                     z_2 savedNavController;
                     // The same controller is used by both buttons.
-                    unnamed.ActionLambda firstAction = new unnamed.ActionLambda(savedNavController = navController, 7);
+                    app.lambdas.ActionLambda firstAction = new app.lambdas.ActionLambda(savedNavController = navController, 7);
                     Object firstContent = app.onboarding.ItemLambdas.itemTitleLambda;
                     ComposerImpl buttonComposer = composerImpl;
                     v8.s_2.t(firstAction, firstButtonModifier, firstShape, firstBorder, firstColors, firstContent, buttonComposer, 805306416, 284);
@@ -528,9 +528,9 @@ public final class CountdownScreen extends Lambda implements Function2 {
                     // The right button gets the view model as well as the controller; the left one
                     // only navigates.
                     v8.s_2.t(new AppAction(viewModel, savedNavController, 4), secondButtonModifier, secondShape, secondBorder, secondColors, app.onboarding.ItemLambdas.itemBodyLambda, buttonComposer, 805306416, 284);
-                    unnamed.b_2.s(composerImpl, false, true, false, false);
+                    app.lambdas.b_2.s(composerImpl, false, true, false, false);
                     // Closes the button row and then the outer column.
-                    unnamed.b_2.s(composerImpl, false, true, false, false);
+                    app.lambdas.b_2.s(composerImpl, false, true, false, false);
                     return;
                 }
         }

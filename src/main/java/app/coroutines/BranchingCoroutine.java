@@ -431,13 +431,13 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                 break;
             }
             case 9: {
-                unnamed.MiscHelpers.checkNullObject(receiver);
+                app.lambdas.MiscHelpers.checkNullObject(receiver);
                 widgets.Transaction transaction = (widgets.Transaction) argument;
                 // The entries are sorted and the handle released only when the transaction has a
                 // key. A null key leaves both untouched.
                 if (!Intrinsics.areEqual(null, transaction.key)) {
                     ArrayList entries = transaction.entries;
-                    unnamed.MiscHelpers.checkNullObject(receiver);
+                    app.lambdas.MiscHelpers.checkNullObject(receiver);
                     CollectionsKt.sortWith(entries, new ListComparator(1));
                     runtime.DisposableHandle handle = transaction.handle;
                     if (handle != null) {
@@ -570,7 +570,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                                     skuList.addAll(flowParams.skuList);
                                     o2_2 products = flowParams.products;
                                     Iterator skuIterator = skuList.iterator();
-                                    unnamed.MiscHelpers.checkNullObject(skuIterator.hasNext() ? skuIterator.next() : null);
+                                    app.lambdas.MiscHelpers.checkNullObject(skuIterator.hasNext() ? skuIterator.next() : null);
                                     Iterator productIterator = products.iterator();
                                     purchase.ProductParams firstParams = (purchase.ProductParams) (productIterator.hasNext() ? productIterator.next() : null);
                                     purchase.ProductInfo firstProduct = firstParams.product;
@@ -678,7 +678,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                                                         new ArrayList<>();
                                                         Iterator skuEntries = skuList.iterator();
                                                         if (skuEntries.hasNext()) {
-                                                            unnamed.MiscHelpers.checkNullObject(skuEntries.next());
+                                                            app.lambdas.MiscHelpers.checkNullObject(skuEntries.next());
                                                             throw null;
                                                         }
                                                         if (!detailsTokens.isEmpty()) {
@@ -690,7 +690,7 @@ public final class BranchingCoroutine extends Lambda implements Function0 {
                                                             int skuCount = skuList.size();
                                                             ArrayList<String> additionalTypes = new ArrayList<>(skuCount - 1);
                                                             if (1 < skuList.size()) {
-                                                                unnamed.MiscHelpers.checkNullObject(skuList.get(1));
+                                                                app.lambdas.MiscHelpers.checkNullObject(skuList.get(1));
                                                                 throw null;
                                                             }
                                                             extras.putStringArrayList("additionalSkus", additionalSkus);

@@ -51,7 +51,7 @@ implements DialogKeyOwner {
         v1_2 scope = composer.u();
         if (scope != null) {
             // re-runs this call when the composition restarts
-            scope.d = new unnamed.d_2(changed, 25, this, callback);
+            scope.d = new app.lambdas.d_2(changed, 25, this, callback);
         }
     }
 }

@@ -61,8 +61,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ActionLambda;
-import unnamed.MiscHelpers;
+import app.lambdas.ActionLambda;
+import app.lambdas.MiscHelpers;
 
 
 import v5.ErrorUtils;

@@ -75,7 +75,7 @@ import slots.EmptySlot;
 
 import style.TextStyle;
 
-import unnamed.MiscHelpers;
+import app.lambdas.MiscHelpers;
 
 /**
  * Content of the no-phone challenge card: an icon and text row followed by the start button, which

@@ -64,7 +64,7 @@ import runtime.ComposableLambda;
 
 import style.TextStyle;
 
-import unnamed.MiscHelpers;
+import app.lambdas.MiscHelpers;
 
 /**
  * One lambda class serving four card forms; classId chooses which drawCard branch runs.

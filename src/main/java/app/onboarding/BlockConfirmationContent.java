@@ -84,7 +84,7 @@ public final class BlockConfirmationContent extends Lambda implements Function2 
             Updater measurePolicySetter = uinode.ComposeUiNodeSetters.setMeasurePolicy;
             db.AppExecutors.applyUpdate(composerImpl, measurePolicyA, measurePolicySetter);
             Updater localsSetter = uinode.ComposeUiNodeSetters.setCompositionLocalMap;
-            unnamed.MiscHelpers.startContent(0, composableLambdaO, unnamed.MiscHelpers.updateLocals(composerImpl, currentCompositionLocalMapN, localsSetter, composerImpl), composerImpl, 2058660585);
+            app.lambdas.MiscHelpers.startContent(0, composableLambdaO, app.lambdas.MiscHelpers.updateLocals(composerImpl, currentCompositionLocalMapN, localsSetter, composerImpl), composerImpl, 2058660585);
             long j = ComposableLambdas.colorResource(R.color.white, composerImpl);
             // Top padding of 30 only, with the other sides left at their defaults by mask 13.
             Modifier modifierQ = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 30, 0.0f, 0.0f, 13);
@@ -119,7 +119,7 @@ public final class BlockConfirmationContent extends Lambda implements Function2 
             // TextOverflow(3) and a side padding of 42 keep the long sentence inside the dialog
             // width. Only the top has 35 of padding.
             j2_2.b(str, androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 42, 35, 42, 0.0f, 8), j2, jZ2, null, fontWeight2, null, 0L, null, new text.TextOverflow(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0, 130512);
-            unnamed.MiscHelpers.endLayout(composerImpl, false, true, false, false);
+            app.lambdas.MiscHelpers.endLayout(composerImpl, false, true, false, false);
             Modifier modifierQ2 = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 35, 0.0f, 0.0f, 13);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicyA3 = RowKt.rowPolicy(ArrangementCompanion.start, AlignmentCompanion.rowAlignment, composerImpl);
@@ -136,13 +136,13 @@ public final class BlockConfirmationContent extends Lambda implements Function2 
             } else {
                 composerImpl.useNode();
             }
-            unnamed.MiscHelpers.startContent(0, composableLambdaO3, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl, measurePolicyA3, measurePolicySetter, composerImpl, currentCompositionLocalMapN3, localsSetter, composerImpl), composerImpl, 2058660585);
+            app.lambdas.MiscHelpers.startContent(0, composableLambdaO3, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl, measurePolicyA3, measurePolicySetter, composerImpl, currentCompositionLocalMapN3, localsSetter, composerImpl), composerImpl, 2058660585);
             long j3 = ComposableLambdas.colorResource(R.color.white, composerImpl);
             long jZ3 = units.TextUnits.sp(16);
             NavController navController = this.navController;
             // "Cancel" is clickable text, not a button. ActionLambda variant 4 receives the nav
             // controller, and the 73 of end padding separates it from the confirm button.
-            j2_2.b("Cancel", androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 73, 0.0f, 11), new unnamed.ActionLambda(navController, 4)), j3, jZ3, null, fontWeight, null, 0L, null, new text.TextOverflow(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130512);
+            j2_2.b("Cancel", androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 73, 0.0f, 11), new app.lambdas.ActionLambda(navController, 4)), j3, jZ3, null, fontWeight, null, 0L, null, new text.TextOverflow(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199686, 0, 130512);
             RoundedCornerShape shapeB = shapes.CornerShapes.rounded(10);
             ButtonShape buttonShape = ButtonDefaults.defaultShape;
             ButtonColors buttonColorsA = ButtonDefaults.buttonColors(ComposableLambdas.colorResource(R.color.custom_button, composerImpl), composerImpl, 0, 14);
@@ -150,8 +150,8 @@ public final class BlockConfirmationContent extends Lambda implements Function2 
             // content is the shared scheduleCardLambda, so its label comes from that lambda.
             controls.Buttons.button(new app.block.AppAction(this.onCancel, navController, 1), ModifierCompanion.INSTANCE, false, null, null, shapeB, null, buttonColorsA, null, ScheduleLambdas.scheduleCardLambda, composerImpl, 805306416, 348);
             // The two closes run in order: the button row, then the outer column.
-            unnamed.MiscHelpers.endLayout(composerImpl, false, true, false, false);
-            unnamed.MiscHelpers.endLayout(composerImpl, false, true, false, false);
+            app.lambdas.MiscHelpers.endLayout(composerImpl, false, true, false, false);
+            app.lambdas.MiscHelpers.endLayout(composerImpl, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

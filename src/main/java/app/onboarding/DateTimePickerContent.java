@@ -8,8 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import unnamed.MiscHelpers;
-import unnamed.StateSetter;
+import app.lambdas.MiscHelpers;
+import app.lambdas.StateSetter;
 import app.theme.ColorPalette;
 import app.util.AppExecutors;
 

@@ -103,7 +103,7 @@ public final class ScheduleCardContent extends Lambda implements Function3 {
             Updater measurePolicySetter = uinode.ComposeUiNodeSetters.setMeasurePolicy;
             db.AppExecutors.applyUpdate(composerImpl2, measurePolicyK, measurePolicySetter);
             Updater localsSetter = uinode.ComposeUiNodeSetters.setCompositionLocalMap;
-            unnamed.MiscHelpers.startContent(0, composableLambdaO, unnamed.MiscHelpers.updateLocals(composerImpl2, currentCompositionLocalMapN, localsSetter, composerImpl2), composerImpl2, 2058660585);
+            app.lambdas.MiscHelpers.startContent(0, composableLambdaO, app.lambdas.MiscHelpers.updateLocals(composerImpl2, currentCompositionLocalMapN, localsSetter, composerImpl2), composerImpl2, 2058660585);
             long j = colors.TextColors.titleColor;
             fonts.FontWeight fontWeight = fonts.FontWeight.labelWeight;
             j2_2.b("Schedule", null, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196998, 0, 131034);
@@ -124,7 +124,7 @@ public final class ScheduleCardContent extends Lambda implements Function3 {
             ComposableLambdas.iconButton((Function0) objC, null, false, null, null, FooterLambdas.footerLambda, composerImpl2, 196608, 30);
             // Closes the header row. Every start of a layout, node and content needs a matching
             // endLayout in reverse order.
-            unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
+            app.lambdas.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
             // Adds a vertical spacer of height 3, then a divider with 20 of horizontal padding,
             // then a spacer of 10 before the body column.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 3), composerImpl2, 6);
@@ -150,7 +150,7 @@ public final class ScheduleCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            unnamed.MiscHelpers.startContent(0, composableLambdaO2, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyA, measurePolicySetter, composerImpl2, currentCompositionLocalMapN2, localsSetter, composerImpl2), composerImpl2, 2058660585);
+            app.lambdas.MiscHelpers.startContent(0, composableLambdaO2, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyA, measurePolicySetter, composerImpl2, currentCompositionLocalMapN2, localsSetter, composerImpl2), composerImpl2, 2058660585);
             composerImpl2.startReplaceableGroup(693286680);
             // The "Starts" row reuses the header's space-between arrangement, so the label, the
             // date and the chip spread across the full width minus 20 of padding on each side.
@@ -169,7 +169,7 @@ public final class ScheduleCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            unnamed.MiscHelpers.startContent(0, composableLambdaO3, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyA2, measurePolicySetter, composerImpl2, currentCompositionLocalMapN3, localsSetter, composerImpl2), composerImpl2, 2058660585);
+            app.lambdas.MiscHelpers.startContent(0, composableLambdaO3, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyA2, measurePolicySetter, composerImpl2, currentCompositionLocalMapN3, localsSetter, composerImpl2), composerImpl2, 2058660585);
             long j2 = theme.ColorPalette.labelColor;
             fonts.FontWeight fontWeight2 = fonts.FontWeight.labelWeight;
             j2_2.b("Starts", null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196998, 0, 131034);
@@ -198,15 +198,15 @@ public final class ScheduleCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            unnamed.MiscHelpers.startContent(0, composableLambdaO4, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyD, measurePolicySetter, composerImpl2, currentCompositionLocalMapN4, localsSetter, composerImpl2), composerImpl2, 2058660585);
+            app.lambdas.MiscHelpers.startContent(0, composableLambdaO4, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyD, measurePolicySetter, composerImpl2, currentCompositionLocalMapN4, localsSetter, composerImpl2), composerImpl2, 2058660585);
             String startTimeText = this.startTime;
             Intrinsics.checkNotNullExpressionValue(startTimeText, "startTimeFormatted");
             // The time text passes 0L colours and a null weight with the full default mask 131070,
             // so it takes the default text style. It does not use the label colour.
             j2_2.b(startTimeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             // The first endLayout closes the chip box and the second closes the "Starts" row.
-            unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
-            unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
+            app.lambdas.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
+            app.lambdas.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 15), composerImpl2, 6);
             // Same width and side padding as the "Starts" row, plus 20 of bottom padding. This
             // leaves space under the last row before the card edge.
@@ -226,7 +226,7 @@ public final class ScheduleCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            unnamed.MiscHelpers.startContent(0, composableLambdaO5, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyA3, measurePolicySetter, composerImpl2, currentCompositionLocalMapN5, localsSetter, composerImpl2), composerImpl2, 2058660585);
+            app.lambdas.MiscHelpers.startContent(0, composableLambdaO5, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyA3, measurePolicySetter, composerImpl2, currentCompositionLocalMapN5, localsSetter, composerImpl2), composerImpl2, 2058660585);
             j2_2.b("Ends", null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 196998, 0, 131034);
             String endDateText = this.endDate;
             Intrinsics.checkNotNullExpressionValue(endDateText, "endDateFormatted");
@@ -247,15 +247,15 @@ public final class ScheduleCardContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            unnamed.MiscHelpers.startContent(0, composableLambdaO6, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyC, measurePolicySetter, composerImpl2, currentCompositionLocalMapN6, localsSetter, composerImpl2), composerImpl2, 2058660585);
+            app.lambdas.MiscHelpers.startContent(0, composableLambdaO6, nodes.ComposerUpdater.applyLayoutUpdates(composerImpl2, measurePolicyC, measurePolicySetter, composerImpl2, currentCompositionLocalMapN6, localsSetter, composerImpl2), composerImpl2, 2058660585);
             String endTimeText = this.endTime;
             Intrinsics.checkNotNullExpressionValue(endTimeText, "endTimeFormatted");
             j2_2.b(endTimeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl2, 0, 0, 131070);
             // The three closes run in order: the end-time box, the "Ends" row, then the body
             // column.
-            unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
-            unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
-            unnamed.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
+            app.lambdas.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
+            app.lambdas.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
+            app.lambdas.MiscHelpers.endLayout(composerImpl2, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.block.BlockComposables;
-import unnamed.ActionLambda;
-import unnamed.MiscHelpers;
+import app.lambdas.ActionLambda;
+import app.lambdas.MiscHelpers;
 import app.restrict.logic.AntiAddictionViewModel;
 import app.util.AppExecutors;
 

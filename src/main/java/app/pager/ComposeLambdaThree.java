@@ -131,7 +131,7 @@ public final class ComposeLambdaThree extends Lambda implements Function2 {
                 return;
             // Cases 2 to 6 force bit 0 of index, run it through U and pass flags unchanged.
             case 2:
-                unnamed.b_2.u(ownerValue);
+                app.lambdas.b_2.u(ownerValue);
                 v8.s_2.q((r0.m_2) payloadValue, (Function3) extraValue, composer, ua.i_2.U(index | 1), this.flags);
                 return;
             case 3:
@@ -197,7 +197,7 @@ public final class ComposeLambdaThree extends Lambda implements Function2 {
                 f2_2 setLayoutDirection = l1.h_2.g;
                 db.x_2.O0(composerImpl2, layoutDirection, setLayoutDirection);
                 f2_2 setViewConfiguration = l1.h_2.h;
-                unnamed.b_2.n(0, skippableUpdate, j2.f_2.h(composerImpl2, viewConfiguration, setViewConfiguration, composerImpl2), composerImpl2, 2058660585);
+                app.lambdas.b_2.n(0, skippableUpdate, j2.f_2.h(composerImpl2, viewConfiguration, setViewConfiguration, composerImpl2), composerImpl2, 2058660585);
                 // Moves index bits 25–27 into bits 7–9 and sets bits 3–5: index 1 << 25 gives 128
                 // | 56 = 184.
                 o7.e_2.f(scope, androidx.compose.ui.layout.a_2.l(modifierCompanion, "buttons"), function3, composerImpl2, ((index >> 18) & 896) | 56, 0);
@@ -230,7 +230,7 @@ public final class ComposeLambdaThree extends Lambda implements Function2 {
                 // if a node or Z call is added or removed.
                 composerImpl2.s(false);
                 composerImpl2.s(false);
-                unnamed.b_2.s(composerImpl2, true, false, false, false);
+                app.lambdas.b_2.s(composerImpl2, true, false, false, false);
                 composerImpl2.s(true);
                 composerImpl2.s(false);
                 return;

@@ -11,7 +11,7 @@ public final class IntervalList {
 
     public final void add(int count, IntervalContent intervalContent) {
         if (!(count >= 0)) {
-            throw new IllegalArgumentException(unnamed.b_2.f("size should be >=0, but was ", count).toString());
+            throw new IllegalArgumentException(app.lambdas.b_2.f("size should be >=0, but was ", count).toString());
         }
         // Zero-sized intervals are never stored, so every stored interval holds at least one
         // index.

@@ -136,7 +136,7 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                 float spacing = 16;
                 // Children of the column are spaced 16 apart, and the same 16 later rounds the
                 // corners of both text fields.
-                s.h_2 verticalArrangement = new s.h_2(spacing, true, unnamed.f_2.B);
+                s.h_2 verticalArrangement = new s.h_2(spacing, true, app.lambdas.f_2.B);
                 w_2 composerImpl = (w_2) composer;
                 composerImpl.Z(-483455358);
                 i0_2 columnPolicy = z_2.a(verticalArrangement, horizontalAlignment, composerImpl);
@@ -238,11 +238,11 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                     j2_2.b("Add a photo", null, dashColor, x5.g_2.z(18), new v1.z_2(0), null, null, 0L, null, new b2.l_2(5), 0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0, 130530);
                     // Closes the upload column's groups and node, then the outer group opened for
                     // the empty-URI branch.
-                    unnamed.b_2.s(composerImpl, false, true, false, false);
+                    app.lambdas.b_2.s(composerImpl, false, true, false, false);
                     composerImpl.s(false);
                 }
                 // Closes the photo box node and its groups.
-                unnamed.b_2.s(composerImpl, false, true, false, false);
+                app.lambdas.b_2.s(composerImpl, false, true, false, false);
 
                 w4_2 textFieldDefaults = w4_2.a;
                 long primaryColor = s_2.b;
@@ -304,8 +304,8 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                 }
                 // Two closes are needed here: one for the row and one for the column holding the
                 // title and row.
-                unnamed.b_2.s(composerImpl, false, false, true, false);
-                unnamed.b_2.s(composerImpl, false, false, true, false);
+                app.lambdas.b_2.s(composerImpl, false, false, true, false);
+                app.lambdas.b_2.s(composerImpl, false, false, true, false);
                 composerImpl.s(false);
 
                 composerImpl.Z(-483455358);
@@ -351,8 +351,8 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                 if (!Intrinsics.areEqual(screen.getViewModel().goalSummary.getValue(), "")) {
                     screen.ImageCard(androidx.compose.ui.graphics.a_2.c(48, 168, 255, 255), R.drawable.ic_bin_2, color, androidx.compose.foundation.layout.a_2.m(emptyModifier, 3), new PictureClickAction(screen, 5), composerImpl, 265606);
                 }
-                unnamed.b_2.s(composerImpl, false, false, true, false);
-                unnamed.b_2.s(composerImpl, false, false, true, false);
+                app.lambdas.b_2.s(composerImpl, false, false, true, false);
+                app.lambdas.b_2.s(composerImpl, false, false, true, false);
                 composerImpl.s(false);
 
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(emptyModifier, gap), composerImpl, 6);
@@ -361,7 +361,7 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                 g0_2 colors = c0.w_2.a(a1_2.L(R.color.custom_button, composerImpl), composerImpl, 0, 14);
                 // The button content comes from a shared slot, so its label is defined elsewhere.
                 v8.s_2.g(new PictureClickAction(screen, 6), emptyModifier, false, null, null, shape, null, colors, null, OptionComposables.thirdLambda, composerImpl, 805306416, 348);
-                unnamed.b_2.s(composerImpl, false, true, false, false);
+                app.lambdas.b_2.s(composerImpl, false, true, false, false);
                 break;
             }
 
@@ -455,8 +455,8 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                 w1_2.b(editIcon, "", null, color, composerImpl, 3128, 4);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.o(emptyModifier, smallPadding), composerImpl, 6);
                 v5_2.b("Edit", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 390, 0, 131066);
-                unnamed.b_2.s(composerImpl, false, true, false, false);
-                unnamed.b_2.s(composerImpl, false, true, false, false);
+                app.lambdas.b_2.s(composerImpl, false, true, false, false);
+                app.lambdas.b_2.s(composerImpl, false, true, false, false);
 
                 MainViewModel viewModel = screen.getViewModel();
                 p0.s_2 images = viewModel.images;
@@ -505,7 +505,7 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                     // Goal text is shown at size 20 with a heavier weight so it stands out from
                     // the summary below it.
                     j2_2.b(screen.getViewModel().goalAt(screen.getViewModel().selectedIndex), goalModifier, color, x5.g_2.z(20), null, d0.C, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 130512);
-                    unnamed.b_2.s(composerImpl, false, true, false, false);
+                    app.lambdas.b_2.s(composerImpl, false, true, false, false);
                 }
                 // Closes the conditional group even when the goal row was skipped, keeping groups
                 // balanced.
@@ -547,7 +547,7 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                     j2.f_2.u(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxLocals, setLocals, composerImpl, boxContent, composerImpl, zero, 2058660585);
                     r0.m_2 iconModifier = androidx.compose.foundation.layout.c_2.k(emptyModifier, 24);
                     androidx.compose.foundation.a_2.c(x5.g_2.F(R.drawable.thums_up, composerImpl), "thumsup", iconModifier, null, null, 0.0F, null, composerImpl, 440, 120);
-                    unnamed.b_2.s(composerImpl, false, true, false, false);
+                    app.lambdas.b_2.s(composerImpl, false, true, false, false);
                 }
                 composerImpl.s(false);
 
@@ -556,7 +556,7 @@ public final class PictureScreenContent extends Lambda implements Function3 {
                 // The blocklist link is plain text with a click handler, 15 below the section
                 // above, at size 15.
                 j2_2.b("Manage Blocklist", androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.q(emptyModifier, 0.0F, 15, 0.0F, 0.0F, 13), new PictureClickAction(screen, 10)), color, fontSize, null, null, null, 0L, style, null, 0L, 0, false, 0, 0, null, null, composerImpl, 100666758, 0, 130800);
-                unnamed.b_2.s(composerImpl, false, true, false, false);
+                app.lambdas.b_2.s(composerImpl, false, true, false, false);
                 break;
             }
         }

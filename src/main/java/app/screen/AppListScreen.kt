@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import app.restrict.logic.AntiAddictionViewModel
 import app.ui.SwitchLambda
 import com.welterex.addiction.MainActivity
-import unnamed.ActionLambda
+import app.lambdas.ActionLambda
 
 /**
  * The `limit` route (AppExecutors.activityScreen): the app list, a LazyColumn whose content is app/ui/SwitchLambda

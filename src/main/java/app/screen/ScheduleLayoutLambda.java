@@ -44,8 +44,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.ActionLambda;
-import unnamed.MiscHelpers;
+import app.lambdas.ActionLambda;
+import app.lambdas.MiscHelpers;
 
 import y.g_2;
 

@@ -40,7 +40,7 @@ import app.ui.limit.u_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import unnamed.MiscHelpers;
+import app.lambdas.MiscHelpers;
 
 import w4.o_2;
 

@@ -10,7 +10,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import unnamed.ActionLambda
+import app.lambdas.ActionLambda
 
 /** MainActivity's top bar (AppExecutors.setupNavHost): the app's name and the way to BUY_PREMIUM (ActionLambda 13). */
 fun TopBar(nav: p3.z_2) {

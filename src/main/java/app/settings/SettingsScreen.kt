@@ -24,9 +24,9 @@ import app.coroutines.BranchingCoroutine
 import app.onboarding.ToggleSwitchAction
 import app.restrict.logic.AntiAddictionViewModel
 import input.FieldValue
-import unnamed.FeedbackComposable
-import unnamed.SetFlagAction
-import unnamed.StateSetter
+import app.lambdas.FeedbackComposable
+import app.lambdas.SetFlagAction
+import app.lambdas.StateSetter
 
 /**
  * The `setting` route: the popup/notification/app-list switches (prefs `default_prefs_v9`, where the service and the

@@ -25,7 +25,7 @@ object TaskScreen {
     fun i(changed: Int, context: Context, composer: Any?, navController: p3.z_2) {
         val vm = holder.ViewModelHolder.getViewModel()
         val count = vm.scheduleBlocks.entries[vm.currentPackage]?.size ?: 0
-        androidx.compose.material3.Card(null) { _, c, _ -> unnamed.ScheduleBlockLambda(navController, vm, count).invoke(c, 0) }
+        androidx.compose.material3.Card(null) { _, c, _ -> app.lambdas.ScheduleBlockLambda(navController, vm, count).invoke(c, 0) }
     }
 
     /** compile-only: an unknown screen whose restart lambdas (app.block.LimitScreenHost 0, app.onboarding.ContentLambda 0)

@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 
-import unnamed.DateTimeAction;
+import app.lambdas.DateTimeAction;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.runtime.MutableState;
 

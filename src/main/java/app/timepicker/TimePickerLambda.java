@@ -68,7 +68,7 @@ import measure.MeasureResult;
 import measure.PointerInputModifier;
 import measure.VisibilityState;
 
-import unnamed.MiscHelpers;
+import app.lambdas.MiscHelpers;
 
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

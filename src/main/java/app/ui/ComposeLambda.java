@@ -120,7 +120,7 @@ import unit.LayoutDirection;
 
 import units.TextUnits;
 
-import unnamed.MiscHelpers;
+import app.lambdas.MiscHelpers;
 
 import app.restrict.logic.AntiAddictionViewModel;
 import kotlin.collections.MapsKt;

@@ -667,7 +667,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     p3.g0_2 navigator = (p3.g0_2) arg0;
                     // The results of these two calls are discarded.
                     entry.e();
-                    unnamed.b_2.u(arg2);
+                    app.lambdas.b_2.u(arg2);
                     p3.u_2 resolved = navigator.c(dest);
                     // A null destination drops the entry, and the branch returns null. The same
                     // destination reuses the entry unchanged. Any other destination builds a new

@@ -61,7 +61,7 @@ import l1.ComposeUiNodeSetters;
 import n0.ComposableLambda;
 import n8.EmptyComposerKey;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.MiscHelpers;
+import app.lambdas.MiscHelpers;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;

@@ -32,7 +32,7 @@ import q7.FrameList;
 import q7.LogInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import unnamed.MiscHelpers;
+import app.lambdas.MiscHelpers;
 import w7.SortedKeyMap;
 import w7.SortedSetIterator;
 

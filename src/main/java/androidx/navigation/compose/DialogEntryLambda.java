@@ -61,8 +61,8 @@ import r0.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
-import unnamed.ActionLambda;
-import unnamed.MiscHelpers;
+import app.lambdas.ActionLambda;
+import app.lambdas.MiscHelpers;
 
 import kotlin.Unit;
 

@@ -110,7 +110,7 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
         f2_2 measurePolicySetter = l1.h_2.f;
         db.x_2.O0(impl, columnPolicy, measurePolicySetter);
         f2_2 localsSetter = l1.h_2.e;
-        unnamed.MiscHelpers.placeNode(0, materialized, unnamed.MiscHelpers.createComposeNode(impl, locals, localsSetter, impl), impl, 2058660585);
+        app.lambdas.MiscHelpers.placeNode(0, materialized, app.lambdas.MiscHelpers.createComposeNode(impl, locals, localsSetter, impl), impl, 2058660585);
         long whiteColor = a1_2.L(R.color.white, impl);
         r0.m_2 titleModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 30, 0.0F, 0.0F, 13);
         long titleSize = x5.g_2.z(24);
@@ -150,7 +150,7 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
         } else {
             impl.o0();
         }
-        unnamed.MiscHelpers.placeNode(0, materialized3, j2.f_2.j(impl, columnPolicy3, measurePolicySetter, impl, locals3, localsSetter, impl), impl, 2058660585);
+        app.lambdas.MiscHelpers.placeNode(0, materialized3, j2.f_2.j(impl, columnPolicy3, measurePolicySetter, impl, locals3, localsSetter, impl), impl, 2058660585);
         long customColor = a1_2.L(R.color.custom_h_m_s, impl);
         float labelTop = 25;
         r0.m_2 hoursLabelModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, labelTop, 0.0F, 0.0F, 13);
@@ -183,7 +183,7 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
                 impl, 286774, 0);
         // Each appendBooleans call closes one nested layout group opened above, so it must follow
         // the matching node exactly once.
-        unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+        app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
         impl.Z(-483455358);
         j1.i0_2 columnPolicy4 = s.z_2.a(arrangement, horizontalAlign2, impl);
         impl.Z(-1323940314);
@@ -199,7 +199,7 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
         } else {
             impl.o0();
         }
-        unnamed.MiscHelpers.placeNode(0, materialized4, j2.f_2.j(impl, columnPolicy4, measurePolicySetter, impl, locals4, localsSetter, impl), impl, 2058660585);
+        app.lambdas.MiscHelpers.placeNode(0, materialized4, j2.f_2.j(impl, columnPolicy4, measurePolicySetter, impl, locals4, localsSetter, impl), impl, 2058660585);
         long minutesColor = a1_2.L(R.color.custom_h_m_s, impl);
         j2_2.b("Minutes", androidx.compose.foundation.layout.a_2.q(companion, 0.0F, labelTop, 0.0F, 0.0F, 13), minutesColor, x5.g_2.z(16),
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 199734, 0, 131024);
@@ -222,8 +222,8 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
         z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (Function1) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
                 new q1.z_2(a1_2.L(R.color.custom_button, impl), x5.g_2.z(30), titleWeight, null, 0L, new b2.l_2(3), 0L, 16744440),
                 impl, 286774, 0);
-        unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
-        unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+        app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
+        app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
         r0.m_2 cancelModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 40, 0.0F, 20, 5);
         r0.e_2 rowVerticalAlign = q.a_2.I;
         impl.Z(693286680);
@@ -241,13 +241,13 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
         } else {
             impl.o0();
         }
-        unnamed.MiscHelpers.placeNode(0, materialized5, j2.f_2.j(impl, rowPolicy, measurePolicySetter, impl, locals5, localsSetter, impl), impl, 2058660585);
+        app.lambdas.MiscHelpers.placeNode(0, materialized5, j2.f_2.j(impl, rowPolicy, measurePolicySetter, impl, locals5, localsSetter, impl), impl, 2058660585);
         long cancelColor = a1_2.L(R.color.white, impl);
         // Cancel is plain text made clickable, with the navigation controller passed to
         // ActionLambda variant 12 as its click handler.
         j2_2.b("Cancel",
                 androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 0.0F, 73, 0.0F, 11),
-                new unnamed.ActionLambda(navController, 12)), cancelColor, x5.g_2.z(16), null, titleWeight, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0,
+                new app.lambdas.ActionLambda(navController, 12)), cancelColor, x5.g_2.z(16), null, titleWeight, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0,
                 null, null, impl, 199686, 0, 130512);
         // The button is enabled when hours or minutes are non-zero, or when the flag on the object
         // qb.l_2.M() returns is false, so a 0h 0min limit can be confirmed only while that flag is
@@ -261,8 +261,8 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
         v8.s_2.g(new DispatchTask(navController, hourState, minuteState, 6), companion, buttonEnabled, null, null, buttonShape, null, buttonColors, null,
                 timelimit.ConfirmButtonContent.content, impl, 805306416, 344);
         // These two calls close the button row and the outer column, in that order.
-        unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
-        unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+        app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
+        app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
                     androidx.compose.foundation.a_2.c(x5.g_2.F(R.drawable.no_phone, impl), "mobileIcon",
                             boxScope.a(androidx.compose.foundation.layout.c_2.k(companion, titleSize), q.a_2.C), null, null, 0.0F, null, impl,
                             56, 120);
-                    unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                    app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
                     v1.d0 regularWeight = v1.d0.I;
                     long startSize = x5.g_2.z(20);
                     v1.q_2[] fontArray = {qb.l_2.l(R.font.outfit_regular, null, 14)};
@@ -427,7 +427,7 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
                     z0_2.e(hoursPickerModifier, hoursSelector, hourValue, onHourChange, pickerTextColor, ia.p_2.k1(new za.f_2(0, 23)),
                             new q1.z_2(a1_2.L(R.color.custom_button, impl), x5.g_2.z(30), boldWeight = v1.d0.B, null, 0L,
                             new b2.l_2(3), 0L, 16744440), impl, 286774, 0);
-                    unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                    app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
                     impl.Z(-483455358);
                     j1.i0_2 columnPolicy5 = s.z_2.a(arrangement, horizontalAlign2, impl);
                     impl.Z(-1323940314);
@@ -463,8 +463,8 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
                     z0_2.e(minutesPickerModifier, minutesSelector, minuteValue, (Function1) minuteLambda, pickerTextColor, ia.p_2.k1(new za.f_2(0, 60)),
                             new q1.z_2(a1_2.L(R.color.custom_button, impl), x5.g_2.z(30), boldWeight, null, 0L, new b2.l_2(3), 0L,
                             16744440), impl, 286774, 0);
-                    unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
-                    unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                    app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                    app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
                     r0.m_2 cancelModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 40, 0.0F, 20, 5);
                     impl.Z(693286680);
                     j1.i0_2 rowPolicy = y0_2.a(s.l_2.a, rowVerticalAlign, impl);
@@ -498,8 +498,8 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
                     // ClickLambda variant 5 gets the Context rather than a navigation controller.
                     v8.s_2.g(new DispatchTask(context, hourState, minuteState, 5), companion, buttonEnabled, null, null, buttonShape, null, buttonColors, null,
                             challenge.ConfirmButtonContent.content, impl, 805306416, 344);
-                    unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
-                    unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                    app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                    app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
                     return;
                 }
             // Daily usage limit card: first is the view model, second is an extra modifier for the
@@ -598,7 +598,7 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
                         // viewModel1 is assigned inside this call and used later to read usage and
                         // limits, so this assignment must come before those reads.
                         a1_2.e(new app.block.AppAction(viewModel1 = viewModel, navController, 3), null, false, null, null, app.onboarding.WelcomeLambdas.welcomeBodyLambda, impl, 196608, 30);
-                        unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                        app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
                         androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.g(companion, 15), impl,
                                 6);
                         v8.s_2.p(androidx.compose.foundation.layout.a_2.q(companion, padLarge2, 0.0F, 12, 0.0F, 10), 0L, 0.0F, 0.0F,
@@ -672,12 +672,12 @@ public final class LimitScreenLambda extends Lambda implements Function2 {
                                 0, 0, null, null, impl, 200070, 0, 131026);
                         // These close the remaining time column and the picker row, and then
                         // impl.s(false) ends the branch group opened with -938325527.
-                        unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
-                        unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                        app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                        app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
                         impl.s(false);
                     }
                     // This closes the outer column that both branches share.
-                    unnamed.MiscHelpers.appendBooleans(impl, false, true, false, false);
+                    app.lambdas.MiscHelpers.appendBooleans(impl, false, true, false, false);
                     return;
                 }
             default:

@@ -38,8 +38,8 @@ public class ScheduleBlockStoreTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         AntiAddictionViewModel vm = new AntiAddictionViewModel(RuntimeEnvironment.getApplication());
         vm.currentAppInfo.setValue(new AppInfo(0, "Game", 0L, "com.game"));
-        new unnamed.DateTimeAction(vm, 1).invoke(LocalDate.of(2024, 3, 10), LocalTime.of(9, 0));
-        new unnamed.DateTimeAction(vm, 2).invoke(LocalDate.of(2024, 3, 11), LocalTime.of(17, 30));
+        new app.lambdas.DateTimeAction(vm, 1).invoke(LocalDate.of(2024, 3, 10), LocalTime.of(9, 0));
+        new app.lambdas.DateTimeAction(vm, 2).invoke(LocalDate.of(2024, 3, 11), LocalTime.of(17, 30));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new BlockStartJob(vm, null));
 

@@ -234,7 +234,7 @@ public final class PictureScreen extends ComponentActivity {
         f2_2 setMeasurePolicy = l1.h_2.f;
         x_2.O0(composer, boxPolicy, setMeasurePolicy);
         f2_2 setLocalMap = l1.h_2.e;
-        unnamed.b_2.n(0, boxContent, unnamed.b_2.e(composer, localMap, setLocalMap, composer), composer, 2058660585);
+        app.lambdas.b_2.n(0, boxContent, app.lambdas.b_2.e(composer, localMap, setLocalMap, composer), composer, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         long textColor = w0.s_2.e;
         long titleSize = x5.g_2.z(18);
@@ -262,13 +262,13 @@ public final class PictureScreen extends ComponentActivity {
             } else {
                 composer.o0();
             }
-            unnamed.b_2.n(0, columnContent, j2.f_2.j(composer, columnPolicy, setMeasurePolicy, composer, columnLocalMap, setLocalMap, composer), composer, 2058660585);
+            app.lambdas.b_2.n(0, columnContent, j2.f_2.j(composer, columnPolicy, setMeasurePolicy, composer, columnLocalMap, setLocalMap, composer), composer, 2058660585);
             androidx.compose.foundation.a_2.c(x5.g_2.F(com.welterex.addiction.R.drawable.no_data, composer), "", null, null, null,
                     0.0F, null, composer, 56, 124);
             androidx.compose.foundation.layout.a_2.c(c_2.g(companion, 20), composer, 6);
             v5_2.b("You can add multiple images with text which can help you to controll phone addiction", null, textColor, 0L,
                     null, null, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 390, 0, 130554);
-            unnamed.b_2.s(composer, false, true, false, false);
+            app.lambdas.b_2.s(composer, false, true, false, false);
             composer.s(false);
         } else {
             composer.Z(24147752);
@@ -290,7 +290,7 @@ public final class PictureScreen extends ComponentActivity {
         r1_2.b(new PictureClickAction(this, 11), buttonModifier, null, null, buttonColor, textColor, null, OptionComposables.fourthLambda, composer, 12779520, 76);
         v1_2 endRestartGroup = s1_2.b(composer, false, true, false, false);
         if (endRestartGroup != null) {
-            endRestartGroup.d = new unnamed.d_2($changed, 24, this, homeViewModel);
+            endRestartGroup.d = new app.lambdas.d_2($changed, 24, this, homeViewModel);
         }
     }
 

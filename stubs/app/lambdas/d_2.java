@@ -1,5 +1,5 @@
 // Stands in for an R8-merged restart lambda class; kind 25 = restart of DialogHost.showContent.
-package unnamed;
+package app.lambdas;
 
 import app.dialog.DialogHost;
 import androidx.compose.runtime.Composer;

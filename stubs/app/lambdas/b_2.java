@@ -1,5 +1,5 @@
 // Stands in for an R8-merged Kotlin string helper: f joins a text and a number.
-package unnamed;
+package app.lambdas;
 
 public final class b_2 {
     private b_2() {

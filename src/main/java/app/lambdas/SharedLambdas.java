@@ -1,9 +1,9 @@
-package unnamed;
+package app.lambdas;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The feedback dialog's button labels (content of unnamed.ComposableLambdas 1 and 2). */
+/** The feedback dialog's button labels (content of app.lambdas.ComposableLambdas 1 and 2). */
 public final class SharedLambdas {
     private SharedLambdas() {
     }

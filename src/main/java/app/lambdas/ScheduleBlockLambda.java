@@ -1,4 +1,4 @@
-package unnamed;
+package app.lambdas;
 
 import androidx.compose.material3.f0_2;
 import androidx.compose.material3.j2_2;

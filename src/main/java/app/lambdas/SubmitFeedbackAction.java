@@ -1,4 +1,4 @@
-package unnamed;
+package app.lambdas;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;

@@ -1,4 +1,4 @@
-package unnamed;
+package app.lambdas;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,5 +1,5 @@
 // Stands in for a library class under its R8 name (compile-only: its members do nothing yet).
-package unnamed;
+package app.lambdas;
 
 public class f_2 {
     public static Object B = null;

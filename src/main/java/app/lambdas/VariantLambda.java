@@ -1,4 +1,4 @@
-package unnamed;
+package app.lambdas;
 
 import kotlin.math.MathKt;
 

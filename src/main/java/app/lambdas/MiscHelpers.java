@@ -1,4 +1,4 @@
-package unnamed;
+package app.lambdas;
 
 import android.app.Activity;
 
