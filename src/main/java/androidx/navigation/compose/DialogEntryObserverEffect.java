@@ -36,7 +36,7 @@ public final class DialogEntryObserverEffect extends Lambda implements Function1
       List visibleList = this.A;
       boolean visible = this.z;
       NavBackStackEntry entry = this.y;
-      DialogHostKt$PopulateVisibleList$1$1$observer$1 observer = new DialogHostKt$PopulateVisibleList$1$1$observer$1(entry, visibleList, visible);
+      PopulateVisibleListObserver observer = new PopulateVisibleListObserver(entry, visibleList, visible);
       entry.E.a(observer);
       return new DisposableResult(entry, 9, observer);
    }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,10 @@ public final class ImageDataPreferences {
         if (json == null) {
             return new ArrayList<>();
         }
-        List<ImageData> list = gson.fromJson(json, new ImageDataPreferences$getImageDataList$1().getType());
+        // An anonymous subclass so Gson can read the full generic type List of ImageData at runtime, which
+        // erasure would otherwise lose.
+        List<ImageData> list = gson.fromJson(json, new TypeToken<List<ImageData>>() {
+        }.getType());
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }
 

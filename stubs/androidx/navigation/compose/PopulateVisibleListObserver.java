@@ -11,12 +11,12 @@ import java.util.List;
 import navigation.NavBackStackEntry;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class DialogHostKt$PopulateVisibleList$1$1$observer$1 implements LifecycleEventObserver {
+public final class PopulateVisibleListObserver implements LifecycleEventObserver {
     private final NavBackStackEntry entry;
     private final List visibleList;
     private final boolean inspecting;
 
-    public DialogHostKt$PopulateVisibleList$1$1$observer$1(NavBackStackEntry entry, List visibleList, boolean inspecting) {
+    public PopulateVisibleListObserver(NavBackStackEntry entry, List visibleList, boolean inspecting) {
         this.entry = entry;
         this.visibleList = visibleList;
         this.inspecting = inspecting;
