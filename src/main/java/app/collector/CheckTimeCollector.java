@@ -21,16 +21,16 @@ import kotlin.ResultKt;
  * the stored "checkTime" is.
  */
 public final class CheckTimeCollector extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BillingRepository $repository;
+    public final BillingRepository repository;
 
     public CheckTimeCollector(BillingRepository billingRepository, Continuation continuation) {
         super(2, continuation);
-        this.$repository = billingRepository;
+        this.repository = billingRepository;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CheckTimeCollector(this.$repository, continuation);
+        return new CheckTimeCollector(this.repository, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class CheckTimeCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        BillingRepository billingRepository = this.$repository;
+        BillingRepository billingRepository = this.repository;
         MutableStateFlow loadingFlow = billingRepository.isLoading;
         // With no stored value the default 0 makes the elapsed time the whole epoch, so the flag
         // ends up false.

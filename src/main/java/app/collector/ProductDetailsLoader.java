@@ -35,12 +35,12 @@ import queries.ProductDetailsQuery;
 import tasks.TimeoutTask;
 
 public final class ProductDetailsLoader implements BillingStateListener {
-    public final BillingRepository $billingManager;
-    public final MutableLiveData $state;
+    public final BillingRepository billingManager;
+    public final MutableLiveData state;
 
     public ProductDetailsLoader(BillingRepository billingRepository, MutableLiveData state) {
-        this.$billingManager = billingRepository;
-        this.$state = state;
+        this.billingManager = billingRepository;
+        this.state = state;
     }
 
     public final void onBillingSetupFinished(BillingResult billingResult) {
@@ -48,7 +48,7 @@ public final class ProductDetailsLoader implements BillingStateListener {
         // Only a response code of 0 starts the subscription and product queries; any other result
         // leaves state untouched and posts nothing.
         if (billingResult.responseCode == 0) {
-            BillingRepository billingRepository = this.$billingManager;
+            BillingRepository billingRepository = this.billingManager;
             PlayBillingClient billingClient = billingRepository.billingClient;
             OnCompleteListener purchasesCallback = new OnCompleteListener(17, billingRepository);
             // Purchase query for "subs"; each failure path still calls the callback, with an empty
@@ -117,7 +117,7 @@ public final class ProductDetailsLoader implements BillingStateListener {
                 billingRepository.onProductDetailsResponse(result, new ArrayList());
             }
             // Posted after both queries are started or fail, not when their results arrive.
-            this.$state.postValue(Boolean.TRUE);
+            this.state.postValue(Boolean.TRUE);
         }
     }
 }

@@ -10,13 +10,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ResultContinuation extends ContinuationImpl {
     public UsageCollector cachedTarget;
-    public final UsageCollector this$0;
+    public final UsageCollector usageCollector;
     public Object result;
     public int resumeFlags;
 
     public ResultContinuation(UsageCollector usageCollector, Continuation continuation) {
         super(continuation);
-        this.this$0 = usageCollector;
+        this.usageCollector = usageCollector;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, which tells collectAndSend to reuse
         // this continuation rather than start over.
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.this$0.collectAndSend(null, 0, this);
+        return this.usageCollector.collectAndSend(null, 0, this);
     }
 }

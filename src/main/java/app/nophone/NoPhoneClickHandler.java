@@ -17,17 +17,17 @@ import time.TimeFormatter;
  * active dialog.
  */
 public final class NoPhoneClickHandler extends Lambda<Object> implements Function0 {
-    public final long $duration;
+    public final long duration;
 
     public NoPhoneClickHandler(long j) {
         super(0);
-        this.$duration = j;
+        this.duration = j;
     }
 
     @Override
     public final Object invoke() {
         UsageCollector collector = UsageCollector.INSTANCE;
-        UsageCollector.appendLog("click on no phone button  " + TimeFormatter.format(this.$duration));
+        UsageCollector.appendLog("click on no phone button  " + TimeFormatter.format(this.duration));
         (!((Boolean) AppStateHolder.viewModel().isPaused.getValue()).booleanValue() ? AppStateHolder.viewModel().isBlocking : AppStateHolder.viewModel().isOverlayShown).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -79,17 +79,17 @@ import app.lambdas.MiscHelpers;
 
 /**
  * Content of the no-phone challenge card: an icon and text row followed by the start button, which
- * is bound to $duration.
+ * is bound to this.duration.
  */
 public final class NoPhoneContent extends Lambda<Object> implements Function2 {
-    public final long $duration;
+    public final long duration;
 
     /**
      * The int argument is accepted but ignored.
      */
     public NoPhoneContent(long j, int i) {
         super(2);
-        this.$duration = j;
+        this.duration = j;
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class NoPhoneContent extends Lambda<Object> implements Function2 {
             CornerShape buttonShape = Shapes.rounded(8);
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors buttonColors = ButtonDefaults.colors(ComposableLambdas.colorResource(R.color.custom_button, composerImpl), composerImpl, 0, 14);
-            long duration = this.$duration;
+            long duration = this.duration;
             // Boxed so the duration can be handed to changed() as an object key.
             Long durationKey = duration;
             composerImpl.startReplaceableGroup(1157296644);

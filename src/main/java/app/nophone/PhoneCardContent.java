@@ -72,10 +72,10 @@ import app.lambdas.MiscHelpers;
 public final class PhoneCardContent extends Lambda<Object> implements Function2 {
     // Selects which card this lambda draws or recomposes
     public final int classId;
-    public final int $imageRes;
-    public final int $iconRes;
-    public final String $title;
-    public final String $subtitle;
+    public final int imageRes;
+    public final int iconRes;
+    public final String title;
+    public final String subtitle;
 
     /**
      * Constructor for classId 0, the row card with an icon and two lines of text.
@@ -83,10 +83,10 @@ public final class PhoneCardContent extends Lambda<Object> implements Function2 
     public PhoneCardContent(int i, int i2, String str, String str2) {
         super(2);
         this.classId = 0;
-        this.$imageRes = i;
-        this.$iconRes = i2;
-        this.$title = str;
-        this.$subtitle = str2;
+        this.imageRes = i;
+        this.iconRes = i2;
+        this.title = str;
+        this.subtitle = str2;
     }
 
     /**
@@ -96,10 +96,10 @@ public final class PhoneCardContent extends Lambda<Object> implements Function2 
     public PhoneCardContent(int i, String str, String str2, int i2, int i3) {
         super(2);
         this.classId = i3;
-        this.$imageRes = i;
-        this.$title = str;
-        this.$subtitle = str2;
-        this.$iconRes = i2;
+        this.imageRes = i;
+        this.title = str;
+        this.subtitle = str2;
+        this.iconRes = i2;
     }
 
     /**
@@ -109,10 +109,10 @@ public final class PhoneCardContent extends Lambda<Object> implements Function2 
     public PhoneCardContent(String str, int i, String str2, int i2) {
         super(2);
         this.classId = 2;
-        this.$title = str;
-        this.$imageRes = i;
-        this.$subtitle = str2;
-        this.$iconRes = i2;
+        this.title = str;
+        this.imageRes = i;
+        this.subtitle = str2;
+        this.iconRes = i2;
     }
 
     /**
@@ -127,11 +127,11 @@ public final class PhoneCardContent extends Lambda<Object> implements Function2 
         Integer zero = 0;
         OutlineShape cardShape = h3_2.k;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        String subtitle = this.$subtitle;
-        String title = this.$title;
+        String subtitle = this.subtitle;
+        String title = this.title;
         int classId = this.classId;
-        int imageRes = this.$imageRes;
-        int iconRes = this.$iconRes;
+        int imageRes = this.imageRes;
+        int iconRes = this.iconRes;
         switch (classId) {
             case 0:
                 {
@@ -150,8 +150,8 @@ public final class PhoneCardContent extends Lambda<Object> implements Function2 
                     float padding;
                     float textPadding = padding = 15;
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(cardModifier, padding, 0.0f, 0.0f, 0.0f, 14);
-                    String titleText = this.$title;
-                    String subtitleText = this.$subtitle;
+                    String titleText = this.title;
+                    String subtitleText = this.subtitle;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl);
@@ -256,8 +256,8 @@ public final class PhoneCardContent extends Lambda<Object> implements Function2 
                     float padding;
                     float topPadding = padding = 15;
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(cardModifier, padding, topPadding, 0.0f, 0.0f, 12);
-                    String labelText = this.$title;
-                    String valueText = this.$subtitle;
+                    String labelText = this.title;
+                    String valueText = this.subtitle;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composerImpl);

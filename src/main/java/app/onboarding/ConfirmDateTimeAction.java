@@ -17,25 +17,25 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConfirmDateTimeAction extends Lambda implements Function0 {
     public final int classId;
-    public final MutableState $dateState;
-    public final Function2 $onConfirm;
-    public final MutableState $timeState;
+    public final MutableState dateState;
+    public final Function2 onConfirm;
+    public final MutableState timeState;
 
     public ConfirmDateTimeAction(Function2 function2, MutableState mutableState, MutableState mutableState2, int i) {
         super(0);
         this.classId = i;
-        this.$onConfirm = function2;
-        this.$timeState = mutableState;
-        this.$dateState = mutableState2;
+        this.onConfirm = function2;
+        this.timeState = mutableState;
+        this.dateState = mutableState2;
     }
 
     @Override
     public final Object invoke() {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        State state = this.$dateState;
-        Function2 function2 = this.$onConfirm;
-        State state2 = this.$timeState;
+        State state = this.dateState;
+        Function2 function2 = this.onConfirm;
+        State state2 = this.timeState;
         switch (i) {
             case 0:
                 // The LocalDate is read from the field stored from the constructor's second

@@ -19,17 +19,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConfirmDialogContent extends Lambda implements Function3 {
     public final int classId;
-    public final MutableState $dateState;
-    public final Function2 $onConfirm;
-    public final MutableState $timeState;
+    public final MutableState dateState;
+    public final Function2 onConfirm;
+    public final MutableState timeState;
 
     // The first int argument is not used; the second selects the variant.
     public ConfirmDialogContent(Function2 function2, MutableState mutableState, MutableState mutableState2, int i, int i1) {
         super(3);
         this.classId = i1;
-        this.$onConfirm = function2;
-        this.$timeState = mutableState;
-        this.$dateState = mutableState2;
+        this.onConfirm = function2;
+        this.timeState = mutableState;
+        this.dateState = mutableState2;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class ConfirmDialogContent extends Lambda implements Function3 {
     public final void Content(q9.f_2 dialogScope, Composer composer, int i) {
         u6.e_2 emptyKey = n8.e_2.E;
         int i2 = this.classId;
-        MutableState state = this.$dateState;
-        MutableState state2 = this.$timeState;
-        Function2 function2 = this.$onConfirm;
+        MutableState state = this.dateState;
+        MutableState state2 = this.timeState;
+        Function2 function2 = this.onConfirm;
         switch (i2) {
             case 0:
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$MaterialDialog");

@@ -33,16 +33,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DateTimePickerContent extends Lambda implements Function3 {
     public final int classId;
-    public final MutableState $dateState;
-    public final ScrollState $scrollState;
-    public final MutableState $timeState;
+    public final MutableState dateState;
+    public final ScrollState scrollState;
+    public final MutableState timeState;
 
     public DateTimePickerContent(ScrollState scrollState, MutableState mutableState, MutableState mutableState2, int i) {
         super(3);
         this.classId = i;
-        this.$scrollState = scrollState;
-        this.$dateState = mutableState;
-        this.$timeState = mutableState2;
+        this.scrollState = scrollState;
+        this.dateState = mutableState;
+        this.timeState = mutableState2;
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(dialogContentScope, "$this$MaterialDialog");
                 // The scroll modifier uses the ScrollState supplied by the caller, so the scroll
                 // position survives recomposition of this body.
-                Modifier verticalScroll = androidx.compose.foundation.a_2.p(modifierCompanion, this.$scrollState, false, 14);
+                Modifier verticalScroll = androidx.compose.foundation.a_2.p(modifierCompanion, this.scrollState, false, 14);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483455358);
                 j1.i0_2 measurePolicy = s.z_2.a(s.l_2.c, alignment, composerImpl);
@@ -89,7 +89,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 AppExecutors.setNodeValue(composerImpl, currentCompositionLocalMap, l1.h_2.e);
                 Layout.c0(new n2_2(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                LocalDate localDate = (LocalDate) this.$dateState.getValue();
+                LocalDate localDate = (LocalDate) this.dateState.getValue();
                 long primary = ColorPalette.primaryColor;
                 long surface = ColorPalette.surfaceColor;
                 long background = ColorPalette.backgroundColor;
@@ -97,8 +97,8 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 // passed in the positions the color builder expects.
                 r9.u_2 datePickerColors = ua.i_2.F(surface, background, background, primary, surface, background, background, composerImpl, 0);
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean changed = composerImpl.changed(this.$dateState);
-                MutableState mutableState = this.$dateState;
+                boolean changed = composerImpl.changed(this.dateState);
+                MutableState mutableState = this.dateState;
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The date setter is remembered per state object, so its identity stays stable
                 // across recompositions. The picker therefore does not see a new callback every
@@ -111,21 +111,21 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);
-                // The date picker writes the picked date back into $dateState through the
+                // The date picker writes the picked date back into dateState through the
                 // remembered setter. The dialog's OK action later reads that state.
                 v5.a_2.S(dialogContentScope, localDate, "Choose End Date", datePickerColors, null, false, null, null, (Function1) rememberedValue, composerImpl, 4552, 120);
-                LocalTime localTime = (LocalTime) this.$timeState.getValue();
+                LocalTime localTime = (LocalTime) this.timeState.getValue();
                 s9.b_2 timePickerColors = x9.k_2.p(primary, surface, background, background, primary, background, background, background, composerImpl, 16);
                 composerImpl.startReplaceableGroup(1157296644);
-                boolean changed2 = composerImpl.changed(this.$timeState);
-                MutableState mutableState2 = this.$timeState;
+                boolean changed2 = composerImpl.changed(this.timeState);
+                MutableState mutableState2 = this.timeState;
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyKey) {
                     rememberedValue2 = new StateSetter(mutableState2, 4);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl.end(false);
-                // The time picker follows the same pattern for $timeState. Both pickers sit in one
+                // The time picker follows the same pattern for timeState. Both pickers sit in one
                 // column, so a single scroll moves them together.
                 a1_2.m0(dialogContentScope, localTime, "Choose End Time", timePickerColors, false, null, false, (Function1) rememberedValue2, composerImpl, 4552, 56);
                 // Closes the groups opened for the column above. It must run before return, or the
@@ -139,7 +139,7 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(dialogContentScope2, "$this$MaterialDialog");
-                Modifier verticalScroll2 = androidx.compose.foundation.a_2.p(modifierCompanion, this.$scrollState, false, 14);
+                Modifier verticalScroll2 = androidx.compose.foundation.a_2.p(modifierCompanion, this.scrollState, false, 14);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 composerImpl2.startReplaceableGroup(-483455358);
                 j1.i0_2 measurePolicy2 = s.z_2.a(s.l_2.c, alignment, composerImpl2);
@@ -162,14 +162,14 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 AppExecutors.setNodeValue(composerImpl2, currentCompositionLocalMap2, l1.h_2.e);
                 Layout2.c0(new n2_2(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
-                LocalDate localDate2 = (LocalDate) this.$dateState.getValue();
+                LocalDate localDate2 = (LocalDate) this.dateState.getValue();
                 long primary2 = ColorPalette.primaryColor;
                 long surface2 = ColorPalette.surfaceColor;
                 long background2 = ColorPalette.backgroundColor;
                 r9.u_2 datePickerColors2 = ua.i_2.F(surface2, background2, background2, primary2, surface2, background2, background2, composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(1157296644);
-                boolean changed3 = composerImpl2.changed(this.$dateState);
-                MutableState mutableState3 = this.$dateState;
+                boolean changed3 = composerImpl2.changed(this.dateState);
+                MutableState mutableState3 = this.dateState;
                 Object rememberedValue3 = composerImpl2.rememberedValue();
                 if (changed3 || rememberedValue3 == emptyKey) {
                     rememberedValue3 = new StateSetter(mutableState3, 5);
@@ -178,18 +178,18 @@ public final class DateTimePickerContent extends Lambda implements Function3 {
                 composerImpl2.end(false);
                 // The picker title is the only visible difference from the end-date picker.
                 v5.a_2.S(dialogContentScope2, localDate2, "Choose Start Date", datePickerColors2, null, false, null, null, (Function1) rememberedValue3, composerImpl2, 4552, 120);
-                LocalTime localTime2 = (LocalTime) this.$timeState.getValue();
+                LocalTime localTime2 = (LocalTime) this.timeState.getValue();
                 s9.b_2 timePickerColors2 = x9.k_2.p(primary2, surface2, background2, background2, primary2, background2, background2, background2, composerImpl2, 16);
                 composerImpl2.startReplaceableGroup(1157296644);
-                boolean changed4 = composerImpl2.changed(this.$timeState);
-                MutableState mutableState4 = this.$timeState;
+                boolean changed4 = composerImpl2.changed(this.timeState);
+                MutableState mutableState4 = this.timeState;
                 Object rememberedValue4 = composerImpl2.rememberedValue();
                 if (changed4 || rememberedValue4 == emptyKey) {
                     rememberedValue4 = new StateSetter(mutableState4, 6);
                     composerImpl2.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl2.end(false);
-                // The time picker uses setter id 6. It reads its initial value from $timeState,
+                // The time picker uses setter id 6. It reads its initial value from timeState,
                 // just as the end variant does.
                 a1_2.m0(dialogContentScope2, localTime2, "Choose Start Time", timePickerColors2, false, null, false, (Function1) rememberedValue4, composerImpl2, 4552, 56);
                 MiscHelpers.appendBooleans(composerImpl2, false, true, false, false);

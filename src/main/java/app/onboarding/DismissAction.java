@@ -12,29 +12,29 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissAction extends Lambda implements Function0 {
     public final int classId;
-    public final MutableState $shownState;
-    public final Function0 $onDismiss;
+    public final MutableState shownState;
+    public final Function0 onDismiss;
 
     public DismissAction(MutableState mutableState, Function0 function0) {
         super(0);
         this.classId = 1;
-        this.$shownState = mutableState;
-        this.$onDismiss = function0;
+        this.shownState = mutableState;
+        this.onDismiss = function0;
     }
 
     public DismissAction(Function0 function0, MutableState mutableState) {
         super(0);
         this.classId = 0;
-        this.$onDismiss = function0;
-        this.$shownState = mutableState;
+        this.onDismiss = function0;
+        this.shownState = mutableState;
     }
 
     @Override
     public final Object invoke() {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.$shownState;
-        Function0 function0 = this.$onDismiss;
+        MutableState mutableState = this.shownState;
+        Function0 function0 = this.onDismiss;
         switch (i) {
             // Variant 0 always calls the callback first and then hides the state. If the callback
             // throws, the state stays true.

@@ -21,22 +21,22 @@ import s.s0_2;
 public final class DismissButton extends Lambda implements Function2 {
     public final int classId;
     public final int $$changed;
-    public final MutableState $shown;
-    public final Function0 $onDismiss;
+    public final MutableState shown;
+    public final Function0 onDismiss;
 
     public DismissButton(MutableState mutableState, Function0 function0, int i) {
         super(2);
         this.classId = 1;
-        this.$shown = mutableState;
-        this.$onDismiss = function0;
+        this.shown = mutableState;
+        this.onDismiss = function0;
         this.$$changed = i;
     }
 
     public DismissButton(Function0 function0, MutableState mutableState, int i) {
         super(2);
         this.classId = 0;
-        this.$onDismiss = function0;
-        this.$shown = mutableState;
+        this.onDismiss = function0;
+        this.shown = mutableState;
         this.$$changed = i;
     }
 
@@ -70,10 +70,10 @@ public final class DismissButton extends Lambda implements Function2 {
                 // changes. It is also rebuilt on first composition, when the remembered slot holds
                 // the empty marker. Otherwise the same instance is reused, so the button's
                 // parameters stay equal across recompositions.
-                boolean changed = composerImpl2.changed(this.$onDismiss) | composerImpl2.changed(this.$shown);
+                boolean changed = composerImpl2.changed(this.onDismiss) | composerImpl2.changed(this.shown);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == n8.e_2.E) {
-                    rememberedValue = new DismissAction(this.$onDismiss, this.$shown);
+                    rememberedValue = new DismissAction(this.onDismiss, this.shown);
                     composerImpl2.updateRememberedValue(rememberedValue);
                 }
                 // Closes the replaceable group opened for the remember block. It must stay paired
@@ -88,7 +88,7 @@ public final class DismissButton extends Lambda implements Function2 {
             default:
                 // Forwards the stored changed flags with the lowest bit set, in the form expected
                 // for the restart call that follows.
-                BlockComposables.DismissButton(this.$shown, this.$onDismiss, composer, ua.i_2.U(this.$$changed | 1));
+                BlockComposables.DismissButton(this.shown, this.onDismiss, composer, ua.i_2.U(this.$$changed | 1));
                 return;
         }
     }

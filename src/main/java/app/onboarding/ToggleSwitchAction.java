@@ -20,16 +20,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ToggleSwitchAction extends Lambda implements Function1 {
     public final int classId;
-    public final Context $context;
-    public final SharedPreferences.Editor $editor;
-    public final MutableState $state;
+    public final Context context;
+    public final SharedPreferences.Editor editor;
+    public final MutableState state;
 
     public ToggleSwitchAction(MutableState mutableState, SharedPreferences.Editor editor, Context context, int i) {
         super(1);
         this.classId = i;
-        this.$state = mutableState;
-        this.$editor = editor;
-        this.$context = context;
+        this.state = mutableState;
+        this.editor = editor;
+        this.context = context;
     }
 
     @Override
@@ -37,9 +37,9 @@ public final class ToggleSwitchAction extends Lambda implements Function1 {
         ((Boolean) obj).booleanValue();
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        Context context = this.$context;
-        SharedPreferences.Editor editor = this.$editor;
-        MutableState mutableState = this.$state;
+        Context context = this.context;
+        SharedPreferences.Editor editor = this.editor;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 UsageCollector usageCollector = UsageCollector.INSTANCE;

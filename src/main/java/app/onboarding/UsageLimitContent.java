@@ -32,16 +32,16 @@ import z.a1_2;
  */
 public final class UsageLimitContent extends Lambda implements Function2 {
     public final int classId;
-    public final AntiAddictionViewModel $impl;
-    public final p3.z_2 $navigator;
-    public final ScrollState $scrolledState;
+    public final AntiAddictionViewModel impl;
+    public final p3.z_2 navigator;
+    public final ScrollState scrolledState;
 
     public UsageLimitContent(ScrollState scrollState, AntiAddictionViewModel antiAddictionViewModel, p3.z_2 navController, int i) {
         super(2);
         this.classId = i;
-        this.$scrolledState = scrollState;
-        this.$impl = antiAddictionViewModel;
-        this.$navigator = navController;
+        this.scrolledState = scrollState;
+        this.impl = antiAddictionViewModel;
+        this.navigator = navController;
     }
 
     /**
@@ -81,7 +81,7 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                fillModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.p(modifierCompanion, this.$scrolledState, true, 12));
+                fillModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.p(modifierCompanion, this.scrolledState, true, 12));
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(-483455358);
                 j1.i0_2 measurePolicy = s.z_2.a(s.l_2.c, alignment, composerImpl2);
@@ -108,11 +108,11 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                 AppExecutors.setNodeValue(composerImpl2, currentCompositionLocalMap, l1.h_2.e);
                 Layout.c0(new n2_2(composerImpl2), composerImpl2, 0);
                 composerImpl2.startReplaceableGroup(2058660585);
-                BlockComposables.CountdownScreen(this.$impl, composerImpl2, 8);
+                BlockComposables.CountdownScreen(this.impl, composerImpl2, 8);
                 // totalUsage holds milliseconds and is cut to whole seconds first. For example,
                 // 5,430,000 ms becomes 5430 s, which is 1 hour and 30 minutes. Leftover seconds
                 // are dropped, never rounded.
-                long totalSeconds = ((Number) this.$impl.totalUsage.getValue()).longValue() / 1000;
+                long totalSeconds = ((Number) this.impl.totalUsage.getValue()).longValue() / 1000;
                 long secondsPerHour = 3600;
                 long hours = totalSeconds / secondsPerHour;
                 long secondsPerMinute = 60;
@@ -124,11 +124,11 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                 float f = 20;
                 y.f_2 cornerShape = y.g_2.b(f);
                 long colorResource = a1_2.L(R.color.custom_card, composerImpl2);
-                v8.s_2.i(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion, f, 40, f, 0.0f, 8))), cornerShape, colorResource, 0, a1_2.N(composerImpl2, 1588086739, new BlockConfirmationContent(hours, minutes, (navigation.NavController) this.$navigator, this.$impl)), composerImpl2, 1769472, 24);
+                v8.s_2.i(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.q(modifierCompanion, f, 40, f, 0.0f, 8))), cornerShape, colorResource, 0, a1_2.N(composerImpl2, 1588086739, new BlockConfirmationContent(hours, minutes, (navigation.NavController) this.navigator, this.impl)), composerImpl2, 1769472, 24);
                 long colorResource2 = a1_2.L(R.color.custom_white, composerImpl2);
                 // Tapping this notice runs the navigator action with id 5, even though the text
                 // says the action cannot be canceled.
-                j2_2.b("*The action is not cancelable", androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), new ActionLambda(this.$navigator, 5)), colorResource2, x5.g_2.z(16), null, v1.d0.z, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 199686, 0, 130512);
+                j2_2.b("*The action is not cancelable", androidx.compose.foundation.a_2.l(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 27, 0.0f, 0.0f, 13), new ActionLambda(this.navigator, 5)), colorResource2, x5.g_2.z(16), null, v1.d0.z, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl2, 199686, 0, 130512);
                 MiscHelpers.endGroups(composerImpl2, false, true, false, false);
                 return;
             default:
@@ -139,7 +139,7 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                fillModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.p(modifierCompanion, this.$scrolledState, true, 12));
+                fillModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.p(modifierCompanion, this.scrolledState, true, 12));
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(-483455358);
                 j1.i0_2 measurePolicy2 = s.z_2.a(s.l_2.c, alignment, composerImpl4);
@@ -164,15 +164,15 @@ public final class UsageLimitContent extends Lambda implements Function2 {
                 composerImpl4.startReplaceableGroup(2058660585);
                 // Only this variant places the navigator action with id 6 before the countdown, so
                 // it appears above the countdown.
-                qb.l_2.f(new ActionLambda(this.$navigator, 6), composerImpl4, 0);
-                BlockComposables.CountdownScreen(this.$impl, composerImpl4, 8);
+                qb.l_2.f(new ActionLambda(this.navigator, 6), composerImpl4, 0);
+                BlockComposables.CountdownScreen(this.impl, composerImpl4, 8);
                 // This reassigns the same 20 used for the corner radius and side padding. The top
                 // padding here is 10, not the 40 used by the other variant.
                 f = 20;
                 float f2 = 10;
                 y.f_2 cornerShape2 = y.g_2.b(f);
                 long colorResource3 = a1_2.L(R.color.custom_card, composerImpl4);
-                v8.s_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.q(modifierCompanion, f, f2, f, 0.0f, 8))), cornerShape2, colorResource3, 0, a1_2.N(composerImpl4, 846855090, new app.block.CountdownScreen(this.$impl, this.$navigator, 1)), composerImpl4, 1769472, 24);
+                v8.s_2.i(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.q(modifierCompanion, f, f2, f, 0.0f, 8))), cornerShape2, colorResource3, 0, a1_2.N(composerImpl4, 846855090, new app.block.CountdownScreen(this.impl, this.navigator, 1)), composerImpl4, 1769472, 24);
                 j2_2.b("You can't use the app more than selected\ntime duration", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 30, 0.0f, 0.0f, 13), a1_2.L(R.color.custom_white, composerImpl4), x5.g_2.z(16), null, v1.d0.z, null, 0L, null, new b2.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl4, 199734, 0, 130512);
                 MiscHelpers.endGroups(composerImpl4, false, true, false, false);
                 return;

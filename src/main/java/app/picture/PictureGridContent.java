@@ -32,18 +32,18 @@ import z.a1_2;
 import z.p_2;
 
 /**
- * Shared one-argument callback; switching_field decides which casts of this$0 and this$0$1 apply,
+ * Shared one-argument callback; switching_field decides which casts of object and this$0$1 apply,
  * so construct it only with the pairing each case expects.
  */
 public final class PictureGridContent extends Lambda implements Function1 {
     public final int switching_field;
-    public final Object this$0;
+    public final Object object;
     public final Object this$0$1;
 
     public PictureGridContent(Object obj, int i, Object obj2) {
         super(1);
         this.switching_field = i;
-        this.this$0 = obj;
+        this.object = obj;
         this.this$0$1 = obj2;
     }
 
@@ -53,7 +53,7 @@ public final class PictureGridContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 // When the tracker condition holds, the dispose result is returned without
                 // clearing anything.
-                if (!(!((u_2) this.this$0).a())) {
+                if (!(!((u_2) this.object).a())) {
                     return new p_2(3);
                 }
                 s_2 tracker = (s_2) this.this$0$1;
@@ -66,7 +66,7 @@ public final class PictureGridContent extends Lambda implements Function1 {
                 return new p_2(3);
             default:
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
-                ((Function1) this.this$0).invoke(((x_2) this.this$0$1).a());
+                ((Function1) this.object).invoke(((x_2) this.this$0$1).a());
                 return new p_2(5);
         }
     }
@@ -74,13 +74,13 @@ public final class PictureGridContent extends Lambda implements Function1 {
     public final void cancelWith(Throwable th) {
         switch (this.switching_field) {
             case 3:
-                ((eb.d_2) this.this$0).z.removeCallbacks((Runnable) this.this$0$1);
+                ((eb.d_2) this.object).z.removeCallbacks((Runnable) this.this$0$1);
                 return;
             case 4:
-                ((kotlinx.coroutines.sync.h_2) this.this$0).c(((kotlinx.coroutines.sync.d_2) this.this$0$1).A);
+                ((kotlinx.coroutines.sync.h_2) this.object).c(((kotlinx.coroutines.sync.d_2) this.this$0$1).A);
                 return;
             default:
-                ((kotlinx.coroutines.sync.h_2) this.this$0).c(this.this$0$1);
+                ((kotlinx.coroutines.sync.h_2) this.object).c(this.this$0$1);
                 return;
         }
     }
@@ -94,7 +94,7 @@ public final class PictureGridContent extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The grid item count comes from the image list's size at composition time, so
                 // items added later show only after recomposition.
-                p0.s_2 appList = ((MainViewModel) this.this$0).imageList;
+                p0.s_2 appList = ((MainViewModel) this.object).imageList;
                 PictureScreen pictureScreen = (PictureScreen) this.this$0$1;
                 g0_2 defaultLambda = g0_2.Y;
                 int size = appList.size();

@@ -26,20 +26,20 @@ import kotlin.jvm.internal.Intrinsics;
  * image, any other value loads it into the edit screen.
  */
 public final class PictureItemAction extends Lambda implements Function0 {
-    public final ImageData $data;
-    public final PictureScreen this$0;
+    public final ImageData data;
+    public final PictureScreen pictureScreen;
     public final int switching_field;
 
     public PictureItemAction(PictureScreen pictureScreen, ImageData imageData, int i) {
         super(0);
         this.switching_field = i;
-        this.this$0 = pictureScreen;
-        this.$data = imageData;
+        this.pictureScreen = pictureScreen;
+        this.data = imageData;
     }
 
     public final void invoke$runAction() {
-        ImageData imageData = this.$data;
-        PictureScreen pictureScreen = this.this$0;
+        ImageData imageData = this.data;
+        PictureScreen pictureScreen = this.pictureScreen;
         switch (this.switching_field) {
             case 0:
                 MainViewModel viewModel = pictureScreen.getViewModel();

@@ -22,18 +22,18 @@ import java.util.UUID;
  * publishes the file's uri as the title.
  */
 public final class SaveImageUriJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Uri $uri;
-    public final PictureScreen this$0;
+    public final Uri uri;
+    public final PictureScreen pictureScreen;
 
     public SaveImageUriJob(PictureScreen pictureScreen, Uri uri, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = pictureScreen;
-        this.$uri = uri;
+        this.pictureScreen = pictureScreen;
+        this.uri = uri;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SaveImageUriJob(this.this$0, this.$uri, continuation);
+        return new SaveImageUriJob(this.pictureScreen, this.uri, continuation);
     }
 
     @Override
@@ -44,14 +44,14 @@ public final class SaveImageUriJob extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PictureScreen pictureScreen = this.this$0;
+        PictureScreen pictureScreen = this.pictureScreen;
         // A random UUID is used as the file name so repeated saves never overwrite each other.
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "randomUUID().toString()");
         String fileName = uuid;
         Context applicationContext = pictureScreen.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-        Uri uri = this.$uri;
+        Uri uri = this.uri;
         Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             File dataDir = new File(applicationContext.getFilesDir(), "data");

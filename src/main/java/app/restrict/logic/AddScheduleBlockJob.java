@@ -31,22 +31,22 @@ import kotlin.ResultKt;
 
 /** Adds a schedule block for an app to the stored blocks. */
 public final class AddScheduleBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppInfo $appInfo;
-    public final long $endMillis;
-    public final long $startMillis;
+    public final AppInfo appInfo;
+    public final long endMillis;
+    public final long startMillis;
     public final AntiAddictionViewModel viewModel;
 
     public AddScheduleBlockJob(AntiAddictionViewModel v, AppInfo a, long j, long j2, Continuation c) {
         super(2, c);
         this.viewModel = v;
-        this.$appInfo = a;
-        this.$startMillis = j;
-        this.$endMillis = j2;
+        this.appInfo = a;
+        this.startMillis = j;
+        this.endMillis = j2;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new AddScheduleBlockJob(this.viewModel, this.$appInfo, this.$startMillis, this.$endMillis, continuation);
+        return new AddScheduleBlockJob(this.viewModel, this.appInfo, this.startMillis, this.endMillis, continuation);
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class AddScheduleBlockJob extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-        AppInfo appInfo = this.$appInfo;
-        long startMillis = this.$startMillis;
-        long endMillis = this.$endMillis;
+        AppInfo appInfo = this.appInfo;
+        long startMillis = this.startMillis;
+        long endMillis = this.endMillis;
         String s = appInfo.packageName;
         Intrinsics.checkNotNullParameter(s, "s");
         // The file name and the key written below must stay identical to those in

@@ -27,18 +27,18 @@ import kotlin.ResultKt;
 
 /** Drops the stored daily limit of an app. */
 public final class ClearDailyLimitJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppInfo $appInfo;
+    public final AppInfo appInfo;
     public final AntiAddictionViewModel viewModel;
 
     public ClearDailyLimitJob(AntiAddictionViewModel v, AppInfo a, Continuation c) {
         super(2, c);
         this.viewModel = v;
-        this.$appInfo = a;
+        this.appInfo = a;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ClearDailyLimitJob(this.viewModel, this.$appInfo, continuation);
+        return new ClearDailyLimitJob(this.viewModel, this.appInfo, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ClearDailyLimitJob extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-        AppInfo appInfo = this.$appInfo;
+        AppInfo appInfo = this.appInfo;
         String s = appInfo.packageName;
         Intrinsics.checkNotNullParameter(s, "packageName");
         // The editor and the loaded map both come from the "daily_limit" file. The whole map is

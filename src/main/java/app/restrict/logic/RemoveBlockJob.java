@@ -38,20 +38,20 @@ import androidx.lifecycle.ViewModelKt;
 
 /** Removes a schedule block of an app and moves the app back to the recent list when nothing blocks it anymore. */
 public final class RemoveBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppInfo $appInfo;
-    public final TimeRange $block;
+    public final AppInfo appInfo;
+    public final TimeRange block;
     public final AntiAddictionViewModel viewModel;
 
     public RemoveBlockJob(AntiAddictionViewModel v, TimeRange range, AppInfo a, Continuation c) {
         super(2, c);
         this.viewModel = v;
-        this.$block = range;
-        this.$appInfo = a;
+        this.block = range;
+        this.appInfo = a;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RemoveBlockJob(this.viewModel, this.$block, this.$appInfo, continuation);
+        return new RemoveBlockJob(this.viewModel, this.block, this.appInfo, continuation);
     }
 
     @Override
@@ -64,11 +64,11 @@ public final class RemoveBlockJob extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(obj);
         AntiAddictionViewModel v = this.viewModel;
         // The block leaves the pending list first, even when the package has no stored blocks.
-        v.pendingRemovals.remove(this.$block);
-        TimeRange block = this.$block;
+        v.pendingRemovals.remove(this.block);
+        TimeRange block = this.block;
         long start = block.start;
         long end = block.end;
-        AppInfo appInfo = this.$appInfo;
+        AppInfo appInfo = this.appInfo;
         // The stored copy is removed on the background dispatcher, and the in-memory map is
         // changed here without waiting.
         BuildersKt.launch(ViewModelKt.getViewModelScope(v), Dispatchers.getIO(), CoroutineStart.DEFAULT, new RemoveScheduleBlockJob(v, appInfo, start, end, null));
@@ -85,14 +85,14 @@ public final class RemoveBlockJob extends SuspendLambda implements Function2<Obj
         }
         if (!v.isBlocked(appInfo.packageName)) {
             AppList appList = v.activeApps;
-            AppInfo appInfo2 = this.$appInfo;
+            AppInfo appInfo2 = this.appInfo;
             appList.remove(appInfo2);
             // The app is put at the front of the recent list.
             v.recentApps.add(0, appInfo2);
         }
         // The service is restarted on every removal, even when the app is still blocked.
         v.context.startService(new Intent(v.context, (Class<?>) MainService.class));
-        UsageCollector.INSTANCE.appendLog("removeS " + this.$appInfo.appName);
+        UsageCollector.INSTANCE.appendLog("removeS " + this.appInfo.appName);
         return Unit.INSTANCE;
     }
 }

@@ -31,22 +31,22 @@ import kotlin.ResultKt;
 
 /** Removes the stored schedule blocks of an app that match the given range. */
 public final class RemoveScheduleBlockJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppInfo $appInfo;
-    public final long $blockEnd;
-    public final long $blockStart;
+    public final AppInfo appInfo;
+    public final long blockEnd;
+    public final long blockStart;
     public final AntiAddictionViewModel viewModel;
 
     public RemoveScheduleBlockJob(AntiAddictionViewModel v, AppInfo a, long j, long j2, Continuation c) {
         super(2, c);
         this.viewModel = v;
-        this.$appInfo = a;
-        this.$blockStart = j;
-        this.$blockEnd = j2;
+        this.appInfo = a;
+        this.blockStart = j;
+        this.blockEnd = j2;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RemoveScheduleBlockJob(this.viewModel, this.$appInfo, this.$blockStart, this.$blockEnd, continuation);
+        return new RemoveScheduleBlockJob(this.viewModel, this.appInfo, this.blockStart, this.blockEnd, continuation);
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class RemoveScheduleBlockJob extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-        AppInfo appInfo = this.$appInfo;
-        long startMillis = this.$blockStart;
-        long endMillis = this.$blockEnd;
+        AppInfo appInfo = this.appInfo;
+        long startMillis = this.blockStart;
+        long endMillis = this.blockEnd;
         String s = appInfo.packageName;
         Intrinsics.checkNotNullParameter(s, "packageName");
         // This uses the same file and key spelling as AddScheduleBlockJob. Both must match

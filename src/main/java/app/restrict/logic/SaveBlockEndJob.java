@@ -27,20 +27,20 @@ import kotlin.ResultKt;
 
 /** Stores, per package, the time at which a block of the given duration ends. */
 public final class SaveBlockEndJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppInfo $appInfo;
-    public final long $duration;
+    public final AppInfo appInfo;
+    public final long duration;
     public final AntiAddictionViewModel viewModel;
 
     public SaveBlockEndJob(AntiAddictionViewModel v, AppInfo a, long l, Continuation c) {
         super(2, c);
         this.viewModel = v;
-        this.$appInfo = a;
-        this.$duration = l;
+        this.appInfo = a;
+        this.duration = l;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SaveBlockEndJob(this.viewModel, this.$appInfo, this.$duration, continuation);
+        return new SaveBlockEndJob(this.viewModel, this.appInfo, this.duration, continuation);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class SaveBlockEndJob extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-        AppInfo appInfo = this.$appInfo;
-        long duration = this.$duration;
+        AppInfo appInfo = this.appInfo;
+        long duration = this.duration;
         String packageName = appInfo.packageName;
         // The stored value is an absolute end time. For example, a duration of 600000 ms started
         // at time 1000 stores 601000.

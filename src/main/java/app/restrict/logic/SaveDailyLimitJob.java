@@ -29,20 +29,20 @@ import kotlin.ResultKt;
 
 /** Stores the daily limit of an app. */
 public final class SaveDailyLimitJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AppInfo $appInfo;
-    public final long $duration;
+    public final AppInfo appInfo;
+    public final long duration;
     public final AntiAddictionViewModel viewModel;
 
     public SaveDailyLimitJob(AntiAddictionViewModel v, AppInfo a, long j, Continuation c) {
         super(2, c);
         this.viewModel = v;
-        this.$appInfo = a;
-        this.$duration = j;
+        this.appInfo = a;
+        this.duration = j;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SaveDailyLimitJob(this.viewModel, this.$appInfo, this.$duration, continuation);
+        return new SaveDailyLimitJob(this.viewModel, this.appInfo, this.duration, continuation);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class SaveDailyLimitJob extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         Context context = this.viewModel.context;
         Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
-        AppInfo appInfo = this.$appInfo;
-        long duration = this.$duration;
+        AppInfo appInfo = this.appInfo;
+        long duration = this.duration;
         String s = appInfo.packageName;
         Intrinsics.checkNotNullParameter(s, "s");
         // The limit shares the "daily_limit" file and the "CURRENT_STATE_" key with

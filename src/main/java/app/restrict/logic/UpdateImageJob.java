@@ -25,18 +25,18 @@ import kotlin.ResultKt;
 
 /** Stores an image, first dropping the entries the matcher selects for it. */
 public final class UpdateImageJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageData $imageData;
+    public final ImageData imageData;
     public final MainViewModel viewModel;
 
     public UpdateImageJob(MainViewModel v, ImageData imageData, Continuation c) {
         super(2, c);
         this.viewModel = v;
-        this.$imageData = imageData;
+        this.imageData = imageData;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new UpdateImageJob(this.viewModel, this.$imageData, continuation);
+        return new UpdateImageJob(this.viewModel, this.imageData, continuation);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class UpdateImageJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ImageDataPreferences imageStore = this.viewModel.imageStorage;
-        ImageData imageData = this.$imageData;
+        ImageData imageData = this.imageData;
         imageStore.getClass();
         Intrinsics.checkNotNullParameter(imageData, "imageData");
         List list = imageStore.loadAll();
