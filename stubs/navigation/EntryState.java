@@ -49,7 +49,7 @@ public final class EntryState {
         pendingEntries.j(without((Set<?>) pendingEntries.getValue(), entry));
     }
 
-    /** push/pop under the R8 names navigation-compose's DialogNavigator copy (j_2) calls. */
+    /** push/pop under the R8 names navigation-compose's DialogNavigator copy calls. */
     public void g(navigation.NavBackStackEntry entry) {
         push((BackStackEntry) entry);
     }

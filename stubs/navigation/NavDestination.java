@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.NavDestination as navigation-compose's dialog destination copy (i_2) extends it.
+// Stands in for androidx.navigation.NavDestination as navigation-compose's dialog destination copy (DialogNavigatorDestination) extends it.
 package navigation;
 
 public class NavDestination extends DestinationBase {

@@ -1,4 +1,4 @@
-// Stands in for androidx.navigation.Navigator under the R8 names navigation-compose's DialogNavigator copy (j_2) uses: a = createDestination, d = navigate, e = popBackStack, b = state; handed on through NavigatorBase.
+// Stands in for androidx.navigation.Navigator under the R8 names navigation-compose's DialogNavigator copy uses: a = createDestination, d = navigate, e = popBackStack, b = state; handed on through NavigatorBase.
 package navigation;
 
 public abstract class Navigator extends NavigatorBase {

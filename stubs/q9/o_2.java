@@ -1,5 +1,5 @@
 // Stands in for an R8 class that merged library helpers; here p0 = navigation-compose's rememberNavController: one
-// controller per place, made by navigation-compose's createNavController (l_2 kind 0), with the given navigators.
+// controller per place, made by navigation-compose's createNavController (NavActionLambda kind 0), with the given navigators.
 package q9;
 
 import androidx.compose.runtime.Composer;

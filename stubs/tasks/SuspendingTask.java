@@ -1,4 +1,4 @@
-// compile-only: stands in for the navigation-compose suspend function whose continuation is androidx/navigation/compose/n_2 (nothing calls it here).
+// compile-only: stands in for the navigation-compose suspend function whose continuation is androidx.navigation.compose.SuspendingTaskContinuation (nothing calls it here).
 package tasks;
 
 public class SuspendingTask {

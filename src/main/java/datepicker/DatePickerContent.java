@@ -12,7 +12,7 @@ public abstract class DatePickerContent {
      */
     public static final b_2 content = a1_2.O(
             -405604768,
-            androidx.navigation.compose.c_2.X,
+            androidx.navigation.compose.SingletonLambdas.X,
             false);
 
 }

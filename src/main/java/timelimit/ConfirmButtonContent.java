@@ -5,5 +5,5 @@ public final class ConfirmButtonContent {
     private ConfirmButtonContent() {
     }
 
-    public static final Object content = androidx.navigation.compose.c_2.C;
+    public static final Object content = androidx.navigation.compose.SingletonLambdas.C;
 }

@@ -9,5 +9,5 @@ import runtime.ComposableLambda;
  */
 public abstract class ComposableSingletons {
     // Content of the no-phone challenge button
-    public static final ComposableLambda content = ComposableLambdas.lambdaInstance(-1417708966, androidx.navigation.compose.c_2.R, false);
+    public static final ComposableLambda content = ComposableLambdas.lambdaInstance(-1417708966, androidx.navigation.compose.SingletonLambdas.R, false);
 }

@@ -7,5 +7,5 @@ import composables.ComposableLambdas;
  */
 public abstract class ButtonLambdas {
 
-    public static final lambdas.ComposableLambda buttonLambda = ComposableLambdas.composableLambda(-2009647127, androidx.navigation.compose.c_2.P, false);
+    public static final lambdas.ComposableLambda buttonLambda = ComposableLambdas.composableLambda(-2009647127, androidx.navigation.compose.SingletonLambdas.P, false);
 }

@@ -8,9 +8,9 @@ import composables.ComposableLambdas;
  */
 public abstract class DialogLambdas {
 
-    public static final lambdas.ComposableLambda dialogTitleLambda = ComposableLambdas.composableLambda(1168678008, androidx.navigation.compose.c_2.N, false);
+    public static final lambdas.ComposableLambda dialogTitleLambda = ComposableLambdas.composableLambda(1168678008, androidx.navigation.compose.SingletonLambdas.N, false);
 
     static {
-        ComposableLambdas.composableLambda(-1029786294, androidx.navigation.compose.c_2.O, false);
+        ComposableLambdas.composableLambda(-1029786294, androidx.navigation.compose.SingletonLambdas.O, false);
     }
 }

@@ -7,7 +7,7 @@ import composables.ComposableLambdas;
  */
 public abstract class ItemLambdas {
 
-    public static final lambdas.ComposableLambda itemTitleLambda = ComposableLambdas.composableLambda(-1659500426, androidx.navigation.compose.c_2.L, false);
+    public static final lambdas.ComposableLambda itemTitleLambda = ComposableLambdas.composableLambda(-1659500426, androidx.navigation.compose.SingletonLambdas.L, false);
 
-    public static final lambdas.ComposableLambda itemBodyLambda = ComposableLambdas.composableLambda(1357141677, androidx.navigation.compose.c_2.M, false);
+    public static final lambdas.ComposableLambda itemBodyLambda = ComposableLambdas.composableLambda(1357141677, androidx.navigation.compose.SingletonLambdas.M, false);
 }

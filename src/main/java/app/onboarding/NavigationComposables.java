@@ -11,7 +11,7 @@ import lambdas.ComposableLambda;
 public abstract class NavigationComposables {
     public static final ComposableLambda addButton = ComposableLambdas.composableLambda(
             2080669441,
-            androidx.navigation.compose.c_2.E,
+            androidx.navigation.compose.SingletonLambdas.E,
             false
     );
     /**
@@ -19,7 +19,7 @@ public abstract class NavigationComposables {
      */
     public static final ComposableLambda cancelButton = ComposableLambdas.composableLambda(
             1157502015,
-            androidx.navigation.compose.c_2.F,
+            androidx.navigation.compose.SingletonLambdas.F,
             false
     );
 

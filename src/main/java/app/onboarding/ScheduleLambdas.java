@@ -11,5 +11,5 @@ public abstract class ScheduleLambdas {
      * The key 2131770964 identifies this lambda's group. It is used as the content of the
      * confirmation button.
      */
-    public static final lambdas.ComposableLambda scheduleCardLambda = ComposableLambdas.composableLambda(2131770964, androidx.navigation.compose.c_2.H, false);
+    public static final lambdas.ComposableLambda scheduleCardLambda = ComposableLambdas.composableLambda(2131770964, androidx.navigation.compose.SingletonLambdas.H, false);
 }

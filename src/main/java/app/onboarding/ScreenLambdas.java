@@ -8,9 +8,9 @@ import composables.ComposableLambdas;
  */
 public abstract class ScreenLambdas {
 
-    public static final lambdas.ComposableLambda screenTitleLambda = ComposableLambdas.composableLambda(63070754, androidx.navigation.compose.c_2.J, false);
+    public static final lambdas.ComposableLambda screenTitleLambda = ComposableLambdas.composableLambda(63070754, androidx.navigation.compose.SingletonLambdas.J, false);
 
-    public static final lambdas.ComposableLambda screenSubtitleLambda = ComposableLambdas.composableLambda(534427104, androidx.navigation.compose.c_2.K, false);
+    public static final lambdas.ComposableLambda screenSubtitleLambda = ComposableLambdas.composableLambda(534427104, androidx.navigation.compose.SingletonLambdas.K, false);
 
     public static final lambdas.ComposableLambda screenFooterLambda = ComposableLambdas.composableLambda(-467329683, cache.ComposableCache.screenFooterContent, false);
 }

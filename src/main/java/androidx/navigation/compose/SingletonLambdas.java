@@ -65,36 +65,36 @@ import vector.VerticalLineNode;
  * decides which receiver type invoke casts to, so passing the wrong receiver throws
  * ClassCastException. A new variant needs a constant here plus a case in invoke and in c, b or a.
  */
-public final class c_2 extends Lambda implements Function3 {
+public final class SingletonLambdas extends Lambda implements Function3 {
 
     /**
      * Variant 0 only null-checks its entry and draws nothing; DialogNavigatorSingletons.a wraps it.
      */
-    public static final c_2 z_3 = new c_2(0);
-    public static final c_2 A = new c_2(1);
-    public static final c_2 B = new c_2(2);
-    public static final c_2 C = new c_2(3);
-    public static final c_2 D = new c_2(4);
-    public static final c_2 E = new c_2(5);
-    public static final c_2 F = new c_2(6);
-    public static final c_2 G = new c_2(7);
-    public static final c_2 H = new c_2(8);
-    public static final c_2 I = new c_2(9);
-    public static final c_2 J = new c_2(10);
-    public static final c_2 K = new c_2(11);
-    public static final c_2 L = new c_2(12);
-    public static final c_2 M = new c_2(13);
-    public static final c_2 N = new c_2(14);
-    public static final c_2 O = new c_2(15);
-    public static final c_2 P = new c_2(16);
-    public static final c_2 Q = new c_2(17);
-    public static final c_2 R = new c_2(18);
-    public static final c_2 S = new c_2(19);
-    public static final c_2 T = new c_2(20);
-    public static final c_2 U = new c_2(21);
-    public static final c_2 V = new c_2(22);
-    public static final c_2 W = new c_2(23);
-    public static final c_2 X = new c_2(24);
+    public static final SingletonLambdas z_3 = new SingletonLambdas(0);
+    public static final SingletonLambdas A = new SingletonLambdas(1);
+    public static final SingletonLambdas B = new SingletonLambdas(2);
+    public static final SingletonLambdas C = new SingletonLambdas(3);
+    public static final SingletonLambdas D = new SingletonLambdas(4);
+    public static final SingletonLambdas E = new SingletonLambdas(5);
+    public static final SingletonLambdas F = new SingletonLambdas(6);
+    public static final SingletonLambdas G = new SingletonLambdas(7);
+    public static final SingletonLambdas H = new SingletonLambdas(8);
+    public static final SingletonLambdas I = new SingletonLambdas(9);
+    public static final SingletonLambdas J = new SingletonLambdas(10);
+    public static final SingletonLambdas K = new SingletonLambdas(11);
+    public static final SingletonLambdas L = new SingletonLambdas(12);
+    public static final SingletonLambdas M = new SingletonLambdas(13);
+    public static final SingletonLambdas N = new SingletonLambdas(14);
+    public static final SingletonLambdas O = new SingletonLambdas(15);
+    public static final SingletonLambdas P = new SingletonLambdas(16);
+    public static final SingletonLambdas Q = new SingletonLambdas(17);
+    public static final SingletonLambdas R = new SingletonLambdas(18);
+    public static final SingletonLambdas S = new SingletonLambdas(19);
+    public static final SingletonLambdas T = new SingletonLambdas(20);
+    public static final SingletonLambdas U = new SingletonLambdas(21);
+    public static final SingletonLambdas V = new SingletonLambdas(22);
+    public static final SingletonLambdas W = new SingletonLambdas(23);
+    public static final SingletonLambdas X = new SingletonLambdas(24);
 
     /**
      * Fixed at construction. The constants use only 0 to 24; any other value falls through to the
@@ -102,7 +102,7 @@ public final class c_2 extends Lambda implements Function3 {
      */
     public final int y;
 
-    public c_2(int i) {
+    public SingletonLambdas(int i) {
         super(3);
         this.y = i;
     }
