@@ -69,20 +69,18 @@ fun DatePicker(
 @Suppress("UNUSED_PARAMETER")
 fun MonthContent(viewDate: LocalDate, state: DatePickerState, pager: w4.t_2, locale: Locale, composer: Any?, changed: Int) {
     val scope = rememberCoroutineScope()
-    val pagerScope = scope
     Row {
-        Text("<", Modifier.clickable { LaunchEffectAction(pagerScope, pager, 0).invoke() })
+        Text("<", Modifier.clickable { LaunchEffectAction(scope, pager, 0).invoke() })
         Text(viewDate.month.getDisplayName(TextStyle.FULL, locale) + " " + viewDate.year, Modifier.clickable { state.isOpen.value = true })
-        Text(">", Modifier.clickable { LaunchEffectAction(pagerScope, pager, 1).invoke() })
+        Text(">", Modifier.clickable { LaunchEffectAction(scope, pager, 1).invoke() })
     }
 }
 
 /** YearPicker: the years of the range (datepicker.YearItemsContent); a tap shows that year's page of the month. */
 fun YearPicker(viewDate: LocalDate, state: DatePickerState, pager: w4.t_2) {
     val scope = rememberCoroutineScope()
-    val yearScope = scope
     val years = (state.yearRange.x..state.yearRange.y).toList()
-    val yearItem = YearItemsContent(years, state, viewDate, yearScope, pager)
+    val yearItem = YearItemsContent(years, state, viewDate, scope, pager)
     Column { for (index in years.indices) yearItem.invoke(gridScope, index, ComposerImpl.current, 0) }
 }
 

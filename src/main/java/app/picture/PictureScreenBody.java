@@ -51,7 +51,7 @@ public final class PictureScreenBody extends Lambda implements Function2 {
         }
     }
 
-    public final void drawContent(Composer $composer, int changed) { Composer composer = $composer;
+    public final void drawContent(Composer composer, int changed) {
         // The flags come from the captured index with bit 1 forced on, so they match the original
         // call.
         int flags = i_2.U(this.index | 1);

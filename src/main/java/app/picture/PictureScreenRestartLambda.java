@@ -37,7 +37,7 @@ public final class PictureScreenRestartLambda extends Lambda implements Function
         }
     }
 
-    public final void drawContent(Composer $composer, int changed) { Composer composer = $composer;
+    public final void drawContent(Composer composer, int changed) {
         // Uses the captured index with bit 1 forced on rather than the incoming changed value.
         int flags = i_2.U(this.index | 1);
         switch (this.kind) {

@@ -40,12 +40,11 @@ fun Carousel(modifier: r0.m_2?, label: (Any?) -> Any?, selected: Any?, onSelecte
              style: q1.z_2?, composer: Any?, changed: Int, defaults: Int) {
     val current = ComposerImpl.current
     val scope = rememberCoroutineScope()
-    val jobScope = scope
     val offset = remember { o.d_2() }
     val spacing = ViewRenderer.px(current.context, 96.dp).toFloat()
-    val onDragStopped = CarouselScrollSuspendLambda(jobScope, offset, items, selected, spacing, onSelected, null)
+    val onDragStopped = CarouselScrollSuspendLambda(scope, offset, items, selected, spacing, onSelected, null)
     val page = maxOf(items.indexOf(selected), 0)
-    val view = CarouselView(current.context, offset, jobScope, onDragStopped)
+    val view = CarouselView(current.context, offset, scope, onDragStopped)
     ViewRenderer.emit(view, modifier ?: Modifier) {
         CarouselItemsComposable(page, label, items, r0.m_2.of(Modifier), spacing, offset.value, spacing).invoke(current, 0)
     }
