@@ -74,30 +74,30 @@ import viewmodel.ViewModelScopes;
  * extended-timestamp extra field. The four Object fields are cast differently for each role.
  */
 public final class DialogEntryLambda extends Lambda implements Function2 {
-   public final int y_3;
-   public final Object z_3;
-   public final Object A;
-   public final Object B;
-   public final Object C;
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
 
    public DialogEntryLambda(Object first, Object second, Object third, Object fourth, int kind) {
       super(2);
-      this.y_3 = kind;
-      this.z_3 = first;
-      this.A = second;
-      this.B = third;
-      this.C = fourth;
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
    }
 
    /**
     * Only kind 0 has its own branch, so invoke sends kind 1 to the default branch.
     */
    public final void a(Composer composer, int changed) {
-      int kind = this.y_3;
-      Object fourth = this.C;
-      Object second = this.A;
-      Object third = this.B;
-      Object first = this.z_3;
+      int kind = this.kind;
+      Object fourth = this.fourth;
+      Object second = this.second;
+      Object third = this.third;
+      Object first = this.first;
       switch (kind) {
          case 0: {
             if ((changed & 11) == 2) {
@@ -176,7 +176,7 @@ public final class DialogEntryLambda extends Lambda implements Function2 {
       // wrapped, even though invoke declares none.
       try {
          Unit unit = Unit.INSTANCE;
-         switch (this.y_3) {
+         switch (this.kind) {
             case 0:
                this.a((Composer)first, ((Number)second).intValue());
                return unit;
@@ -199,7 +199,7 @@ public final class DialogEntryLambda extends Lambda implements Function2 {
                      throw new IOException("bad zip: extended timestamp extra too short");
                   }
 
-                  ByteSource source = (ByteSource)this.z_3;
+                  ByteSource source = (ByteSource)this.first;
                   // Only the low three flag bits are used; higher bits are ignored.
                   int flags = source.readByte() & 255;
                   boolean hasModified = (flags & 1) == 1;
@@ -221,15 +221,15 @@ public final class DialogEntryLambda extends Lambda implements Function2 {
                   // flag is set. The long factor turns seconds into milliseconds without int
                   // overflow.
                   if (hasModified) {
-                     ((LongHolder)this.A).value = source.readIntLe() * 1000L;
+                     ((LongHolder)this.second).value = source.readIntLe() * 1000L;
                   }
 
                   if (hasAccessed) {
-                     ((LongHolder)this.B).value = source.readIntLe() * 1000L;
+                     ((LongHolder)this.third).value = source.readIntLe() * 1000L;
                   }
 
                   if (hasCreated) {
-                     ((LongHolder)this.C).value = source.readIntLe() * 1000L;
+                     ((LongHolder)this.fourth).value = source.readIntLe() * 1000L;
                   }
                }
 

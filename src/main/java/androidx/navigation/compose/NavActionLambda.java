@@ -25,18 +25,18 @@ import kotlin.Unit;
  * every other kind.
  */
 public final class NavActionLambda extends Lambda implements Function0 {
-   public final int y;
-   public final Context z;
+   public final int kind;
+   public final Context context;
 
    public NavActionLambda(Context context, int kind) {
       super(0);
-      this.y = kind;
-      this.z = context;
+      this.kind = kind;
+      this.context = context;
    }
 
    public final void a() {
-      int kind = this.y;
-      Context context = this.z;
+      int kind = this.kind;
+      Context context = this.context;
       switch (kind) {
          case 1:
             // Opening the store page is wrapped so that a failure shows the exception text as a
@@ -101,11 +101,11 @@ public final class NavActionLambda extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       Unit unit = Unit.INSTANCE;
-      switch (this.y) {
+      switch (this.kind) {
          case 0: {
             // Each call builds a new controller with ComposeNavigator and the "dialog" navigator DialogNavigator registered
             // on it.
-            BaseNavController navController = new NavController(this.z);
+            BaseNavController navController = new NavController(this.context);
             ComposeNavigator composeNavigator = new ComposeNavigator();
             NavigatorProvider navigatorProvider = navController.navigatorProvider;
             navigatorProvider.a(composeNavigator);

@@ -18,24 +18,24 @@ import kotlin.Unit;
  * it receives and forwards the stored outerChanged instead.
  */
 public final class SaveableStateContentLambda extends Lambda implements Function2 {
-   public final int y;
-   public final SaveableStateHolder z_3;
-   public final Function2 A;
-   public final int B;
+   public final int kind;
+   public final SaveableStateHolder stateHolder;
+   public final Function2 content;
+   public final int changed;
 
    public SaveableStateContentLambda(SaveableStateHolder stateHolder, Function2 content, int changed, int kind) {
       super(2);
-      this.y = kind;
-      this.z_3 = stateHolder;
-      this.A = content;
-      this.B = changed;
+      this.kind = kind;
+      this.stateHolder = stateHolder;
+      this.content = content;
+      this.changed = changed;
    }
 
    public final void a(Composer composer, int changed) {
-      int kind = this.y;
-      Function2 content = this.A;
-      SaveableStateHolder stateHolder = this.z_3;
-      int outerChanged = this.B;
+      int kind = this.kind;
+      Function2 content = this.content;
+      SaveableStateHolder stateHolder = this.stateHolder;
+      int outerChanged = this.changed;
       switch (kind) {
          case 0:
             if ((changed & 11) == 2) {
@@ -60,7 +60,7 @@ public final class SaveableStateContentLambda extends Lambda implements Function
    @Override
    public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
-      switch (this.y) {
+      switch (this.kind) {
          case 0:
             this.a((Composer)first, ((Number)second).intValue());
             return unit;

@@ -13,11 +13,11 @@ import tasks.SuspendingTask;
 public final class SuspendingTaskContinuation extends ContinuationImpl {
    public Object A;
    public int B;
-   public final SuspendingTask C;
+   public final SuspendingTask task;
 
    public SuspendingTaskContinuation(SuspendingTask task, Continuation continuation) {
       super(continuation);
-      this.C = task;
+      this.task = task;
    }
 
    @Override
@@ -25,6 +25,6 @@ public final class SuspendingTaskContinuation extends ContinuationImpl {
       this.A = result;
       // The sign bit marks the call as a resumption of the suspended function.
       this.B |= Integer.MIN_VALUE;
-      return this.C.execute(null, this);
+      return this.task.execute(null, this);
    }
 }
