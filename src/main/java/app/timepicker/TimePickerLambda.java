@@ -584,7 +584,7 @@ public final class TimePickerLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ((androidx.navigation.compose.DialogNavigatorDestination) this.receiver).content.invoke(
+                ((androidx.navigation.compose.DialogNavigatorDestination) this.receiver).H.invoke(
                         (NavBackStackEntry) this.extra,
                         $composer,
                         8

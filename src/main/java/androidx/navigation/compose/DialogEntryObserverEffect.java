@@ -19,23 +19,23 @@ import runtime.DisposableEffectScope;
  * entry.E. It hands the same entry and observer to the DisposableResult.
  */
 public final class DialogEntryObserverEffect extends Lambda implements Function1 {
-   public final NavBackStackEntry entry;
-   public final boolean visible;
-   public final List visibleList;
+   public final NavBackStackEntry y;
+   public final boolean z;
+   public final List A;
 
    public DialogEntryObserverEffect(NavBackStackEntry entry, List visibleList, boolean visible) {
       super(1);
-      this.entry = entry;
-      this.visible = visible;
-      this.visibleList = visibleList;
+      this.y = entry;
+      this.z = visible;
+      this.A = visibleList;
    }
 
    @Override
    public final Object invoke(Object scope) {
       Intrinsics.checkNotNullParameter((DisposableEffectScope)scope, "$this$DisposableEffect");
-      List visibleList = this.visibleList;
-      boolean visible = this.visible;
-      NavBackStackEntry entry = this.entry;
+      List visibleList = this.A;
+      boolean visible = this.z;
+      NavBackStackEntry entry = this.y;
       PopulateVisibleListObserver observer = new PopulateVisibleListObserver(entry, visibleList, visible);
       entry.E.a(observer);
       return new DisposableResult(entry, 9, observer);

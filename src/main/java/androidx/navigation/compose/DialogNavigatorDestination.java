@@ -15,8 +15,8 @@ import navigation.NavDestination;
  * Dialog destination for navigator DialogNavigator that holds the content to compose.
  */
 public final class DialogNavigatorDestination extends NavDestination implements FloatingWindow {
-   public final DialogProperties dialogProperties;
-   public final Function3 content;
+   public final DialogProperties G;
+   public final Function3 H;
 
    public DialogNavigatorDestination(DialogNavigator navigator, ComposableLambda content) {
       super(navigator);
@@ -24,7 +24,7 @@ public final class DialogNavigatorDestination extends NavDestination implements 
       DialogProperties dialogProperties = new DialogProperties();
       Intrinsics.checkNotNullParameter(navigator, "navigator");
       Intrinsics.checkNotNullParameter(content, "content");
-      this.dialogProperties = dialogProperties;
-      this.content = content;
+      this.G = dialogProperties;
+      this.H = content;
    }
 }

@@ -20,21 +20,21 @@ import kotlin.Unit;
  * exactly the same, so kind changes nothing.
  */
 public final class NavHostRestartLambda extends Lambda implements Function2 {
-   public final int kind;
-   public final NavController navController;
-   public final NavGraph graph;
-   public final Modifier modifier;
-   public final int changed;
-   public final int defaults;
+   public final int y;
+   public final NavController z;
+   public final NavGraph A;
+   public final Modifier B;
+   public final int C;
+   public final int D;
 
    public NavHostRestartLambda(NavController navController, NavGraph graph, Modifier modifier, int changed, int defaults, int kind) {
       super(2);
-      this.kind = kind;
-      this.navController = navController;
-      this.graph = graph;
-      this.modifier = modifier;
-      this.changed = changed;
-      this.defaults = defaults;
+      this.y = kind;
+      this.z = navController;
+      this.A = graph;
+      this.B = modifier;
+      this.C = changed;
+      this.D = defaults;
    }
 
    /**
@@ -42,17 +42,17 @@ public final class NavHostRestartLambda extends Lambda implements Function2 {
     * together with the stored defaults.
     */
    public final void a(Composer composer, int changed) {
-      int kind = this.kind;
-      int outerChanged = this.changed;
+      int kind = this.y;
+      int outerChanged = this.C;
       switch (kind) {
          case 0:
-            TextUnits.navHost(this.navController, this.graph, this.modifier, composer, outerChanged | 1, this.defaults);
+            TextUnits.navHost(this.z, this.A, this.B, composer, outerChanged | 1, this.D);
             return;
          case 1:
-            TextUnits.navHost(this.navController, this.graph, this.modifier, composer, outerChanged | 1, this.defaults);
+            TextUnits.navHost(this.z, this.A, this.B, composer, outerChanged | 1, this.D);
             return;
          default:
-            TextUnits.navHost(this.navController, this.graph, this.modifier, composer, outerChanged | 1, this.defaults);
+            TextUnits.navHost(this.z, this.A, this.B, composer, outerChanged | 1, this.D);
             return;
       }
    }
@@ -60,7 +60,7 @@ public final class NavHostRestartLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       Unit unit = Unit.INSTANCE;
-      switch (this.kind) {
+      switch (this.y) {
          case 0:
             this.a((Composer)first, ((Number)second).intValue());
             return unit;
