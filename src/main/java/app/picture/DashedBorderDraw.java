@@ -19,11 +19,11 @@ public final class DashedBorderDraw extends Lambda implements Function1 {
     public final float cornerRadius;
     public final float stroke;
 
-    public DashedBorderDraw(float f, float f2, long j) {
+    public DashedBorderDraw(float stroke, float cornerRadius, long borderColor) {
         super(1);
-        this.stroke = f;
-        this.cornerRadius = f2;
-        this.borderColor = j;
+        this.stroke = stroke;
+        this.cornerRadius = cornerRadius;
+        this.borderColor = borderColor;
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class ItemButtonsContent extends Lambda implements Function4 {
     public final MainActivity activity;
     public final AntiAddictionViewModel viewModel;
 
-    public ItemButtonsContent(s_2 list, AntiAddictionViewModel antiAddictionViewModel, z_2 navController, MainActivity activity, int i) {
+    public ItemButtonsContent(s_2 list, AntiAddictionViewModel antiAddictionViewModel, z_2 navController, MainActivity activity, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.items = list;
         this.viewModel = antiAddictionViewModel;
         this.navController = navController;

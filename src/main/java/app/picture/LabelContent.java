@@ -22,12 +22,12 @@ public final class LabelContent extends Lambda implements Function2 {
     public final int labelRes;
     public final long fontSize;
 
-    public LabelContent(int i, int i1, long l, int i2) {
+    public LabelContent(int labelRes, int index, long fontSize, int kind) {
         super(2);
-        this.kind = i2;
-        this.labelRes = i;
-        this.index = i1;
-        this.fontSize = l;
+        this.kind = kind;
+        this.labelRes = labelRes;
+        this.index = index;
+        this.fontSize = fontSize;
     }
 
     @Override

@@ -46,9 +46,9 @@ public final class PictureClickAction extends Lambda implements Function0 {
     public final int kind;
     public final PictureScreen screen;
 
-    public PictureClickAction(PictureScreen pictureScreen, int i) {
+    public PictureClickAction(PictureScreen pictureScreen, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.screen = pictureScreen;
     }
 

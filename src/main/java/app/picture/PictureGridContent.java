@@ -32,23 +32,23 @@ import z.a1_2;
 import z.p_2;
 
 /**
- * Shared one-argument callback; switching_field decides which casts of object and this$0$1 apply,
+ * Shared one-argument callback; kind decides which casts of object and this$0$1 apply,
  * so construct it only with the pairing each case expects.
  */
 public final class PictureGridContent extends Lambda implements Function1 {
-    public final int switching_field;
+    public final int kind;
     public final Object object;
     public final Object this$0$1;
 
-    public PictureGridContent(Object obj, int i, Object obj2) {
+    public PictureGridContent(Object object, int kind, Object obj2) {
         super(1);
-        this.switching_field = i;
-        this.object = obj;
+        this.kind = kind;
+        this.object = object;
         this.this$0$1 = obj2;
     }
 
     public final o0_2 onDispose(p0_2 disposableScope) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 1:
                 Intrinsics.checkNotNullParameter(disposableScope, "$this$DisposableEffect");
                 // When the tracker condition holds, the dispose result is returned without
@@ -72,7 +72,7 @@ public final class PictureGridContent extends Lambda implements Function1 {
     }
 
     public final void cancelWith(Throwable th) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 3:
                 ((eb.d_2) this.object).z.removeCallbacks((Runnable) this.this$0$1);
                 return;
@@ -88,7 +88,7 @@ public final class PictureGridContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Object unit = Unit.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 i0_2 gridScope = (i0_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");

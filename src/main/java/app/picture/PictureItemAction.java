@@ -22,17 +22,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One no-argument callback whose behaviour is chosen by switching_field: 0 opens and removes an
+ * One no-argument callback whose behaviour is chosen by kind: 0 opens and removes an
  * image, any other value loads it into the edit screen.
  */
 public final class PictureItemAction extends Lambda implements Function0 {
     public final ImageData data;
     public final PictureScreen pictureScreen;
-    public final int switching_field;
+    public final int kind;
 
-    public PictureItemAction(PictureScreen pictureScreen, ImageData imageData, int i) {
+    public PictureItemAction(PictureScreen pictureScreen, ImageData imageData, int kind) {
         super(0);
-        this.switching_field = i;
+        this.kind = kind;
         this.pictureScreen = pictureScreen;
         this.data = imageData;
     }
@@ -40,7 +40,7 @@ public final class PictureItemAction extends Lambda implements Function0 {
     public final void invoke$runAction() {
         ImageData imageData = this.data;
         PictureScreen pictureScreen = this.pictureScreen;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 MainViewModel viewModel = pictureScreen.getViewModel();
                 Intrinsics.checkNotNullParameter(imageData, "item");
@@ -67,7 +67,7 @@ public final class PictureItemAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object unit = Unit.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 invoke$runAction();
                 return unit;

@@ -22,9 +22,9 @@ public final class PictureNavBuilder extends Lambda implements Function1 {
     public final int kind;
     public final PictureScreen screen;
 
-    public PictureNavBuilder(PictureScreen pictureScreen, int i) {
+    public PictureNavBuilder(PictureScreen pictureScreen, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.screen = pictureScreen;
     }
 

@@ -27,11 +27,11 @@ public final class PictureNavHostContent extends Lambda implements Function2 {
     public final int kind;
     public final PictureScreen screen;
 
-    public PictureNavHostContent(PictureScreen pictureScreen, String str, int i) {
+    public PictureNavHostContent(PictureScreen pictureScreen, String action, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.screen = pictureScreen;
-        this.action = str;
+        this.action = action;
     }
 
     public final void invoke$composeContent(Composer composer, int i) {

@@ -27,16 +27,16 @@ public final class PictureScreenBody extends Lambda implements Function2 {
     public final long first;
     public final long third;
 
-    public PictureScreenBody(PictureScreen pictureScreen, long l, int i, long l2, m_2 modifier, Function0 function0, int i1, int i2) {
+    public PictureScreenBody(PictureScreen pictureScreen, long first, int second, long third, m_2 modifier, Function0 function0, int index, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.screen = pictureScreen;
-        this.first = l;
-        this.second = i;
-        this.third = l2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.fourth = modifier;
         this.fifth = function0;
-        this.index = i1;
+        this.index = index;
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class PictureScreenRestartLambda extends Lambda implements Function
     public final int index;
     public final PictureScreen screen;
 
-    public PictureScreenRestartLambda(PictureScreen pictureScreen, int i, int i1) {
+    public PictureScreenRestartLambda(PictureScreen pictureScreen, int index, int kind) {
         super(2);
-        this.kind = i1;
+        this.kind = kind;
         this.screen = pictureScreen;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

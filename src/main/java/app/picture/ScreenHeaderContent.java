@@ -30,14 +30,14 @@ public final class ScreenHeaderContent extends Lambda implements Function2 {
     public final AntiAddictionViewModel viewModel;
     public final z_2 navController;
 
-    public ScreenHeaderContent(AntiAddictionViewModel antiAddictionViewModel, z_2 navController, Context context, MainActivity activity, int i, int i1) {
+    public ScreenHeaderContent(AntiAddictionViewModel antiAddictionViewModel, z_2 navController, Context context, MainActivity activity, int index, int kind) {
         super(2);
-        this.kind = i1;
+        this.kind = kind;
         this.viewModel = antiAddictionViewModel;
         this.navController = navController;
         this.context = context;
         this.activity = activity;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -36,12 +36,12 @@ public final class AddScheduleBlockJob extends SuspendLambda implements Function
     public final long startMillis;
     public final AntiAddictionViewModel viewModel;
 
-    public AddScheduleBlockJob(AntiAddictionViewModel v, AppInfo a, long j, long j2, Continuation c) {
+    public AddScheduleBlockJob(AntiAddictionViewModel viewModel, AppInfo appInfo, long startMillis, long endMillis, Continuation c) {
         super(2, c);
-        this.viewModel = v;
-        this.appInfo = a;
-        this.startMillis = j;
-        this.endMillis = j2;
+        this.viewModel = viewModel;
+        this.appInfo = appInfo;
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
     }
 
     @Override

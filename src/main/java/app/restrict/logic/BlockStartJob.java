@@ -44,9 +44,9 @@ import androidx.lifecycle.ViewModelKt;
 public final class BlockStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AntiAddictionViewModel viewModel;
 
-    public BlockStartJob(AntiAddictionViewModel v, Continuation c) {
+    public BlockStartJob(AntiAddictionViewModel viewModel, Continuation c) {
         super(2, c);
-        this.viewModel = v;
+        this.viewModel = viewModel;
     }
 
     @Override

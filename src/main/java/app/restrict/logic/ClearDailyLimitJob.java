@@ -30,10 +30,10 @@ public final class ClearDailyLimitJob extends SuspendLambda implements Function2
     public final AppInfo appInfo;
     public final AntiAddictionViewModel viewModel;
 
-    public ClearDailyLimitJob(AntiAddictionViewModel v, AppInfo a, Continuation c) {
+    public ClearDailyLimitJob(AntiAddictionViewModel viewModel, AppInfo appInfo, Continuation c) {
         super(2, c);
-        this.viewModel = v;
-        this.appInfo = a;
+        this.viewModel = viewModel;
+        this.appInfo = appInfo;
     }
 
     @Override

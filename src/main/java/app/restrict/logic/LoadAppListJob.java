@@ -19,9 +19,9 @@ import kotlin.ResultKt;
 public final class LoadAppListJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public LoadAppListJob(MainViewModel v, Continuation c) {
+    public LoadAppListJob(MainViewModel viewModel, Continuation c) {
         super(2, c);
-        this.viewModel = v;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -42,11 +42,11 @@ public final class RemoveBlockJob extends SuspendLambda implements Function2<Obj
     public final TimeRange block;
     public final AntiAddictionViewModel viewModel;
 
-    public RemoveBlockJob(AntiAddictionViewModel v, TimeRange range, AppInfo a, Continuation c) {
+    public RemoveBlockJob(AntiAddictionViewModel viewModel, TimeRange range, AppInfo appInfo, Continuation c) {
         super(2, c);
-        this.viewModel = v;
+        this.viewModel = viewModel;
         this.block = range;
-        this.appInfo = a;
+        this.appInfo = appInfo;
     }
 
     @Override

@@ -36,12 +36,12 @@ public final class RemoveScheduleBlockJob extends SuspendLambda implements Funct
     public final long blockStart;
     public final AntiAddictionViewModel viewModel;
 
-    public RemoveScheduleBlockJob(AntiAddictionViewModel v, AppInfo a, long j, long j2, Continuation c) {
+    public RemoveScheduleBlockJob(AntiAddictionViewModel viewModel, AppInfo appInfo, long blockStart, long blockEnd, Continuation c) {
         super(2, c);
-        this.viewModel = v;
-        this.appInfo = a;
-        this.blockStart = j;
-        this.blockEnd = j2;
+        this.viewModel = viewModel;
+        this.appInfo = appInfo;
+        this.blockStart = blockStart;
+        this.blockEnd = blockEnd;
     }
 
     @Override

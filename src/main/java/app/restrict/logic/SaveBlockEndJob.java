@@ -31,11 +31,11 @@ public final class SaveBlockEndJob extends SuspendLambda implements Function2<Ob
     public final long duration;
     public final AntiAddictionViewModel viewModel;
 
-    public SaveBlockEndJob(AntiAddictionViewModel v, AppInfo a, long l, Continuation c) {
+    public SaveBlockEndJob(AntiAddictionViewModel viewModel, AppInfo appInfo, long duration, Continuation c) {
         super(2, c);
-        this.viewModel = v;
-        this.appInfo = a;
-        this.duration = l;
+        this.viewModel = viewModel;
+        this.appInfo = appInfo;
+        this.duration = duration;
     }
 
     @Override

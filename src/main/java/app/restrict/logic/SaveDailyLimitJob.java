@@ -33,11 +33,11 @@ public final class SaveDailyLimitJob extends SuspendLambda implements Function2<
     public final long duration;
     public final AntiAddictionViewModel viewModel;
 
-    public SaveDailyLimitJob(AntiAddictionViewModel v, AppInfo a, long j, Continuation c) {
+    public SaveDailyLimitJob(AntiAddictionViewModel viewModel, AppInfo appInfo, long duration, Continuation c) {
         super(2, c);
-        this.viewModel = v;
-        this.appInfo = a;
-        this.duration = j;
+        this.viewModel = viewModel;
+        this.appInfo = appInfo;
+        this.duration = duration;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class UpdateImageJob extends SuspendLambda implements Function2<Obj
     public final ImageData imageData;
     public final MainViewModel viewModel;
 
-    public UpdateImageJob(MainViewModel v, ImageData imageData, Continuation c) {
+    public UpdateImageJob(MainViewModel viewModel, ImageData imageData, Continuation c) {
         super(2, c);
-        this.viewModel = v;
+        this.viewModel = viewModel;
         this.imageData = imageData;
     }
 
